@@ -1,0 +1,26 @@
+package app.ble
+
+import android.bluetooth.BluetoothGatt
+import kotlinx.coroutines.delay
+
+private suspend fun BleMachineSession.attachFallback(
+        delayMillis: Long,
+        gatt: BluetoothGatt,
+        reason: String,
+    ) {
+        delay(delayMillis)
+        val pending = pendingConnect
+        // Runs only while a connect is still waiting and this gatt still has a notify
+        // characteristic.
+        if (pending == null || pending.isCompleted) return
+        if (this.gatt != gatt || notifyCharacteristic == null) return
+        AppLog.i("attach fallback: $reason")
+        // Release any waiting disconnect first, then complete and clear the connect so later
+        // fallbacks return early.
+        pendingDisconnect?.complete(Unit)
+        pendingDisconnect = null
+        pendingConnect?.also { active ->
+            if (!active.isCompleted) active.complete(Unit)
+        }
+        pendingConnect = null
+    }

@@ -1,0 +1,31 @@
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import u3.a_2;
+
+/**
+ * Holds attach's locals across suspensions. The top bit set in invokeSuspend tells attach it is
+ * resuming.
+ */
+public final class ContinuationB extends ContinuationImpl {
+   public final BleMachineSession owner;
+   public BleMachineSession outer;
+   public Object key;
+   public a_2 callback;
+   public String name;
+   public Object result;
+   public int state;
+
+   public ContinuationB(BleMachineSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return owner.attach(null, this);
+   }
+}

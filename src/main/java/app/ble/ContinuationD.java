@@ -1,0 +1,32 @@
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+import m3.l_2;
+
+/**
+ * Keeps runWithTimeout's locals, including the timeout and both callbacks, across suspensions. The
+ * top bit marks a resume.
+ */
+public final class ContinuationD extends ContinuationImpl {
+   public final BleMachineSession owner;
+   public Function0 callback;
+   public Function0 callback2;
+   public l_2 value;
+   public long timeout;
+   public Object result;
+   public int state;
+
+   public ContinuationD(BleMachineSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return owner.runWithTimeout(null, null, null, 0L, null, this);
+   }
+}

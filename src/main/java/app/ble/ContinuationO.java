@@ -1,0 +1,25 @@
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds setPin's suspended state. The top bit set in invokeSuspend marks a resume rather than a
+ * fresh call.
+ */
+public final class ContinuationO extends ContinuationImpl {
+   public final BleMachineSession owner;
+   public Object result;
+   public int state;
+
+   public ContinuationO(BleMachineSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws BleProtocolException {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return owner.setPin(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds setClock's suspended state. The top bit set in invokeSuspend marks a resume rather than a
+ * fresh call.
+ */
+public final class ContinuationP extends ContinuationImpl {
+   public final BleMachineSession owner;
+   public Object result;
+   public int state;
+
+   public ContinuationP(BleMachineSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws ErrorCodeException {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return owner.setClock(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds setNetwork's suspended state. The top bit set in invokeSuspend marks a resume, so the
+ * method reads its saved locals.
+ */
+public final class ContinuationQ extends ContinuationImpl {
+   public final BleMachineSession owner;
+   public Object result;
+   public int state;
+
+   public ContinuationQ(BleMachineSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws BleConnectionException {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return owner.setNetwork(null, null, this);
+   }
+}

@@ -1,0 +1,33 @@
+package app.ble;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import u3.a_2;
+
+/**
+ * Holds writeBytes' locals (characteristic, bytes, callback) across suspensions. The top bit set
+ * in invokeSuspend marks a resume.
+ */
+public final class ContinuationS extends ContinuationImpl {
+   public final BleMachineSession owner;
+   public BleMachineSession outer;
+   public BluetoothGattCharacteristic characteristic;
+   public byte[] bytes;
+   public a_2 callback;
+   public Object result;
+   public int state;
+
+   public ContinuationS(BleMachineSession owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return owner.writeBytes(null, null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.ble;
+
+import continuation.ContinuationBase;
+
+public final class DisconnectContinuation extends ContinuationBase {
+    public BleMachineSession owner;
+    public Object result;
+    public int label;
+    public final BleMachineSession target;
+
+    public DisconnectContinuation(BleMachineSession session, ContinuationBase completion) {
+        super(completion);
+        target = session;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before fetchVendConfig runs again with this object; the
+        // other bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return target.fetchVendConfig(this);
+    }
+}

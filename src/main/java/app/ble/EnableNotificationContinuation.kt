@@ -1,0 +1,39 @@
+package app.ble
+
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothStatusCodes
+import android.os.Build
+import kotlinx.coroutines.delay
+
+private suspend fun BleMachineSession.enableNotification(
+        gatt: BluetoothGatt,
+        descriptor: BluetoothGattDescriptor,
+    ) {
+        // Short pause, then bail out if the connect already finished or this gatt was replaced
+        // meanwhile.
+        delay(50L)
+        val pending = pendingConnect
+        if (pending?.isCompleted == true) return
+        if (this.gatt != gatt) return
+        @Suppress("DEPRECATION")
+        descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+        // API 33+ returns a status code and older APIs a boolean; both reduce to queued or not.
+        val writeResult =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                @Suppress("DEPRECATION")
+                gatt.writeDescriptor(descriptor, descriptor.value) ==
+                    BluetoothStatusCodes.SUCCESS
+            } else {
+                @Suppress("DEPRECATION")
+                run {
+                    gatt.writeDescriptor(descriptor)
+                }
+            }
+        AppLog.i("writeDescriptor queued=$writeResult")
+        if (!writeResult) {
+            // An unqueued write hands off to launchAsync with a 150 ms delay.
+            launchAsync(gatt, 150L, "writeDescriptor not queued")
+            return
+        }
+    }

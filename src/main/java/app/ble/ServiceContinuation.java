@@ -1,0 +1,24 @@
+package app.ble;
+
+import continuation.ContinuationBase;
+
+public final class ServiceContinuation extends ContinuationBase {
+    public Object result, value;
+    public int label;
+    public final BleMachineSession target;
+
+
+    public ServiceContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
+        super(completion);
+        this.target = bleMachineSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before fetchAndPublishLog runs again with this object; the
+        // other bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return target.fetchAndPublishLog(this);
+    }
+}

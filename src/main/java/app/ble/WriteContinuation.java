@@ -1,0 +1,26 @@
+package app.ble;
+
+import async.TaskHandle;
+import continuation.ContinuationBase;
+
+public final class WriteContinuation extends ContinuationBase {
+    public BleMachineSession owner;
+    public TaskHandle job;
+    public Object result;
+    public int label;
+    public final BleMachineSession target;
+
+
+    public WriteContinuation(BleMachineSession targetSession, ContinuationBase completion) {
+        super(completion);
+        this.target = targetSession;
+    }
+    @Override
+    public final Object invokeSuspend(Object answer) {
+        this.result = answer;
+        // The sign bit of label is set before fetchLogBundle runs again with this object; the
+        // lower bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return target.fetchLogBundle(this);
+    }
+}

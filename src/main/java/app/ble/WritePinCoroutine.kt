@@ -1,0 +1,23 @@
+package app.ble
+
+import android.bluetooth.BluetoothGattCharacteristic
+
+internal suspend fun BleMachineSession.writePinCoroutine
+            (
+     writePinCharacteristic:BluetoothGattCharacteristic,
+     pin : String
+) {
+
+    // Convert the Kotlin String to a raw UTF-8 ByteArray
+    // We use .toByteArray(Charsets.UTF_8) to ensure standard character encoding
+    val passwordBytes = pin.toByteArray(Charsets.UTF_8)
+
+    val keepReadingFlag = byteArrayOf()
+
+    val newLengthFlag = passwordBytes.size
+
+    val buffer = keepReadingFlag + passwordBytes
+
+
+    writeBytes(writePinCharacteristic, buffer)
+}

@@ -1,0 +1,108 @@
+package app.devicesettings;
+
+import material.WifiConfigHelper;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ble.BleMachineSession;
+import commands.DeviceCommand;
+import coroutines.AppScope;
+import coroutines.CoroutineLaunch;
+import feedback.Assertions;
+import functions.ComposableAction;
+import results.UnitResult;
+import strings.TextChecks;
+
+/**
+ * One callback type serves three actions, chosen by variant: 0 runs a command and reports the
+ * result, 1 saves a network name, and 2 updates the device clock. The meaning and type of target
+ * and payload depend on variant.
+ */
+public final class ActionCallback implements ComposableAction {
+    public final int variant;
+    public final Object target;
+    public final AppScope scope;
+    public final WifiConfigHelper snackbarHostState;
+    public final MutableState state;
+    public final Object payload;
+
+    /**
+     * Variant 1: target is the session, state is the field checked for blank, and payload is a
+     * second state passed on to the save.
+     */
+    public ActionCallback(BleMachineSession session, AppScope scope, WifiConfigHelper snackbarHostState, MutableState state, MutableState inputTextState) {
+        this.variant = 1;
+        this.target = session;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.state = state;
+        this.payload = inputTextState;
+    }
+
+    @Override // functions.ComposableAction
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                DeviceCommand command = (DeviceCommand) this.payload;
+                AppScope scope = this.scope;
+                ComposableAction onResult = (ComposableAction) this.target;
+                WifiConfigHelper snackbarHostState = this.snackbarHostState;
+                MutableState state = this.state;
+                // The command runs in a coroutine on the given scope, so invoke returns before it
+                // finishes.
+                CoroutineLaunch.launch(scope, null, 0, new RunAndReport(onResult, command, state, scope, snackbarHostState, null), 3);
+                return UnitResult.instance;
+            case 1:
+                BleMachineSession session = (BleMachineSession) this.target;
+                AppScope scope2 = this.scope;
+                WifiConfigHelper snackbarHostState2 = this.snackbarHostState;
+                MutableState fieldState = this.state;
+                // The session is checked first, then the input. Only when both pass is anything
+                // launched; otherwise only a message is shown.
+                if (session == null) {
+                    Assertions.showMessage(scope2, snackbarHostState2, "Connect from the main screen first.");
+                } else if (TextChecks.isBlank((String) fieldState.getValue())) {
+                    Assertions.showMessage(scope2, snackbarHostState2, "Required.");
+                } else {
+                    MutableState mutableState = (MutableState) this.payload;
+                    CoroutineLaunch.launch(scope2, null, 0, new SaveNetworkName(session, mutableState, fieldState, scope2, snackbarHostState2, null), 3);
+                }
+                return UnitResult.instance;
+            default:
+                // Variant 2: a missing session is ignored with no message, unlike variant 1.
+                BleMachineSession session2 = (BleMachineSession) this.target;
+                if (session2 != null) {
+                    String str = (String) this.payload;
+                    WifiConfigHelper wifiConfigHelper = this.snackbarHostState;
+                    MutableState state2 = this.state;
+                    AppScope appScope = this.scope;
+                    CoroutineLaunch.launch(appScope, null, 0, new UpdateDeviceClock(session2, str, state2, appScope, wifiConfigHelper, null), 3);
+                }
+                return UnitResult.instance;
+        }
+    }
+
+    /**
+     * Variant 0: target is the result callback and payload is the command.
+     */
+    public ActionCallback(AppScope scope, ComposableAction onResult, DeviceCommand command, MutableState state, WifiConfigHelper snackbarHostState) {
+        this.variant = 0;
+        this.scope = scope;
+        this.target = onResult;
+        this.payload = command;
+        this.state = state;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    /**
+     * Variant 2: payload is the string value handed to the clock update.
+     */
+    public ActionCallback(BleMachineSession session, AppScope scope, String value, MutableState state, WifiConfigHelper snackbarHostState) {
+        this.variant = 2;
+        this.target = session;
+        this.scope = scope;
+        this.payload = value;
+        this.state = state;
+        this.snackbarHostState = snackbarHostState;
+    }
+}

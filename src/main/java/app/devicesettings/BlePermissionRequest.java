@@ -1,0 +1,85 @@
+package app.devicesettings;
+
+import app.buffers.GrowableList;
+import app.checks.Assertions;
+import app.compat.PermissionChecks;
+import app.core.UnitValue;
+import app.feedback.MessageHost;
+import app.functions.NullaryFunction;
+import app.lists.Lists;
+import app.scan.ScanCallback2;
+import app.tasks.AppScope;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Click handler. Variant 0 first requests any missing runtime permissions, and any other variant
+ * goes straight to onPermissionsReady.
+ */
+public final class BlePermissionRequest implements NullaryFunction {
+
+    public final int variant;
+    public final Context context;
+    public final ScanCallback2 launcher;
+    public final MutableState progressState;
+    public final AppScope scope;
+    public final MessageHost messageHost;
+    public final MutableState resultState;
+    public final MutableState statusState;
+
+    public BlePermissionRequest(Context context, ScanCallback2 launcher, MutableState progressState, AppScope scope, MessageHost messageHost, MutableState resultState, MutableState statusState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.launcher = launcher;
+        this.progressState = progressState;
+        this.scope = scope;
+        this.messageHost = messageHost;
+        this.resultState = resultState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Context context = this.context;
+                GrowableList permissions = Lists.newBuilder();
+                permissions.add("android.permission.ACCESS_FINE_LOCATION");
+                // NEARBY_WIFI_DEVICES only exists from API 33, so older releases ask for fine
+                // location alone.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    permissions.add("android.permission.NEARBY_WIFI_DEVICES");
+                }
+                GrowableList requested = Lists.build(permissions);
+                // Collect only the permissions that are not granted yet
+                ArrayList<String> missing = new ArrayList<>();
+                ListIterator iterator = requested.listIterator(0);
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    // Any result other than 0 counts as not granted.
+                    if (PermissionChecks.checkSelf(context, (String) next) != 0) {
+                        missing.add((String) next);
+                    }
+                }
+                ScanCallback2 launcher = this.launcher;
+                // When nothing is missing, the launcher is skipped and onPermissionsReady runs at
+                // once. The launcher is never called with an empty array.
+                if (missing.isEmpty()) {
+                    Assertions.onPermissionsReady(context, launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
+                } else {
+                    launcher.launch(missing.toArray(new String[0]));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // This skips the permission check entirely.
+                Assertions.onPermissionsReady(this.context, this.launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

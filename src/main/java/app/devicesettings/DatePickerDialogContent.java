@@ -1,0 +1,116 @@
+package app.devicesettings;
+
+import O.v1_2;
+import O.w1_2;
+import O2.o_2;
+import b3.f_2;
+import c3.k_2;
+import x.w_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Each classId is one three-argument dialog content body. All cases draw the same picker for
+ * $datePickerState and differ only in their trace key.
+ */
+public final class DatePickerDialogContent implements f_2 {
+    // Chooses which of the bundled lambda bodies invoke() runs.
+    public final int classId;
+    public final w1_2 $datePickerState;
+
+    public DatePickerDialogContent(w1_2 pickerState, int i) {
+        this.classId = i;
+        this.$datePickerState = pickerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                w_2 DatePickerDialog = (w_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                k_2.f(DatePickerDialog, "$this$DatePickerDialog");
+                // With a receiver parameter, the skip test masks with 17. Only a result of 16 lets
+                // the body skip while the composer is skipping.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1707859332, intValue, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous> (FeedbackLogScreen.kt:193)");
+                    }
+                    // The picker is drawn from the shared state object, so the value read later by
+                    // DateSelectionAction is the one chosen here.
+                    v1_2.b(this.$datePickerState, null, null, null, null, false, null, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        // Every break in this switch leads to the single return of Unit below. No
+                        // case falls through into the next one.
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                w_2 DatePickerDialog2 = (w_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                k_2.f(DatePickerDialog2, "$this$DatePickerDialog");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1633906331, intValue2, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous> (FeedbackLogScreen.kt:214)");
+                    }
+                    v1_2.b(this.$datePickerState, null, null, null, null, false, null, composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                w_2 DatePickerDialog3 = (w_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                k_2.f(DatePickerDialog3, "$this$DatePickerDialog");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1672051243, intValue3, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous> (FeedbackLogScreen.kt:129)");
+                    }
+                    v1_2.b(this.$datePickerState, null, null, null, null, false, null, composer3, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        break;
+                    }
+                }
+                break;
+            default:
+                w_2 DatePickerDialog4 = (w_2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                k_2.f(DatePickerDialog4, "$this$DatePickerDialog");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(198543934, intValue4, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous> (FeedbackLogScreen.kt:150)");
+                    }
+                    v1_2.b(this.$datePickerState, null, null, null, null, false, null, composer4, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        break;
+                    }
+                }
+                break;
+        }
+        // Every path returns Unit, including the skipped ones.
+        return o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.devicesettings;
+
+import O2.o_2;
+import b3.a_2;
+
+/**
+ * This is a shared no-op action that returns Unit. Use INSTANCE rather than creating new
+ * instances.
+ */
+public final class EmptyAction implements a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return o_2.a;
+    }
+}

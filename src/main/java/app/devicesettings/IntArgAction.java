@@ -1,0 +1,25 @@
+package app.devicesettings;
+
+import functions.ComposableAction;
+import functions.SuspendFunction1;
+
+import lang.Unit;
+
+public final class IntArgAction implements ComposableAction {
+    public final SuspendFunction1 callback;
+    public final int value;
+
+    public IntArgAction(int value, SuspendFunction1 callback) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The stored int is boxed and handed to the callback on every invocation. The callback's
+        // return value is dropped.
+        Integer numValueOf = value;
+        this.callback.invoke(numValueOf);
+        return Unit.INSTANCE;
+    }
+}

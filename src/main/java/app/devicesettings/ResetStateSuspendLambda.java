@@ -1,0 +1,44 @@
+package app.devicesettings;
+
+import androidx.compose.runtime.MutableState;
+
+import app.feedback2.ConnectedSession;
+
+public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
+    public final b3.c_2 onReset;
+    public final ConnectedSession viewModel;
+    public final MutableState stateHolder;
+
+    public ResetStateSuspendLambda(b3.c_2 onReset, ConnectedSession viewModel, MutableState stateHolder, S2.d_2 continuation) {
+        super(2, continuation);
+        this.onReset = onReset;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+        ConnectedSession connectedSession = this.viewModel;
+        MutableState mutableState = this.stateHolder;
+        // Each start gets a fresh instance with the same captured callback, session and state. The
+        // first argument is not kept.
+        return new ResetStateSuspendLambda(this.onReset, connectedSession, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateSuspendLambda) create((m3.x_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.o_2.a);
+    }
+
+    // Clears the text state, then hands the session to the callback.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        T2.a_2 coroutineSuspended = T2.a_2.COROUTINE_SUSPENDED;
+        D3.l_2.o0(obj);
+        // The text is cleared before the callback runs, so the callback already sees it empty. The
+        // body never returns the suspended marker, so it finishes in one step.
+        this.stateHolder.setValue("");
+        this.onReset.invoke(this.viewModel);
+        return O2.o_2.a;
+    }
+}

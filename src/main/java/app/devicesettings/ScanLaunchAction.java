@@ -1,0 +1,26 @@
+package app.devicesettings;
+
+import app.store2.ThemeMode;
+
+/**
+ * Click action that starts ApplyThemeSetting on the scope without waiting for it to finish. invoke
+ * always returns at once.
+ */
+public final class ScanLaunchAction implements b3.a_2 {
+
+    public final m3.x_2 scope;
+    public final G.v_2 onScanResult;
+    public final ThemeMode wifiStore;
+
+    public ScanLaunchAction(m3.x_2 scope, G.v_2 onScanResult, ThemeMode wifiStore) {
+        this.scope = scope;
+        this.onScanResult = onScanResult;
+        this.wifiStore = wifiStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        m3.y_2.s(this.scope, null, 0, new ApplyThemeSetting(this.onScanResult, this.wifiStore, null), 3);
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.devicesettings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import config.SupportUrls;
+
+import functions.ComposableAction;
+
+import intrinsics.GlowTokens;
+
+import values.UnitValue;
+
+/**
+ * kind 0 opens the support page, and any other kind opens location settings.
+ */
+public final class SettingsNavigationAction implements ComposableAction {
+
+    public final int kind;
+    public final Context context;
+
+    public SettingsNavigationAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit2 = UnitValue.INSTANCE;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0: {
+                String baseUrl = SupportUrls.BASE_URL;
+                Uri uri = Uri.parse(SupportUrls.BASE_URL + "/support");
+                // startActivity throws ActivityNotFoundException when nothing handles the view
+                // intent.
+                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                return unit2;
+            }
+            default: {
+                GlowTokens.requireNotNullParam(context, "context");
+                Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                // The flag is added only in this branch; the support branch starts without it.
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return unit2;
+            }
+        }
+    }
+}

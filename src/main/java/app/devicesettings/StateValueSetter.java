@@ -1,0 +1,51 @@
+package app.devicesettings;
+
+import b3.c_2;
+
+import androidx.compose.runtime.MutableState;
+
+import O2.o_2;
+
+/**
+ * This is a one-argument setter that writes its argument into the held state. The classId only
+ * decides which cast is applied first.
+ */
+public final class StateValueSetter implements c_2 {
+    // Chooses which of the bundled lambda bodies invoke() runs.
+    public final int classId;
+    public final MutableState $mode$delegate;
+
+    public StateValueSetter(MutableState mutableState, int i) {
+        this.classId = i;
+        this.$mode$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            // Cases 0 and 5 need a Boolean and every other case needs a String. A mismatched
+            // argument throws ClassCastException before the state is written.
+            case 0:
+                this.$mode$delegate.setValue((Boolean) obj);
+                return o_2.a;
+            case 1:
+                this.$mode$delegate.setValue((String) obj);
+                return o_2.a;
+            case 2:
+                this.$mode$delegate.setValue((String) obj);
+                return o_2.a;
+            case 3:
+                this.$mode$delegate.setValue((String) obj);
+                return o_2.a;
+            case 4:
+                this.$mode$delegate.setValue((String) obj);
+                return o_2.a;
+            case 5:
+                this.$mode$delegate.setValue((Boolean) obj);
+                return o_2.a;
+            default:
+                this.$mode$delegate.setValue((String) obj);
+                return o_2.a;
+        }
+    }
+}

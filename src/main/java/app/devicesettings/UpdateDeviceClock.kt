@@ -1,0 +1,43 @@
+package app.devicesettings
+
+import O.S3_2
+import V2.Assertions
+import androidx.compose.runtime.MutableState
+import app.ble.BleMachineSession
+import app.ble.ErrorCodeException
+import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDateTime
+
+private suspend fun updateDeviceClock(
+    machine: BleMachineSession,
+    deviceName: String,
+    updating: MutableState<Boolean>,
+    scope: CoroutineScope,
+    snackbar: S3_2
+) {
+    updating.value = true
+    try {
+        // The phone's local wall-clock time is sent, with no time zone or offset attached.
+        machine.setClock(LocalDateTime.now())
+        Assertions.showMessage(scope, snackbar, "Device clock updated. $deviceName")
+    } catch (error: ErrorCodeException) {
+        // Device error codes map to specific messages; any other code gets the generic one
+        Assertions.showMessage(
+            scope, snackbar, when (error.code) {
+                2 -> "Sign in again, then retry."
+
+                3 -> "Could not write the real-time clock on the device."
+
+                4 -> "Device could not apply the time."
+
+                else -> "Could not update the clock."
+            }
+        )
+    } catch (_: Exception) {
+        // Errors without a device code get the same text as unknown codes.
+        Assertions.showMessage(scope, snackbar, "Could not update the clock.")
+    } finally {
+        // Cleared on every exit path, so the busy flag never stays set after a failure.
+        updating.value = false
+    }
+}

@@ -1,0 +1,90 @@
+package app.devicesettings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import checks.Assertions;
+
+import com.garmemex.domain.MachineType;
+
+import components.WifiConfigHelper;
+
+import continuations.ContinuationHandle;
+
+import functions.TwoArgAction;
+
+import app.compose.helpers.AppHelpers;
+
+import results.ResultUtils;
+
+import scopes.AppScope;
+
+import suspending.SuspendingLambda;
+
+import suspension.SuspendState;
+
+import values.UnitValue;
+
+/**
+ * Coroutine body taking a scope and a continuation. It checks support and permissions and then
+ * calls configureWifiSta.
+ */
+public final class WifiStaConfigCoroutine extends SuspendingLambda implements TwoArgAction {
+
+    public final MachineType machineType;
+    public final Context context;
+    public final AppScope scope;
+    public final MutableState wifiEnabledState;
+    public final WifiConfigHelper wifiHelper;
+    public final MutableState requestState;
+    public final MutableState permissionState;
+
+    public WifiStaConfigCoroutine(MachineType machineType, Context context, AppScope scope, MutableState wifiEnabledState, WifiConfigHelper wifiHelper, MutableState requestState, MutableState permissionState, ContinuationHandle continuation) {
+        // Arity 2 matches the two arguments invoke receives.
+        super(2, continuation);
+        this.machineType = machineType;
+        this.context = context;
+        this.scope = scope;
+        this.wifiEnabledState = wifiEnabledState;
+        this.wifiHelper = wifiHelper;
+        this.requestState = requestState;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+        // The first argument is ignored. A fresh instance carries the same captured state with the
+        // new completion.
+        return new WifiStaConfigCoroutine(this.machineType, this.context, this.scope, this.wifiEnabledState, this.wifiHelper, this.requestState, this.permissionState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs on a new instance and returns unit, not the body's result.
+        WifiStaConfigCoroutine coroutine = (WifiStaConfigCoroutine) create((AppScope) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A resume with a failure result rethrows here before any work is done.
+        ResultUtils.throwOnFailure(obj);
+        if (this.machineType.getSupportsWifiStaConfig()) {
+            Context context = this.context;
+            // Configuration runs only if the machine supports it, hasNoGrantedPermissions holds
+            // and location is on. Otherwise the coroutine finishes with no effect.
+            if (AppHelpers.hasNoGrantedPermissions(context) && AppHelpers.isLocationEnabled(context)) {
+                MutableState requestState = this.requestState;
+                MutableState permissionState = this.permissionState;
+                AppScope scope = this.scope;
+                MutableState wifiEnabledState = this.wifiEnabledState;
+                Assertions.configureWifiSta(this.wifiHelper, context, wifiEnabledState, requestState, permissionState, scope);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

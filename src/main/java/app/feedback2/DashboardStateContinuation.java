@@ -1,0 +1,29 @@
+package app.feedback2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for loadVendConfig. first and second hold two intermediate values that must survive
+ * a suspension.
+ */
+public final class DashboardStateContinuation extends ContinuationImpl {
+    public MachineLogViewModel viewModel;
+    public c3.v_2 first;
+    public c3.v_2 second;
+    public Object result;
+    public int label;
+    public final MachineLogViewModel owner;
+
+    public DashboardStateContinuation(MachineLogViewModel machineLogViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = machineLogViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Only this frame is passed, and everything else is read back from its fields.
+        return MachineLogViewModel.loadVendConfig(this.owner, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.feedback2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable snapshot of one device's log screen. deviceId and entries are never null.
+ */
+public final class FeedbackLogUiState {
+    public final String deviceId;
+    public final List entries;
+    public final boolean loading;
+
+    public FeedbackLogUiState(String str, List list, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "deviceId");
+        Intrinsics.checkNotNullParameter(list, "entries");
+        this.deviceId = str;
+        this.entries = list;
+        this.loading = z;
+    }
+
+    /**
+     * Value equality over all three fields, so two states whose entry lists are equal compare
+     * equal even when they are different list objects.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedbackLogUiState)) {
+            return false;
+        }
+        FeedbackLogUiState feedbackLogUiState = (FeedbackLogUiState) obj;
+        if (!Intrinsics.areEqual(this.deviceId, feedbackLogUiState.deviceId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.entries, feedbackLogUiState.entries)) {
+            return false;
+        }
+        return this.loading == feedbackLogUiState.loading;
+    }
+
+    public final int hashCode() {
+        // Folds the fields in order with multiplier 31: (deviceId*31 + entries)*31 + loading. This
+        // stays consistent with equals.
+        return Boolean.hashCode(this.loading) + ((this.entries.hashCode() + (this.deviceId.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "FeedbackLogUiState(deviceId=" + this.deviceId + ", entries=" + this.entries + ", loading=" + this.loading + ")";
+    }
+}

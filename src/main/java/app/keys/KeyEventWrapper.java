@@ -1,0 +1,30 @@
+package app.keys;
+
+import android.view.KeyEvent;
+
+import runtime.Checks;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeEvent;
+
+    public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+        this.nativeEvent = nativeKeyEvent;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality follows nativeEvent's own equals. hashCode needs a non-null nativeEvent, while
+        // equals accepts null.
+        return other instanceof KeyEventWrapper && Checks.areEqual(nativeEvent, ((KeyEventWrapper) other).nativeEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return nativeEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyEvent(nativeKeyEvent=" + nativeEvent + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.store2;
+
+import app.secure.SecurePrefsRepository;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes value to the preferences receiver under the repository's preference key. The key is read
+ * at run time from the store.
+ */
+public final class SetValueAction extends SuspendLambda implements Function2 {
+
+    public final String value;
+
+    public final SecurePrefsRepository store;
+
+    public Object receiver;
+
+    public SetValueAction(SecurePrefsRepository securePrefsRepository, String str, Continuation continuation) {
+        super(2, continuation);
+        this.store = securePrefsRepository;
+        this.value = str;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per run keeps the same store and value, with the new receiver.
+        SetValueAction setValueAction = new SetValueAction(this.store, this.value, continuation);
+        setValueAction.receiver = obj;
+        return setValueAction;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetValueAction) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        n1.b_2 preferences = (n1.b_2) this.receiver;
+        n1.d_2 preferenceKey = (n1.d_2) this.store.preferenceKey;
+        preferences.getClass();
+        // A null key throws here, before the receiver is given the value.
+        Intrinsics.checkNotNullParameter(preferenceKey, "key");
+        preferences.d(preferenceKey, this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.store2;
+
+import app.vend.VendConfigRepository;
+
+import com.garmemex.domain.VendDeviceConfig;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes the device config's spiral count and dispenses per slot to the preferences receiver,
+ * under two keys built from the suffix.
+ */
+public final class SpiralConfigWriter extends SuspendLambda implements Function2 {
+    public final VendDeviceConfig deviceConfig;
+
+    public final VendConfigRepository config;
+
+    public final String suffix;
+
+    public Object key;
+
+    public SpiralConfigWriter(VendConfigRepository vendConfigRepository, String str, VendDeviceConfig vendDeviceConfig, Continuation continuation) {
+        super(2, continuation);
+        this.config = vendConfigRepository;
+        this.suffix = str;
+        this.deviceConfig = vendDeviceConfig;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.suffix;
+        VendDeviceConfig vendDeviceConfig = this.deviceConfig;
+        // Each run gets a fresh instance carrying the same config, suffix and device config, plus
+        // the new receiver.
+        SpiralConfigWriter spiralConfigWriter = new SpiralConfigWriter(this.config, str, vendDeviceConfig, continuation);
+        spiralConfigWriter.key = obj;
+        return spiralConfigWriter;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpiralConfigWriter) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        n1.b_2 preferences = (n1.b_2) this.key;
+        this.config.getClass();
+        String str = this.suffix;
+        // Keys are per suffix: "A1" yields "spiral_A1" and "slot_A1". A null suffix concatenates
+        // to "spiral_null".
+        Intrinsics.checkNotNullParameter("spiral_" + str, "name");
+        n1.d_2 spiralKey = new n1.d_2("spiral_" + str);
+        int spiralCount = this.deviceConfig.getSpiralCount();
+        preferences.getClass();
+        // Both values go in boxed as Integer, read from the device config at run time rather than
+        // when the lambda was created.
+        preferences.d(spiralKey, new Integer(spiralCount));
+        Intrinsics.checkNotNullParameter("slot_" + str, "name");
+        n1.d_2 slotKey = new n1.d_2("slot_" + str);
+        int dispensesPerSlot = this.deviceConfig.getDispensesPerSlot();
+        preferences.d(slotKey, new Integer(dispensesPerSlot));
+        return Unit.INSTANCE;
+    }
+}

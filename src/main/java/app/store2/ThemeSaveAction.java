@@ -1,0 +1,66 @@
+package app.store2;
+
+import app.common.DeleteKeyHelper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the theme to "system", "light" or "dark" and passes it to the preferences receiver with the
+ * helper's preference key.
+ */
+public final class ThemeSaveAction extends SuspendLambda implements Function2 {
+    public final DeleteKeyHelper prefs;
+    public final ThemeMode theme;
+    public Object key;
+
+    public ThemeSaveAction(DeleteKeyHelper deleteKeyHelper, ThemeMode themeMode, Continuation continuation) {
+        super(2, continuation);
+        this.prefs = deleteKeyHelper;
+        this.theme = themeMode;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance with the same prefs and theme, and keeps the receiver in
+        // key.
+        ThemeSaveAction themeSaveAction = new ThemeSaveAction(this.prefs, this.theme, continuation);
+        themeSaveAction.key = obj;
+        return themeSaveAction;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThemeSaveAction) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        ResultKt.throwOnFailure(obj);
+        n1.b_2 preferences = (n1.b_2) this.key;
+        DeleteKeyHelper deleteKeyHelper = this.prefs;
+        // Ordinal 0 is system, 1 is light and 2 is dark. Any other ordinal throws, so a new
+        // ThemeMode constant needs a mapping here.
+        int ordinal = this.theme.ordinal();
+        if (ordinal == 1) {
+            str = "light";
+        } else if (ordinal != 0) {
+            if (ordinal != 2) {
+                throw new D2.a_2(0);
+            }
+            str = "dark";
+        } else {
+            str = "system";
+        }
+        preferences.getClass();
+        n1.d_2 preferenceKey = (n1.d_2) deleteKeyHelper.preferenceKey;
+        Intrinsics.checkNotNullParameter(preferenceKey, "key");
+        preferences.d(preferenceKey, str);
+        return Unit.INSTANCE;
+    }
+}

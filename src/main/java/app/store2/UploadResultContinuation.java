@@ -1,0 +1,29 @@
+package app.store2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UploadResultContinuation extends ContinuationImpl {
+    public final FeedbackLogRepository owner;
+
+    public FeedbackLogRepository service;
+
+    public String key;
+
+    public Object result;
+
+    public int label;
+
+    public UploadResultContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = feedbackLogRepository;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells replaceVendingLogs this is a resume, so it continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.replaceVendingLogs(null, null, this);
+    }
+}

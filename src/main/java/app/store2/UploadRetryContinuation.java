@@ -1,0 +1,25 @@
+package app.store2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UploadRetryContinuation extends ContinuationImpl {
+    public final FeedbackLogRepository owner;
+
+    public Object result;
+
+    public int label;
+
+    public UploadRetryContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = feedbackLogRepository;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells loadFeedbackLogs this is a resume, so it continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadFeedbackLogs(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.components;
+
+import android.content.Context;
+import android.graphics.pdf.PdfDocument;
+
+import app.pdf.PdfReportBuilder;
+
+import java.util.Map;
+
+/**
+ * Builds the charts PDF from the counts map. The drawing calls run in the order the content
+ * appears on the page.
+ */
+public final class ChartsPdfTask extends U2.i implements b3.c_2 {
+    public final Context context;
+    public final Map counts;
+
+    public ChartsPdfTask(Context context, Map counts, S2.d_2 completion) {
+        super(1, completion);
+        this.context = context;
+        this.counts = counts;
+    }
+
+    @Override
+    public final S2.d_2 create(S2.d_2 completion) {
+        return new ChartsPdfTask(context, counts, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((ChartsPdfTask) create((S2.d_2) completion)).invokeSuspend(O2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.l_2.o0(result);
+        PdfReportBuilder builder = new PdfReportBuilder(context, "Charts");
+        builder.drawHeader();
+        builder.drawParagraph("Visual summary of feedback rating distribution.");
+        builder.addSpace(14.0F);
+        // Mask 6 sets bits 1 and 2, which makes the false and null arguments placeholders, so the
+        // chart's own defaults apply.
+        PdfReportBuilder.drawBarChart$default(builder, counts, false, null, 6);
+        builder.addSpace(14.0F);
+        builder.drawSectionTitle("Detailed breakdown");
+        builder.addSpace(10.0F);
+        builder.drawCountsTable(counts);
+        builder.drawFooter();
+        // Close the page still open before the document is written
+        PdfDocument.Page page = builder.currentPage;
+        if (page != null) {
+            builder.document.finishPage(page);
+        }
+        // Cleared so the finished page is not handed to finishPage a second time.
+        builder.currentPage = null;
+        return builder.finish();
+    }
+}

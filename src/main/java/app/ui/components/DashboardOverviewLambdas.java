@@ -1,0 +1,113 @@
+package app.ui.components;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.compose.helpers.DashboardUtils;
+
+import core.Unit;
+import functions.ThreeArgFunction;
+import jvm.HashCombiner;
+import layout.Spacers;
+import ui.ModifierCompanion;
+
+/** Item bodies of the dashboard overview lists: empty-state messages and spacers. */
+public final class DashboardOverviewLambdas implements ThreeArgFunction {
+    /**
+     * Selects the body: 0 shows the no-feedback message, 2 the no-vending message, and 1 and 3 an
+     * 8 spacer. Any other value also takes the default spacer branch.
+     */
+    public final int index;
+
+    public DashboardOverviewLambdas(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Shared instances. DashboardOverviewHolder wraps each one under a key equal to that body's
+     * trace key.
+     */
+    public static final DashboardOverviewLambdas noFeedbackItem = new DashboardOverviewLambdas(0);
+    public static final DashboardOverviewLambdas dividerSpacerItem = new DashboardOverviewLambdas(1);
+    public static final DashboardOverviewLambdas noVendingItem = new DashboardOverviewLambdas(2);
+    public static final DashboardOverviewLambdas bottomSpacerItem = new DashboardOverviewLambdas(3);
+
+    @Override // ThreeArgFunction
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0:
+                LazyItemScope GlassCard = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                HashCombiner.checkParameter(GlassCard, "$this$item");
+                // Skipped only when the flags have bit 1 clear and bit 16 set and the composer
+                // allows it; otherwise the item is emitted again.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-76217814, intValue, -1, "com.garmemex.ui.components.ComposableSingletons$DashboardOverviewKt.lambda-1.<anonymous> (DashboardOverview.kt:114)");
+                    }
+                    DashboardUtils.emptyMessage(composer, 6, "No feedback yet. Responses will appear here after someone uses the device.");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope GlassCard2 = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                HashCombiner.checkParameter(GlassCard2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(291176337, intValue2, -1, "com.garmemex.ui.components.ComposableSingletons$DashboardOverviewKt.lambda-2.<anonymous> (DashboardOverview.kt:123)");
+                    }
+                    // This is the same spacer as the default branch. The two stay separate because
+                    // each trace key matches its own holder lambda.
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), composer2, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LazyItemScope GlassCard3 = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                HashCombiner.checkParameter(GlassCard3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1700342022, intValue3, -1, "com.garmemex.ui.components.ComposableSingletons$DashboardOverviewKt.lambda-3.<anonymous> (DashboardOverview.kt:182)");
+                    }
+                    DashboardUtils.emptyMessage(composer3, 6, "No vending events yet.");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope GlassCard4 = (LazyItemScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                HashCombiner.checkParameter(GlassCard4, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1173637740, intValue4, -1, "com.garmemex.ui.components.ComposableSingletons$DashboardOverviewKt.lambda-4.<anonymous> (DashboardOverview.kt:188)");
+                    }
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), composer4, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.components;
+
+import O.S3_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ble.BleMachineSession;
+import app.compose.helpers.UiHelpersKt;
+import app.ui.actions.SessionActionTask;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Click handler with three behaviours, picked by kind. kind is set only by the constructor used,
+ * and the Object fields hold different types per kind.
+ */
+public final class ExportClickAction implements b3.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object payload;
+    public final Object target;
+    public final m3.x_2 scope;
+    public final S3_2 messageHost;
+    public final MutableState state;
+
+    /**
+     * kind 0: charts export of the counts map.
+     */
+    public ExportClickAction(Context primary, Map payload, b3.c_2 target, m3.x_2 scope, S3_2 messageHost,
+                             MutableState state) {
+        this.kind = 0;
+        this.primary = primary;
+        this.payload = payload;
+        this.target = target;
+        this.scope = scope;
+        this.messageHost = messageHost;
+        this.state = state;
+    }
+
+    /**
+     * kind 1: export of list entries, with payload holding the list.
+     */
+    public ExportClickAction(List payload, Context primary, b3.c_2 target, m3.x_2 scope, S3_2 messageHost,
+                             MutableState state) {
+        this.kind = 1;
+        this.payload = payload;
+        this.primary = primary;
+        this.target = target;
+        this.scope = scope;
+        this.messageHost = messageHost;
+        this.state = state;
+    }
+
+    /**
+     * kind 2: primary, payload and target are handed to a SessionActionTask.
+     */
+    public ExportClickAction(m3.x_2 scope, G.v_2 primary, String payload, BleMachineSession target,
+                             MutableState state, S3_2 messageHost) {
+        this.kind = 2;
+        this.scope = scope;
+        this.primary = primary;
+        this.payload = payload;
+        this.target = target;
+        this.state = state;
+        this.messageHost = messageHost;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) primary;
+                Map counts = (Map) payload;
+                ChartsPdfTask task = new ChartsPdfTask(context, counts, null);
+                UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "charts", task);
+                return O2.o_2.a;
+            }
+            case 1: {
+                // Only the five first entries in sorted order go into the export
+                EntryComparator comparator = new EntryComparator(2);
+                List recent = P2.s_2.J0(5, P2.s_2.H0((List) payload, comparator));
+                Context context = (Context) primary;
+                // Only the selected entries go into the task, not the whole payload.
+                RecentPdfTask task = new RecentPdfTask(context, recent, null);
+                UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "recent", task);
+                return O2.o_2.a;
+            }
+            default: {
+                m3.y_2.s(scope, null, 0, new SessionActionTask((G.v_2) primary, (String) payload,
+                        (BleMachineSession) target, state, scope, messageHost, null), 3);
+                return O2.o_2.a;
+            }
+        }
+    }
+}

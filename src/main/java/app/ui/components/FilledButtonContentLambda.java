@@ -1,0 +1,126 @@
+package app.ui.components;
+
+import material.IconViews;
+import material.ProgressIndicators;
+import material.TextViews;
+
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import functions.ThreeArgFunction;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import helpers.HashCombiner;
+import lang.Unit;
+import layout.Arrangements;
+import layout.RowContentScope;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+import support.RuntimeChecks;
+import vector.VectorIcon;
+
+/**
+ * Row content of the filled settings button. While loading, the icon and text are replaced by a
+ * progress indicator drawn in color. Otherwise an optional icon, a gap and the text sit in a row.
+ */
+public final class FilledButtonContentLambda implements ThreeArgFunction {
+    public final boolean loading;
+
+    public final long color;
+
+    public final VectorIcon icon;
+
+    public final String text;
+
+    public FilledButtonContentLambda(boolean loading, long color, VectorIcon icon, String text) {
+        this.loading = loading;
+        this.color = color;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowContentScope Button = (RowContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+        RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+        // Skips only when the composer allows it and the flags mark nothing as forcing a new pass.
+        // The scope receiver is only null-checked, never read.
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1783369669, $changed, -1, "com.garmemex.ui.components.SettingsFilledButton.<anonymous> (SettingsComponents.kt:175)");
+            }
+            if (this.loading) {
+                // Each branch has its own group key, so flipping loading swaps the content rather
+                // than reusing the other branch's slots.
+                $composer.startReplaceGroup(-1804477679);
+                ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 18), this.color, 2, 0L, 0, $composer, 390, 24);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1804286502);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                UiModifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = UiNodeOps.construct;
+                // A node can only be emitted under an applier, so invalidApplier is called when
+                // there is none.
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // The row node is created on the first composition and reused on later ones.
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl($composer);
+                Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set_impl_2(nodeComposer, localMap, UiNodeOps.setCompositionLocals);
+                KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                // The key hash is written only for a new node or when the stored hash differs, so
+                // an unchanged node skips the write.
+                if (nodeComposer.getInserting() || !RuntimeChecks.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
+                    HashCombiner.applyKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, keyHashSetter);
+                }
+                Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, UiNodeOps.setModifier);
+                // This group keeps the slot layout stable whether icon is null or not. A text-only
+                // button and an icon button can then switch without shifting the text's slots.
+                $composer.startReplaceGroup(750544089);
+                if (this.icon != null) {
+                    IconViews.icon(this.icon, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, $composer, 432, 8);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 8), $composer, 6);
+                }
+                $composer.endReplaceGroup();
+                TextViews.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

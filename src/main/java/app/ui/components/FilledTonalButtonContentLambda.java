@@ -1,0 +1,123 @@
+package app.ui.components;
+
+import material.IconViews;
+import material.ProgressIndicators;
+import material.TextViews;
+
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import functions.ThreeArgFunction;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import helpers.HashCombiner;
+import lang.Unit;
+import layout.Arrangements;
+import layout.RowContentScope;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+import support.RuntimeChecks;
+import vector.VectorIcon;
+
+/**
+ * Row content of the tonal settings button. While loading, a progress indicator replaces the row.
+ * Otherwise an optional icon, a gap and the text are laid out in a row.
+ */
+public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
+    public final boolean loading;
+
+    public final VectorIcon icon;
+
+    public final String text;
+
+    public FilledTonalButtonContentLambda(boolean loading, VectorIcon icon, String text) {
+        this.loading = loading;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowContentScope FilledTonalButton = (RowContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+        RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+        // Skips only when the composer allows it and the flags mark nothing as forcing a new pass.
+        // The receiver is only null-checked, never read.
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(983317069, $changed, -1, "com.garmemex.ui.components.SettingsTonalButton.<anonymous> (SettingsComponents.kt:225)");
+            }
+            if (this.loading) {
+                // Each branch has its own group key, so toggling loading replaces the content
+                // instead of reusing the other branch's slots.
+                $composer.startReplaceGroup(-840721356);
+                // The colour argument is 0L here, whereas the filled button passes its own color.
+                ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, $composer, 390, 26);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-840608020);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                UiModifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = UiNodeOps.construct;
+                // A node can only be emitted under an applier, so invalidApplier is called when
+                // there is none.
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // The row node is created on the first composition and reused afterwards.
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl($composer);
+                Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeOps.setMeasurePolicy);
+                Updater.set_impl_2(nodeComposer, localMap, UiNodeOps.setCompositionLocals);
+                KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                // The key hash is written only for a new node or when the stored one differs.
+                if (nodeComposer.getInserting() || !RuntimeChecks.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
+                    HashCombiner.applyKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, keyHashSetter);
+                }
+                Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, UiNodeOps.setModifier);
+                // Grouped so the icon and spacer can appear or vanish without shifting the slots
+                // of the text after them.
+                $composer.startReplaceGroup(-153078649);
+                if (this.icon != null) {
+                    IconViews.icon(this.icon, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, $composer, 432, 8);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 8), $composer, 6);
+                }
+                $composer.endReplaceGroup();
+                TextViews.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

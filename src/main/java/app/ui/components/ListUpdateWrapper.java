@@ -1,0 +1,59 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.compose.helpers.UiHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Restart callback that calls wifiNetworkPicker again with every argument captured from the
+ * original call.
+ */
+public final class ListUpdateWrapper implements Function2 {
+    public final String $currentSsid;
+    public final long $connectionStatusColor;
+    public final boolean $expanded;
+    public final Modifier $modifier;
+    public final Function1 $onValueChange;
+    public final Function0 $onValueChange2;
+    public final boolean $wifiEnabled;
+    public final boolean $wifiScanEnabled;
+    public final List $wifiNetworks;
+    public final int $changed;
+
+    /**
+     * The parameters follow the call order exactly. The two callbacks differ only by type
+     * (Function1, Function0), and several booleans are adjacent, so keep their positions aligned.
+     */
+    public ListUpdateWrapper(List wifiNetworks, String currentSsid, boolean wifiEnabled, boolean wifiScanEnabled, long connectionStatusColor, Function1 onValueChange, Function0 onValueChange2, boolean expanded, Modifier modifier, int changed) {
+        this.$wifiNetworks = wifiNetworks;
+        this.$currentSsid = currentSsid;
+        this.$wifiEnabled = wifiEnabled;
+        this.$wifiScanEnabled = wifiScanEnabled;
+        this.$connectionStatusColor = connectionStatusColor;
+        this.$onValueChange = onValueChange;
+        this.$onValueChange2 = onValueChange2;
+        this.$expanded = expanded;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The saved flags are reused with the low bit set to force
+        // the call.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        boolean expanded = this.$expanded;
+        Modifier modifier = this.$modifier;
+        UiHelpersKt.wifiNetworkPicker(this.$wifiNetworks, this.$currentSsid, this.$wifiEnabled, this.$wifiScanEnabled, this.$connectionStatusColor, this.$onValueChange, this.$onValueChange2, expanded, modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.compose.helpers.DashboardUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs OverviewActionTile with the icon, ssid, color, click handler and modifier captured at
+ * construction.
+ */
+public final class NetworkItemContent implements Function2 {
+    public final e0.f_2 icon;
+    public final Function0 onClick;
+    public final R.o_2 modifier;
+    public final long color;
+    public final int changedFlags;
+    public final String ssid;
+
+    public NetworkItemContent(e0.f_2 icon, String ssid, long color, Function0 onClick,
+            R.o_2 modifier, int changedFlags) {
+        this.icon = icon;
+        this.ssid = ssid;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed argument is ignored. The captured flags are reused with bit 1 set, so the
+        // tile runs its body.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        e0.f_2 icon = this.icon;
+        Function0 onClick = this.onClick;
+        R.o_2 modifier = this.modifier;
+        DashboardUtils.OverviewActionTile(icon, ssid, color, onClick, modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.components;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.ArrayList;
+
+import composition.NodeUpdates;
+import core.UnitValue;
+import font.TextWeight;
+import functions.ThreeArgFunction;
+import app.compose.helpers.UiHelpersKt;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnReceiver;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import material.IconViews;
+import material.Texts;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import painter.IconPainter;
+import support.NullChecks;
+import theme.AppColors;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import utils.ResultUtils;
+
+// Composable lambda extracted from: OverviewHeroCard
+public final class OverviewHeroCardContent implements ThreeArgFunction {
+    public final AppColors palette;
+    public final String title;
+    public final String subtitle;
+    public final ArrayList rows;
+    public final IconPainter iconPainter;
+    public final long accentColor;
+    public final String footnote;
+
+    public OverviewHeroCardContent(AppColors palette, String title, String subtitle, ArrayList rows, IconPainter iconPainter, long accentColor, String footnote) {
+        this.palette = palette;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.rows = rows;
+        this.iconPainter = iconPainter;
+        this.accentColor = accentColor;
+        this.footnote = footnote;
+    }
+
+    /**
+     * Builds a column with a label, title, subtitle and stacked bar, then a nested row holding the
+     * icon and footnote.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnReceiver receiver = (ColumnReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkParameter(receiver, "$this$VespaceGlassSurface");
+        // This uses the same skip rule as the other item lambdas. A masked value of 16 with a
+        // skipping composer leaves the whole card untouched.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(726747997, intValue, -1, "com.garmemex.ui.components.OverviewHeroCard.<anonymous> (DashboardOverview.kt:207)");
+            }
+
+            // Every modifier below is derived from this empty base, so no child inherits another
+            // child's modifier chain.
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 20);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+            // Nodes can only be created through an applier, so invalidApplier is called when none
+            // is present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            // Column node: measure policy, composition locals, key hash and modifier
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.setCompositionLocalMap;
+            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written on insert or when it differs from the remembered value, so
+            // an unchanged hash causes no node update.
+            if (columnUpdater.getInserting() || !NullChecks.valuesEqual(columnUpdater.rememberedValue(), keyHash)) {
+                NodeUpdates.applyCompositeKeyHash(keyHash, columnUpdater, keyHash, setKeyHash);
+            }
+
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            AppColors colors = this.palette;
+            Texts.text("At a glance", null, colors.textMuted, ResultUtils.sp(12), null, TextWeight.MEDIUM, null, ResultUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer, 6);
+            Texts.text(this.title, null, colors.textPrimary, ResultUtils.sp(36), null, TextWeight.BOLD, null, 0L, null, null, ResultUtils.sp(40), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+            Texts.text(this.subtitle, null, colors.textMuted, ResultUtils.sp(13), null, null, null, 0L, null, null, ResultUtils.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
+            UiHelpersKt.distributionStackedBar(this.rows, null, composer, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 6);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // The row reuses the column's node constructor and setters. Only its policy, locals,
+            // key hash and modifier are computed again.
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+            Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
+            if (rowUpdater.getInserting() || !NullChecks.valuesEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                NodeUpdates.applyCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
+            }
+
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UiModifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+            IconPainter painter = this.iconPainter;
+            // The same accent colour tints both the icon and the footnote text.
+            long accent = this.accentColor;
+            IconViews.icon(painter, null, iconSize, accent, composer, 432, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 6);
+            Texts.text(this.footnote, null, accent, ResultUtils.sp(13), null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // The first endNode closes the row and the second closes the column. They must mirror
+            // the two startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.VALUE;
+    }
+}

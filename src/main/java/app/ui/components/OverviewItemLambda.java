@@ -1,0 +1,51 @@
+package app.ui.components;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import core.UnitValue;
+import functions.ComposableAction;
+import functions.ThreeArgFunction;
+import app.compose.helpers.DashboardUtils;
+import support.NullChecks;
+
+// Composable lambda extracted from: FeedbackOverviewContent
+public final class OverviewItemLambda implements ThreeArgFunction {
+    /**
+     * Captured once at construction and passed unchanged to OverviewQuickActions on every invoke.
+     */
+    public final long timestamp;
+    public final ComposableAction leadingSlot;
+    public final ComposableAction trailingSlot;
+
+    public OverviewItemLambda(long timestamp, ComposableAction leadingSlot, ComposableAction trailingSlot) {
+        this.timestamp = timestamp;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkParameter(itemScope, "$this$item");
+        // The body is skipped only when the masked flags equal 16 and the composer allows
+        // skipping. For example, 16 or 18 may skip, while 17 or 0 always run the body.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The start and end trace calls use the same check, so they stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1923207281, intValue, -1, "com.garmemex.ui.components.FeedbackOverviewContent.<anonymous>.<anonymous>.<anonymous> (DashboardOverview.kt:99)");
+            }
+
+            DashboardUtils.OverviewQuickActions(this.timestamp, this.leadingSlot, this.trailingSlot, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.compose.helpers.AppHelpers;
+
+// Kind 0 recomposes a settings section (String title); kind 1 recomposes a glass surface (size value).
+public final class PdfExportLabelLambda implements b3.e_2 {
+    public final int kind;
+    public final R.o_2 modifier;
+    public final long color;
+    /**
+     * The field is typed Comparable so it can hold either a String title or an L0.e_2 size; kind
+     * decides which cast invoke applies.
+     */
+    public final Comparable titleOrSize;
+    public final ComposableLambda content;
+    public final int changedFlags;
+
+    /**
+     * This is the glass surface variant; its argument order differs from the section constructor
+     * below.
+     */
+    public PdfExportLabelLambda(R.o_2 modifier, long color, L0.e_2 titleOrSize, ComposableLambda content, int changedFlags) {
+        kind = 1;
+        this.modifier = modifier;
+        this.color = color;
+        this.titleOrSize = titleOrSize;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    // This cast holds only for instances made by the String constructor, which
+                    // sets kind to 0.
+                    String title = (String) this.titleOrSize;
+                    SettingsComponents.settingsSection(title, color, modifier, content, composer, updateChangedFlags);
+                    return O2.o_2.a;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    L0.e_2 size = (L0.e_2) this.titleOrSize;
+                    // Every kind other than 0 goes here, and only the L0.e_2 constructor produces
+                    // that case.
+                    AppHelpers.glassSurface(modifier, color, size, content, composer, updateChangedFlags);
+                    return O2.o_2.a;
+                }
+        }
+    }
+
+    public PdfExportLabelLambda(String titleOrSize, long color, R.o_2 modifier, ComposableLambda content, int changedFlags) {
+        kind = 0;
+        this.titleOrSize = titleOrSize;
+        this.color = color;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.garmemex.domain.MachineType;
+
+// Recomposition lambda for the settings filled button.
+public final class PdfExportRowLambda implements b3.e_2 {
+    public final MachineType machineType;
+    public final b3.a_2 onClick;
+    public final R.o_2 modifier;
+    public final boolean enabled;
+    public final boolean extraInfo;
+    public final e0.f_2 painter;
+    public final String label;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * Here flags is stored next to changedFlags and passed through as is, while changedFlags is
+     * reworked on restart.
+     */
+    public PdfExportRowLambda(MachineType machineType, b3.a_2 onClick, R.o_2 modifier, boolean enabled, boolean extraInfo, e0.f_2 painter, String label, int changedFlags, int flags) {
+        this.machineType = machineType;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.extraInfo = extraInfo;
+        this.painter = painter;
+        this.label = label;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 1 forces the restart to recompose; flags reaches settingsFilledButton unchanged.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        SettingsComponents.settingsFilledButton(machineType, onClick, modifier, enabled, extraInfo, painter, label, composer, updateChangedFlags, flags);
+        return O2.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.components;
+
+// Exposes the PDF export item's description and selection state to semantics.
+public final class PdfExportSemanticsLambda implements b3.c_2 {
+    public final String description;
+    public final boolean selected;
+
+    public PdfExportSemanticsLambda(String description, boolean selected) {
+        this.description = description;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg) {
+        x0.k_2 receiver = (x0.k_2) receiverArg;
+        x0.u_2.d(receiver, description);
+        x0.u_2.g(receiver, selected);
+        return O2.o_2.a;
+    }
+}

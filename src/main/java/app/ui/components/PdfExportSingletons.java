@@ -1,0 +1,14 @@
+package app.ui.components;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Each lambda is created once as a static, untracked composable instance; the int keys identify
+ * each one to the composer.
+ */
+public abstract class PdfExportSingletons {
+    public static final ComposableLambda sheetContentLambda = ComposableLambdaKt.composableLambdaInstance(-176673908, false, PdfExportSheetLambdas.sheetIconPreview);
+    public static final ComposableLambda listItemLambda = ComposableLambdaKt.composableLambdaInstance(1724192064, false, PdfExportSheetLambdas.sheetTitleLambda);
+    public static final ComposableLambda listItemTextLambda = ComposableLambdaKt.composableLambdaInstance(-653865989, false, PdfExportSheetLambdas.sheetDividerPreview);
+}

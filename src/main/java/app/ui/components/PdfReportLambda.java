@@ -1,0 +1,85 @@
+package app.ui.components;
+
+import android.content.Context;
+import android.graphics.pdf.PdfDocument;
+
+import collections.Iterables;
+import comparators.RowComparator;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import core.Unit;
+import functions.SuspendFunction1;
+import jvm.HashCombiner;
+import app.report.FeedbackPdfReport;
+import app.report.RatingPalette;
+import results.ResultUtils;
+import suspension.CoroutineSuspended;
+
+import java.util.List;
+import java.util.Map;
+
+/** Suspend block that builds the full feedback report: analytics, summary table and detail table. */
+public final class PdfReportLambda extends SuspendLambda implements SuspendFunction1 {
+    public final Context context;
+    public final List rows;
+    public final Map counts;
+
+    public PdfReportLambda(Context context, List rows, Map map, Continuation continuation) {
+        super(1, continuation);
+        this.context = context;
+        this.rows = rows;
+        this.counts = map;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PdfReportLambda(this.context, this.rows, this.counts, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((PdfReportLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        RatingPalette.INSTANCE.getClass();
+        FeedbackLogIndexComparator indexComparator = new FeedbackLogIndexComparator(1);
+        // Rows are first ordered by the index comparator and then re-sorted with RowComparator(2).
+        // Only the second result, detailRows, is used afterwards.
+        List sortedRows = Iterables.sortedWith(this.rows, indexComparator);
+        Context context = this.context;
+        HashCombiner.checkParameter(context, "context");
+        Map counts = this.counts;
+        HashCombiner.checkParameter(counts, "counts");
+        List detailRows = Iterables.sortedWith(sortedRows, new RowComparator(2));
+        FeedbackPdfReport report = new FeedbackPdfReport(context, "Report");
+        report.drawHeader();
+        report.drawSubtitle("Complete feedback analytics and detail table.");
+        // Spacing is 14 between sections and 10 below each section title.
+        report.addSpace(14.0F);
+        // The analytics and the detail table both receive detailRows, so both list rows in the
+        // same order.
+        FeedbackPdfReport.drawAnalyticsDefault(report, counts, false, detailRows, 2);
+        report.addSpace(14.0F);
+        report.drawSectionTitle("Summary table");
+        report.addSpace(10.0F);
+        report.drawSummaryTable(counts);
+        report.addSpace(14.0F);
+        report.drawSectionTitle("Detail table");
+        report.addSpace(10.0F);
+        report.drawDetailTable(detailRows);
+        report.drawFooter();
+        PdfDocument.Page page = report.currentPage;
+        // Android's PdfDocument cannot be written while a page is still open, so the last page is
+        // finished before build(). The null check covers a report with no open page.
+        if (page != null) {
+            report.document.finishPage(page);
+        }
+        // Cleared so the page that was just finished is not finished a second time.
+        report.currentPage = null;
+        return report.build();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import android.content.Context;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import core.Unit;
+import functions.SuspendFunction1;
+import app.report.RatingPalette;
+import results.ResultUtils;
+import suspension.CoroutineSuspended;
+
+import java.util.List;
+
+/** Suspend block that exports the most recent rows as a short table. */
+public final class RecentRowsLambda extends SuspendLambda implements SuspendFunction1 {
+    public final Context context;
+    public final List rows;
+
+    public RecentRowsLambda(Context context, List list, Continuation continuation) {
+        super(1, continuation);
+        this.context = context;
+        this.rows = list;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        // Binds a fresh block to the given continuation and carries over the same context and
+        // rows.
+        return new RecentRowsLambda(this.context, this.rows, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((RecentRowsLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any export work starts.
+        ResultUtils.throwOnFailure(result);
+        RatingPalette.INSTANCE.getClass();
+        // Rows are passed through as given. "Latest 5 rows" is only a caption, and nothing here
+        // limits the list to five entries.
+        return RatingPalette.exportTable(this.context, "Recent", this.rows, "Latest 5 rows");
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.components;
+
+import android.content.Context;
+
+import app.pdf.PdfReports;
+
+import java.util.List;
+
+/**
+ * Builds the table PDF through PdfReports.tableReport, with the fixed title "Table" and the given
+ * rows and caption.
+ */
+public final class TablePdfTask extends U2.i implements b3.c_2 {
+    public final Context context;
+    public final List rows;
+    public final String caption;
+
+    public TablePdfTask(Context context, List rows, String caption, S2.d_2 completion) {
+        super(1, completion);
+        this.context = context;
+        this.rows = rows;
+        this.caption = caption;
+    }
+
+    @Override
+    public final S2.d_2 create(S2.d_2 completion) {
+        // Returns a fresh task bound to the given completion. invoke runs it at once.
+        return new TablePdfTask(context, rows, caption, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((TablePdfTask) create((S2.d_2) completion)).invokeSuspend(O2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.l_2.o0(result);
+        return PdfReports.tableReport(context, "Table", rows, caption);
+    }
+}

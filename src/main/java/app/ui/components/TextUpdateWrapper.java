@@ -1,0 +1,43 @@
+package app.ui.components;
+
+import app.compose.helpers.DashboardUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback that calls OverviewSectionHeader again with the captured arguments.
+ */
+public final class TextUpdateWrapper implements Function2 {
+    public final String $value;
+    public final String $leadingIcon;
+    public final Function0 $onClick;
+    public final int $changed;
+    public final int $showDivider;
+
+    /**
+     * changed and showDivider are both ints and sit next to each other, so swapping them compiles
+     * but corrupts both values.
+     */
+    public TextUpdateWrapper(String value, String leadingIcon, Function0 onClick, int changed, int showDivider) {
+        this.$value = value;
+        this.$leadingIcon = leadingIcon;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$showDivider = showDivider;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        String value = this.$value;
+        Function0 onClick = this.$onClick;
+        // showDivider is passed after the flags, as the last argument.
+        DashboardUtils.OverviewSectionHeader(value, this.$leadingIcon, onClick, composer, updateChangedFlags, this.$showDivider);
+        return Unit.INSTANCE;
+    }
+}

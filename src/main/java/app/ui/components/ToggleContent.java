@@ -1,0 +1,34 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.compose.helpers.AppHelpers;
+
+/**
+ * Restart body for brandingFooter.
+ */
+public final class ToggleContent implements b3.e_2 {
+    public final R.o_2 modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int mask;
+
+    public ToggleContent(R.o_2 modifier, boolean enabled, int changedFlags, int mask) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.mask = mask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer realComposer = (Composer) composer;
+        int flags = ((Integer) changed).intValue();
+        int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        // Only changedFlags gets the force bit. mask goes on unchanged as the default mask, which
+        // marks the parameters that fall back to their defaults.
+        AppHelpers.brandingFooter(modifier, enabled, realComposer, nextFlags, this.mask);
+        return O2.o_2.a;
+    }
+}

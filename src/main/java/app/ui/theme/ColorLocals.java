@@ -1,0 +1,41 @@
+package app.ui.theme;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.garmemex.domain.FeedbackRating;
+
+import app.ui.components.DefaultsSupplier;
+
+public abstract class ColorLocals {
+    /**
+     * Static locals, so providing a new value recomposes everything under the provider, not only
+     * readers. Without a provider, the DefaultsSupplier default is used.
+     */
+    public static final ProvidableCompositionLocal localColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(1));
+    public static final ProvidableCompositionLocal localRatingColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(2));
+
+    public static final long ratingColor(VespaceColors colors, FeedbackRating rating) {
+        c3.k_2.f(colors, "colors");
+        c3.k_2.f(rating, "rating");
+        long color;
+        switch (rating) {
+            case EXCELLENT:
+                color = colors.ratingExcellent;
+                break;
+            case GOOD:
+                color = colors.ratingGood;
+                break;
+            case AVERAGE:
+                color = colors.ratingAverage;
+                break;
+            case BAD:
+                color = colors.ratingBad;
+                break;
+            default:
+                // A rating without a case here throws instead of falling back to some color.
+                throw new D2.a_2(0);
+        }
+        return color;
+    }
+}

@@ -1,0 +1,66 @@
+package com.garmemex;
+
+import android.app.Application;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import appgraph.AppGraph;
+
+import ble.BleScanner;
+
+import keys.DeleteKeyHelper;
+
+import prefkeys.PrefKey;
+
+import app.store2.CloudUploader;
+import app.store2.EncryptedPrefsFactory;
+import app.store2.FeedbackLogRepository;
+
+import sessionstore.SessionStore;
+
+import theme.ColorPalettes;
+
+import util.LazyHelper;
+
+@StabilityInferred(parameters = 0)
+public final class VespaceApp extends Application {
+    /**
+     * These fields are null until onCreate runs and are assigned only there, so nothing may read
+     * them during Application construction.
+     */
+    public AppGraph graph;
+    public FeedbackLogRepository deviceLogRepository;
+    public SessionStore sessionStore;
+    public BleScanner bleScanner;
+    public CloudUploader deviceService;
+    public DeleteKeyHelper deleteKeyHelper;
+
+    public final FeedbackLogRepository getDeviceLogRepository() {
+        return deviceLogRepository;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The repository must exist before the getDeviceLogRepository call below, which hands it
+        // to the uploader.
+        deviceLogRepository = new FeedbackLogRepository(this);
+        SessionStore sessionStore = new SessionStore();
+        // All store fields are filled in before the store is published on this.sessionStore, so no
+        // reader sees it half set up.
+        sessionStore.context = this;
+        sessionStore.remoteIdKey = new PrefKey("ble_sess_remote_id");
+        sessionStore.pinKey = "ble_sess_pin_v1";
+        // Created on first use.
+        sessionStore.prefs = LazyHelper.lazy(new EncryptedPrefsFactory(sessionStore, 0));
+        this.sessionStore = sessionStore;
+        bleScanner = new BleScanner(this, 3);
+        deleteKeyHelper = new DeleteKeyHelper(this);
+        this.graph = new AppGraph(this);
+        Object companion = CloudUploader.Companion;
+        FeedbackLogRepository repository = getDeviceLogRepository();
+        // The graph is built on the line above because the uploader takes its palettes.
+        ColorPalettes palettes = (ColorPalettes) this.graph.palettes;
+        deviceService = new CloudUploader(repository, palettes);
+    }
+}

@@ -1,0 +1,64 @@
+package com.garmemex.domain;
+
+import D2.a_2;
+
+import Y.N_2;
+import Y.u_2;
+
+import c3.k_2;
+
+import app.ui.theme.VespaceColors;
+
+/**
+ * Maps machine types to colors of the theme palette.
+ */
+public final class MachineAccentKt {
+
+        /** Per-machine accent color drawn from the palette. */
+        public static final long accent(MachineType $this$accent, VespaceColors colors) {
+            k_2.f($this$accent, "<this>");
+            k_2.f(colors, "colors");
+            // All four constants have a case, so the default branch is reached only by a constant
+            // that has no case here.
+            switch (($this$accent)) {
+                case FEEDBACK_OFFLINE:
+                    return colors.primary;
+                case FEEDBACK_ONLINE:
+                    return colors.ratingExcellent;
+                case VENDING_OFFLINE:
+                    return colors.ratingAverage;
+                case UNKNOWN:
+                    return colors.accent2;
+                default:
+                    throw new a_2(0);
+            }
+
+        }
+
+    /**
+     * Text color for machine names and labels on the header. When the
+     * palette is not dark, the accent is blended 32% toward a fixed palette
+     * color; otherwise the accent is returned unchanged.
+     */
+    public static final long chromeLabel(MachineType $this$chromeLabel, VespaceColors colors) {
+        k_2.f($this$chromeLabel, "<this>");
+        k_2.f(colors, "colors");
+        long a = accent($this$chromeLabel, colors);
+        if (!colors.isDark) {
+            int i = u_2.h;
+            return N_2.w(a, u_2.b, 0.32f);
+        }
+        return a;
+    }
+
+    /**
+     * The machine type is checked for null but does not affect the result; only the connected flag
+     * does.
+     */
+    public static final long connectionColor(MachineType $this$connectionColor, VespaceColors colors, boolean connected) {
+        k_2.f($this$connectionColor, "<this>");
+        k_2.f(colors, "colors");
+        return connected ? colors.connected : colors.textMuted;
+
+    }
+}
