@@ -6,11 +6,10 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
-import async.Completable;
-import async.CompletableSignal;
+import kotlinx.coroutines.CompletableDeferred;
 import async.Launcher;
 import async.TaskDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.WorkerDispatchers;
 import runtime.Checks;
 import shared.Helpers;
@@ -69,12 +68,12 @@ public final class BleGattCallback extends BluetoothGattCallback {
         // Status 0 is BluetoothGatt.GATT_SUCCESS. pendingWrite is cleared after either outcome, so
         // a later callback finds nothing left to complete.
         if (status == 0) {
-            CompletableSignal pending = bleMachineSession.pendingWrite;
+            CompletableDeferred pending = bleMachineSession.pendingWrite;
             if (pending != null) {
                 pending.complete(Unit.INSTANCE);
             }
         } else {
-            Completable pending = bleMachineSession.pendingWrite;
+            CompletableDeferred pending = bleMachineSession.pendingWrite;
             if (pending != null) {
                 pending.completeExceptionally(new IllegalStateException(Helpers.concat(status, "Write status ")));
             }
@@ -110,7 +109,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             BleMachineSession bleMachineSession = this.client;
             String str = "onDescriptorWrite status=" + status;
             Checks.checkNotNull(str, "message");
-            Completable pending = bleMachineSession.pendingDisconnect;
+            CompletableDeferred pending = bleMachineSession.pendingDisconnect;
             // On success both pendingDisconnect and pendingConnect are completed and cleared,
             // which ends the connect wait.
             if (status == 0) {
@@ -119,7 +118,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     pending.complete(unit);
                 }
                 bleMachineSession.pendingDisconnect = null;
-                CompletableSignal signal = bleMachineSession.pendingConnect;
+                CompletableDeferred signal = bleMachineSession.pendingConnect;
                 if (!(signal == null || signal.isCompleted())) {
                     signal.complete(unit);
                 }

@@ -19,6 +19,7 @@ import java.util.UUID
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import m3.m_2
 
 /**
  * Owns one Android [BluetoothGatt] connection to a machine. The GATT is connected with
@@ -43,43 +45,54 @@ class BleMachineSession(
     val context: Application,
     val sessionStore: SessionStore,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val writeMutex = Mutex()
 
-    private var gatt: BluetoothGatt? = null
-    private var writeCharacteristic: BluetoothGattCharacteristic? = null
-    private var notifyCharacteristic: BluetoothGattCharacteristic? = null
+    internal var gatt: BluetoothGatt? = null
+    @JvmField internal var writeCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField internal var notifyCharacteristic: BluetoothGattCharacteristic? = null
     private var machineType: MachineType = MachineType.UNKNOWN
 
-    private var pendingConnect: CompletableDeferred<Unit>? = null
-    private var pendingDisconnect: CompletableDeferred<Unit>? = null
-    private var pendingWrite: CompletableDeferred<Unit>? = null
+    @JvmField internal var pendingConnect: CompletableDeferred<Unit>? = null
+    @JvmField internal var pendingDisconnect: CompletableDeferred<Unit>? = null
+    @JvmField internal var pendingWrite: CompletableDeferred<Unit>? = null
+
+    // Named by the fragments in FlowCollectCoroutine.kt and NestedScopeContinuation.kt; this class
+    // never sets them.
+    internal var pendingReady: m_2? = null
+    internal var scopeProvider: Deferred<Unit>? = null
 
     internal var pendingVendConfig: CompletableDeferred<VendDeviceConfig>? = null
+    @JvmField
     internal var pendingReply32: CompletableDeferred<Int>? = null
+    @JvmField
     internal var pendingReply33: CompletableDeferred<Int>? = null
+    @JvmField
     internal var pendingReply34: CompletableDeferred<Int>? = null
+    @JvmField
     internal var pendingReply35: CompletableDeferred<Int>? = null
+    @JvmField
     internal var pendingReply36: CompletableDeferred<Int>? = null
     internal var pendingReply37: CompletableDeferred<Int>? = null
     private var pendingLogBundle: CompletableDeferred<Unit>? = null
     private val logBuffer = ArrayList<Byte>()
     private var collecting = false
 
-    private val _bundleFlow = MutableStateFlow<MachineLogBundle?>(MachineLogBundle(machineType))
+    private val _bundleFlow = MutableStateFlow<MachineLogBundle>(MachineLogBundle(machineType))
     val bundleFlow: StateFlow<MachineLogBundle?> = _bundleFlow.asStateFlow()
+    val logBundle: StateFlow<MachineLogBundle> = _bundleFlow.asStateFlow()
 
     private val connectMutex = Mutex()
 
     private val _events = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events = _events.asSharedFlow()
 
-    private val serviceUuid = UUID.fromString("")
-    private val writeUuid = UUID.fromString("")
-    private val notifyUuid = UUID.fromString("")
-    private val cccdUuid = UUID.fromString("")
+    @JvmField internal val serviceUuid: UUID = UUID.fromString("0000FEED-0000-1000-8000-00805F9B34FB")
+    @JvmField internal val writeUuid: UUID = UUID.fromString("0000FF01-0000-1000-8000-00805F9B34FB")
+    @JvmField internal val notifyUuid: UUID = UUID.fromString("0000FF02-0000-1000-8000-00805F9B34FB")
+    @JvmField internal val cccdUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
-    private var featureFlag3D = false
+    @JvmField var featureFlag = false
 
     suspend fun attach(device: BluetoothDevice) {
         connectMutex.withLock {
@@ -124,6 +137,7 @@ class BleMachineSession(
      * Registers a fresh reply slot through [captor], runs [op] and waits up to [timeoutMs] for the
      * status reply. The slot is cleared afterwards unless it has been replaced meanwhile.
      */
+    @JvmName("runWithTimeout")
     suspend fun performWriteWithResponse(
         captor: (CompletableDeferred<Int>) -> Unit,
         getPending: () -> CompletableDeferred<Int>?,
@@ -238,7 +252,7 @@ class BleMachineSession(
         }
 
         val text = logBuffer.toByteArray().toString(Charsets.UTF_8)
-        val parsed = MachineLogParser.parseText(text, machineType)
+        val parsed = MachineLogParser.INSTANCE.parseText(text, machineType)
         _bundleFlow.value = parsed
         return parsed
     }
@@ -274,6 +288,8 @@ class BleMachineSession(
             }
         }
     }
+
+    fun launchAsync(gatt: BluetoothGatt, delayMs: Long, reason: String) = scheduleServiceDiscovery(gatt, delayMs, reason)
 
     suspend fun setDeviceName(name: String) {
         val characteristic = writeCharacteristic ?: throw IllegalStateException("Not attached")
@@ -516,10 +532,12 @@ class BleMachineSession(
                 pendingVendConfig = null
             }
             39 -> {
-                featureFlag3D = frame.payload.firstOrNull()?.toInt()?.and(0xFF) == 0x01
+                featureFlag = frame.payload.firstOrNull()?.toInt()?.and(0xFF) == 0x01
             }
         }
     }
+
+    suspend fun handleResponse(frame: BleParsedFrame) = onFrame(frame)
 
     private fun completeWithStatus(pending: CompletableDeferred<Int>, status: Int) {
         if (!pending.isCompleted) pending.complete(status)
@@ -529,5 +547,10 @@ class BleMachineSession(
         BleHdlcDeframer().onBytes(bytes) { frame ->
             scope.async { onFrame(frame) }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun handleResponse(session: BleMachineSession, frame: BleParsedFrame) = session.onFrame(frame)
     }
 }

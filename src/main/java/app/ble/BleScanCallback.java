@@ -39,7 +39,7 @@ public final class BleScanCallback extends ScanCallback {
       S_2 scanningState = owner.scanningState;
       scanningState.getClass();
       scanningState.p(null, scanningValue);
-      owner.deviceState.b(new BleScanFailure(errorCode));
+      owner.deviceState.tryEmit(new BleScanFailure(errorCode));
    }
 
    @Override

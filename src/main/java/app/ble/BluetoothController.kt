@@ -1,10 +1,13 @@
 package app.ble
 
+import android.annotation.SuppressLint
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.BluetoothLeScanner
+import android.bluetooth.le.ScanSettings
 import app.permissions.Assertions
+import p3.S_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,24 +16,46 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.LinkedHashSet
 
-class BluetoothController(
+open class BluetoothController(
     private val context: Application,
 ) {
     private val adapter: BluetoothAdapter? = with(context.getSystemService("bluetooth") as BluetoothManager) {
         adapter
     }
 
-    private val statusState: MutableStateFlow<List<ScannedMachineDevice>> = MutableStateFlow(emptyList())
+    @JvmField internal val statusState: S_2<List<ScannedMachineDevice>> = S_2(emptyList())
     val statusFlow: StateFlow<List<ScannedMachineDevice>> = statusState.asStateFlow()
-    private val scanningState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField internal val scanningState: S_2<Boolean> = S_2(false)
     val scanningFlow: StateFlow<Boolean> = scanningState.asStateFlow()
-    private val deviceState = MutableSharedFlow<ScannedMachineDevice>(extraBufferCapacity = 1)
-    val deviceFlow: SharedFlow<ScannedMachineDevice> = deviceState.asSharedFlow()
-    private val foundDevices = LinkedHashSet<ScannedMachineDevice>()
-    private var scanning = false
+    @JvmField internal val deviceState = MutableSharedFlow<BleScanFailure>(extraBufferCapacity = 1)
+    val deviceFlow: SharedFlow<BleScanFailure> = deviceState.asSharedFlow()
+    @JvmField internal val foundDevices = LinkedHashSet<String>()
+    @JvmField internal var scanning = false
 
     private val scanCallback = BleScanCallback(this)
 
+    /** Starts a fresh scan; results and failures arrive through [BleScanCallback]. */
+    @SuppressLint("MissingPermission")
+    fun startScan() {
+        if (!Assertions.hasScanPermission(context)) {
+            scanning = false
+            scanningState.value = false
+            return
+        }
+        val bluetoothLeScanner: BluetoothLeScanner = adapter?.bluetoothLeScanner ?: return
+        if (scanning) return
+        foundDevices.clear()
+        statusState.value = emptyList()
+        scanning = true
+        scanningState.value = true
+        val settings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
+        try {
+            bluetoothLeScanner.startScan(null, settings, scanCallback)
+        } catch (_: SecurityException) {
+            scanning = false
+            scanningState.value = false
+        }
+    }
 
     fun stopScan() {
         if (!Assertions.hasScanPermission(context)) {

@@ -14,7 +14,7 @@ public final class ConnectionContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws BleException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering refreshState with this object, and the
         // other bits are kept.

@@ -17,7 +17,7 @@ public final class ContinuationC extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws AuthStatusException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return owner.authenticate(null, this);

@@ -19,7 +19,7 @@ public final class ContinuationN extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws AuthStatusException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return owner.setDeviceName(null, this);

@@ -17,7 +17,7 @@ public final class ContinuationO extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws BleProtocolException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return owner.setPin(null, this);

@@ -17,7 +17,7 @@ public final class ContinuationP extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ErrorCodeException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return owner.setClock(null, this);

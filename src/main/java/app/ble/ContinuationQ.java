@@ -17,7 +17,7 @@ public final class ContinuationQ extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws BleConnectionException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return owner.setNetwork(null, null, this);

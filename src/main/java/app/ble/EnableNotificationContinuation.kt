@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothStatusCodes
 import android.os.Build
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun BleMachineSession.enableNotification(
@@ -37,3 +39,13 @@ private suspend fun BleMachineSession.enableNotification(
             return
         }
     }
+
+/** The coroutine BleGattCallback launches to write the CCCD of the notify characteristic. */
+class EnableNotificationContinuation(
+    private val session: BleMachineSession,
+    private val gatt: BluetoothGatt,
+    private val descriptor: BluetoothGattDescriptor,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = session.enableNotification(gatt, descriptor)
+}

@@ -2,7 +2,7 @@ package app.ble
 
 import android.bluetooth.BluetoothGattCharacteristic
 
-internal suspend fun BleMachineSession.writeNewPinCoroutine(
+internal suspend fun BleMachineSession.writeNewPin(
 writePinCharacteristic: BluetoothGattCharacteristic,
     newPin : String)
 {

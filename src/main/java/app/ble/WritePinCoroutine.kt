@@ -2,7 +2,7 @@ package app.ble
 
 import android.bluetooth.BluetoothGattCharacteristic
 
-internal suspend fun BleMachineSession.writePinCoroutine
+internal suspend fun BleMachineSession.writePin
             (
      writePinCharacteristic:BluetoothGattCharacteristic,
      pin : String

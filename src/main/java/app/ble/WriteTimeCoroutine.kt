@@ -3,7 +3,7 @@ package app.ble
 import android.bluetooth.BluetoothGattCharacteristic
 import java.time.LocalDateTime
 
-internal suspend fun BleMachineSession.writeTimeCoroutine(
+internal suspend fun BleMachineSession.writeTime(
     writeTimeCharacteristic: BluetoothGattCharacteristic,
     dateTime: LocalDateTime,
 ) {

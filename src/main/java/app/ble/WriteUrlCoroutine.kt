@@ -3,7 +3,7 @@ package app.ble
 import android.bluetooth.BluetoothGattCharacteristic
 import app.compose.helpers.buildFrame
 
-internal suspend fun BleMachineSession.writeUrlCoroutine(
+internal suspend fun BleMachineSession.writeUrl(
     writeUrlCharacteristic: BluetoothGattCharacteristic,
     url: String,
 ) {

@@ -2,7 +2,7 @@ package app.ble
 
 import android.bluetooth.BluetoothGattCharacteristic
 
-internal suspend fun BleMachineSession.writeWifiCoroutine(
+internal suspend fun BleMachineSession.writeWifi(
     writeWifiCharacteristic : BluetoothGattCharacteristic,
     ssid : String,
     password: String

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ble.BleMachineSession;
 import commands.DeviceCommand;
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
 import feedback.Assertions;
 import functions.ComposableAction;
@@ -21,7 +21,7 @@ import strings.TextChecks;
 public final class ActionCallback implements ComposableAction {
     public final int variant;
     public final Object target;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final WifiConfigHelper snackbarHostState;
     public final MutableState state;
     public final Object payload;
@@ -30,7 +30,7 @@ public final class ActionCallback implements ComposableAction {
      * Variant 1: target is the session, state is the field checked for blank, and payload is a
      * second state passed on to the save.
      */
-    public ActionCallback(BleMachineSession session, AppScope scope, WifiConfigHelper snackbarHostState, MutableState state, MutableState inputTextState) {
+    public ActionCallback(BleMachineSession session, CoroutineScope scope, WifiConfigHelper snackbarHostState, MutableState state, MutableState inputTextState) {
         this.variant = 1;
         this.target = session;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class ActionCallback implements ComposableAction {
         switch (this.variant) {
             case 0:
                 DeviceCommand command = (DeviceCommand) this.payload;
-                AppScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 ComposableAction onResult = (ComposableAction) this.target;
                 WifiConfigHelper snackbarHostState = this.snackbarHostState;
                 MutableState state = this.state;
@@ -54,7 +54,7 @@ public final class ActionCallback implements ComposableAction {
                 return UnitResult.instance;
             case 1:
                 BleMachineSession session = (BleMachineSession) this.target;
-                AppScope scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 WifiConfigHelper snackbarHostState2 = this.snackbarHostState;
                 MutableState fieldState = this.state;
                 // The session is checked first, then the input. Only when both pass is anything
@@ -75,7 +75,7 @@ public final class ActionCallback implements ComposableAction {
                     String str = (String) this.payload;
                     WifiConfigHelper wifiConfigHelper = this.snackbarHostState;
                     MutableState state2 = this.state;
-                    AppScope appScope = this.scope;
+                    CoroutineScope appScope = this.scope;
                     CoroutineLaunch.launch(appScope, null, 0, new UpdateDeviceClock(session2, str, state2, appScope, wifiConfigHelper, null), 3);
                 }
                 return UnitResult.instance;
@@ -85,7 +85,7 @@ public final class ActionCallback implements ComposableAction {
     /**
      * Variant 0: target is the result callback and payload is the command.
      */
-    public ActionCallback(AppScope scope, ComposableAction onResult, DeviceCommand command, MutableState state, WifiConfigHelper snackbarHostState) {
+    public ActionCallback(CoroutineScope scope, ComposableAction onResult, DeviceCommand command, MutableState state, WifiConfigHelper snackbarHostState) {
         this.variant = 0;
         this.scope = scope;
         this.target = onResult;
@@ -97,7 +97,7 @@ public final class ActionCallback implements ComposableAction {
     /**
      * Variant 2: payload is the string value handed to the clock update.
      */
-    public ActionCallback(BleMachineSession session, AppScope scope, String value, MutableState state, WifiConfigHelper snackbarHostState) {
+    public ActionCallback(BleMachineSession session, CoroutineScope scope, String value, MutableState state, WifiConfigHelper snackbarHostState) {
         this.variant = 2;
         this.target = session;
         this.scope = scope;

@@ -8,7 +8,7 @@ import app.feedback.MessageHost;
 import app.functions.NullaryFunction;
 import app.lists.Lists;
 import app.scan.ScanCallback2;
-import app.tasks.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -28,12 +28,12 @@ public final class BlePermissionRequest implements NullaryFunction {
     public final Context context;
     public final ScanCallback2 launcher;
     public final MutableState progressState;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final MessageHost messageHost;
     public final MutableState resultState;
     public final MutableState statusState;
 
-    public BlePermissionRequest(Context context, ScanCallback2 launcher, MutableState progressState, AppScope scope, MessageHost messageHost, MutableState resultState, MutableState statusState, int variant) {
+    public BlePermissionRequest(Context context, ScanCallback2 launcher, MutableState progressState, CoroutineScope scope, MessageHost messageHost, MutableState resultState, MutableState statusState, int variant) {
         this.variant = variant;
         this.context = context;
         this.launcher = launcher;

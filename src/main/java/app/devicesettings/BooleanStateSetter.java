@@ -22,7 +22,7 @@ public final class BooleanStateSetter implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         MutableState mutableState = this.$mode$delegate;
         switch (this.classId) {
             case 0:

@@ -1,5 +1,6 @@
 package app.devicesettings;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class DashboardPaddingLambda implements b3.f_2 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        x.b0_2 paddingValues = (x.b0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         c3.k_2.f(paddingValues, "padding");
@@ -57,7 +58,7 @@ public final class DashboardPaddingLambda implements b3.f_2 {
             // scaffold's insets. A new content lambda is built on every pass, and
             // rememberComposableLambda keeps one holder per key and updates it to the latest
             // instance.
-            UiHelpersKt.contentContainer(androidx.compose.foundation.layout.a_2.h(R.l_2.a, paddingValues).i(androidx.compose.foundation.layout.c_2.c), ComposableLambdaKt.rememberComposableLambda(125041771, true, new ScreenContentLambda(this.viewModel, this.overviewAction, this.deviceKey, this.machineType, this.session, this.settingsPrimaryAction, this.settingsSecondaryAction, this.settingsTertiaryAction, this.uiState, this.flagState), composer, 54), composer, 48);
+            UiHelpersKt.contentContainer(androidx.compose.foundation.layout.a_2.h(R.l_2.a, paddingValues).then(androidx.compose.foundation.layout.c_2.c), ComposableLambdaKt.rememberComposableLambda(125041771, true, new ScreenContentLambda(this.viewModel, this.overviewAction, this.deviceKey, this.machineType, this.session, this.settingsPrimaryAction, this.settingsSecondaryAction, this.settingsTertiaryAction, this.uiState, this.flagState), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,7 @@
 package app.devicesettings;
 
-import O.S3_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.SnackbarHostState;
 import O.k3_2;
 
 import app.ble.BleMachineSession;
@@ -29,7 +30,7 @@ public final class DashboardRouteContent implements Function2 {
     public final boolean isOnline;
     public final MachineLogViewModel repo;
     public final AppColors routeState;
-    public final S3_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final MachineType machineType;
     public final String machineName;
     public final Function0 onBack;
@@ -39,7 +40,7 @@ public final class DashboardRouteContent implements Function2 {
     public final Function0 onSettings;
     public final Function0 onLogout;
 
-    public DashboardRouteContent(AppColors routeState, MachineType machineType, String machineName, boolean isOnline, Function0 onBack, MachineLogViewModel repo, BleMachineSession config, State uiState, S3_2 snackbarState, Function0 onRefresh, Function0 onSettings, Function0 onLogout, MutableState sheetVisible) {
+    public DashboardRouteContent(AppColors routeState, MachineType machineType, String machineName, boolean isOnline, Function0 onBack, MachineLogViewModel repo, BleMachineSession config, State uiState, SnackbarHostState snackbarState, Function0 onRefresh, Function0 onSettings, Function0 onLogout, MutableState sheetVisible) {
         this.routeState = routeState;
         this.machineType = machineType;
         this.machineName = machineName;
@@ -66,7 +67,7 @@ public final class DashboardRouteContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-948027953, changed, -1, "com.garmemex.ui.screen.DashboardRoute.<anonymous> (DashboardScreen.kt:115)");
             }
-            x.C_2 windowInsets = x.e_2.c();
+            WindowInsets windowInsets = x.e_2.c();
             long containerColor = this.routeState.canvasTop;
             // Locals are captured by the content lambda; the other lambdas read the fields
             // directly.
@@ -75,7 +76,7 @@ public final class DashboardRouteContent implements Function2 {
             // Each lambda has its own fixed key, so recomposition reuses the instance instead of
             // creating a new one. The trailing integer masks match this exact argument list, so
             // adding, removing or reordering arguments means recomputing them.
-            k3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1566938989, true, new DashboardAndSettingsLambda(this.machineType, this.machineName, this.isOnline, this.onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(-13851628, true, new ScreenContentLambda(machineType, machineLogViewModel, this.config, this.uiState, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(1539235733, true, new ScaffoldContentLambda(this.snackbarState, 0), composer, 54), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1919607842, true, new DashboardPaddingLambda(this.repo, this.onRefresh, this.machineName, this.machineType, this.config, this.onBack, this.onSettings, this.onLogout, this.uiState, this.sheetVisible), composer, 54), composer, 805309872, 177);
+            k3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1566938989, true, new DashboardAndSettingsLambda(this.machineType, this.machineName, this.isOnline, (b3.a_2) this.onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(-13851628, true, new ScreenContentLambda(machineType, machineLogViewModel, this.config, this.uiState, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(1539235733, true, new ScaffoldContentLambda(this.snackbarState, 0), composer, 54), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1919607842, true, new DashboardPaddingLambda(this.repo, (b3.a_2) this.onRefresh, this.machineName, this.machineType, this.config, (b3.a_2) this.onBack, (b3.a_2) this.onSettings, (b3.a_2) this.onLogout, this.uiState, this.sheetVisible), composer, 54), composer, 805309872, 177);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ public final class DateSelectionAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         MutableState mutableState = this.$showDatePicker$delegate;
         MutableState mutableState2 = this.$typeState$inlined;
         MutableState mutableState3 = this.$dateState$inlined;

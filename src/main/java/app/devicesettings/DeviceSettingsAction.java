@@ -14,7 +14,7 @@ import app.layout.Spacing;
 import app.modifier.EmptyModifier;
 import app.path.PathCommands;
 import app.store.CredentialStore;
-import app.tasks.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.components.SettingsComponents;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
@@ -44,7 +44,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
      * card description.
      */
     public final Object subject;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     /**
      * Variants 0 and 2 hold the Boolean busy flag; variant 1 holds the String access code being
      * typed.
@@ -57,7 +57,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
     public final Object detail;
     public final MessageHost messageHost;
 
-    public DeviceSettingsAction(MachineType machineType, BleMachineSession session, AppScope scope, MutableState codeState, MutableState busyState, MessageHost messageHost) {
+    public DeviceSettingsAction(MachineType machineType, BleMachineSession session, CoroutineScope scope, MutableState codeState, MutableState busyState, MessageHost messageHost) {
         this.variant = 1;
         this.machineType = machineType;
         this.subject = session;
@@ -70,7 +70,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MutableState state = this.state;
-        AppScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object detail = this.detail;
         Object subject = this.subject;
@@ -292,7 +292,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
         }
     }
 
-    public DeviceSettingsAction(MachineType machineType, AppScope scope, NullaryFunction onCleared, CredentialStore store, MutableState busyState, MessageHost messageHost) {
+    public DeviceSettingsAction(MachineType machineType, CoroutineScope scope, NullaryFunction onCleared, CredentialStore store, MutableState busyState, MessageHost messageHost) {
         this.variant = 0;
         this.machineType = machineType;
         this.scope = scope;
@@ -302,7 +302,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
         this.messageHost = messageHost;
     }
 
-    public DeviceSettingsAction(String hint, MachineType machineType, BleMachineSession session, AppScope scope, MutableState busyState, MessageHost messageHost) {
+    public DeviceSettingsAction(String hint, MachineType machineType, BleMachineSession session, CoroutineScope scope, MutableState busyState, MessageHost messageHost) {
         this.variant = 2;
         this.subject = hint;
         this.machineType = machineType;

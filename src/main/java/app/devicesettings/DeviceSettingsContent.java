@@ -52,7 +52,7 @@ import node.UiNodeOps;
 
 import scan.ScanCallback2;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.SupportUrls;
 
@@ -74,7 +74,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
     public final BleMachineSession session;
     public final MachineType machineType;
     public final AppColors colors;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final ScreenController controller;
     public final String logsText;
     public final MutableState logsState;
@@ -107,7 +107,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
 
     public DeviceSettingsContent(boolean hideTitle, long contentColor, boolean fullLogsAccess,
             ComposableAction sessionAction, BleMachineSession session, MachineType machineType, AppColors colors,
-            AppScope scope, ScreenController controller, String logsText, MutableState logsState,
+            CoroutineScope scope, ScreenController controller, String logsText, MutableState logsState,
             WifiConfigHelper wifiConfigHelper, MutableState logsDialogState, MutableState logsExportState,
             MutableState sessionActiveState, MutableState sessionState, MutableState deviceState,
             MutableState deviceDialogState, String deviceLabel, MutableState deviceLabelState,
@@ -230,7 +230,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             BleMachineSession session = this.session;
             MachineType machineType = this.machineType;
             AppColors colors = this.colors;
-            AppScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             WifiConfigHelper wifiConfigHelper = this.wifiConfigHelper;
             MutableState logsDialogState = this.logsDialogState;
             // Full and restricted log access use separate group keys. Flipping fullLogsAccess

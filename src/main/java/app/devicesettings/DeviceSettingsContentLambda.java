@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * recompositions.
  */
 public final class DeviceSettingsContentLambda implements Function2 {
-    public final m3.x_2 viewModelScope;
+    public final kotlinx.coroutines.CoroutineScope viewModelScope;
     public final BleMachineSession repo;
     public final String deviceName;
     public final boolean isOnline;
@@ -28,7 +28,7 @@ public final class DeviceSettingsContentLambda implements Function2 {
     public final MutableState editingState;
     public final S3_2 navigator;
 
-    public DeviceSettingsContentLambda(G.v_2 config, S3_2 navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, m3.x_2 viewModelScope, boolean isOnline) {
+    public DeviceSettingsContentLambda(G.v_2 config, S3_2 navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isOnline) {
         this.viewModelScope = viewModelScope;
         this.repo = repo;
         this.deviceName = deviceName;

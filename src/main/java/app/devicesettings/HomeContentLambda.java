@@ -2,18 +2,21 @@ package app.devicesettings;
 
 import O.l4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import app.feedback2.AuthController;
 import app.feedback2.AuthUiState;
 import app.ui.components.NeumorphicAuthKt;
 import app.ui.theme.ThemeColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a full-width box of fixed card height. It holds either a placeholder text or the scan
@@ -40,14 +43,14 @@ public final class HomeContentLambda implements b3.e_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1800880682, changed, -1, "com.garmemex.ui.screen.HomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:136)");
             }
-            R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), NeumorphicAuthKt.CardHeight);
-            o0.F_2 measurePolicy = x.q_2.e(R.b_2.g, false);
+            Modifier modifierCompanion = R.l_2.a;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), NeumorphicAuthKt.CardHeight);
+            MeasurePolicy measurePolicy = x.q_2.e(R.b_2.g, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materializedModifier = R.a_2.d(composer, boxModifier);
+            Modifier materializedModifier = R.a_2.d(composer, boxModifier);
             q0.k_2.b.getClass();
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             // Emitting a node needs an applier, so invalidApplier is called when none is present.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -62,7 +65,7 @@ public final class HomeContentLambda implements b3.e_2 {
             }
             Updater.set_impl_2(Updater.constructor_impl(composer), measurePolicy, q0.j_2.f);
             Updater.set_impl_2(Updater.constructor_impl(composer), currentCompositionLocalMap, q0.j_2.e);
-            q0.h_2 setCompositeKeyHash = q0.j_2.g;
+            Function2 setCompositeKeyHash = q0.j_2.g;
             Composer nodeComposer = Updater.constructor_impl(composer);
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write on recomposition.
@@ -86,7 +89,7 @@ public final class HomeContentLambda implements b3.e_2 {
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(1763730308);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 x.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(NeumorphicAuthKt.InsetPaddingStart, 0.0f, 2);
                 x.d_2 arrangement = x.m_2.a;
                 x.j_2 spacing = new x.j_2(6);

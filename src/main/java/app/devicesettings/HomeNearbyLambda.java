@@ -2,6 +2,7 @@ package app.devicesettings;
 
 import O.l4;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +15,7 @@ import app.ui.ComposeLambda;
 import app.ui.components.NeumorphicAuthKt;
 import app.ui.session.ScreenCallback;
 import app.ui.theme.VespaceColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card content on the home screen: the Nearby section, the Continue section, then the access-code
@@ -38,10 +40,10 @@ public final class HomeNearbyLambda implements b3.f_2 {
 
     @Override // b3.f_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.w_2 columnScope = (x.w_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = O2.o_2.a;
         MutableState mutableState = this.accessCode;
         State state = this.authState;
         AuthController authController = this.authController;
@@ -54,7 +56,7 @@ public final class HomeNearbyLambda implements b3.f_2 {
                 ComposerKt.traceEventStart(-565412374, changed, -1, "com.garmemex.ui.screen.HomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:129)");
             }
             // Cached icon, built on first use.
-            e0.f_2 nearbyIcon = i0.c_2.e;
+            ImageVector nearbyIcon = i0.c_2.e;
             if (nearbyIcon == null) {
                 e0.e_2 builder = new e0.e_2("Rounded.BluetoothSearching", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e0.H_2.a;
@@ -118,9 +120,9 @@ public final class HomeNearbyLambda implements b3.f_2 {
             // Continue label.
             float f = 12;
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, f), composer, 6);
-            NeumorphicAuthKt.Well(null, ComposableLambdaKt.rememberComposableLambda(1800880682, true, new HomeContentLambda(vespaceColors, state, authController), composer, 54), composer, 48);
+            NeumorphicAuthKt.Well(null, ComposableLambdaKt.rememberComposableLambda(1800880682, true, new HomeContentLambda((app.ui.theme.ThemeColors) vespaceColors, state, authController), composer, 54), composer, 48);
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, 20), composer, 6);
-            NeumorphicAuthKt.SectionLabel(a.a_2.r(), "Continue", null, HomeContinueContent.content, composer, 3120);
+            NeumorphicAuthKt.SectionLabel(a.a_2.r(), "Continue", null, ComposableSingletonsHome.lambda1, composer, 3120);
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, f), composer, 6);
             c3.k_2.f(vespaceColors, "<this>");
             l4.b("Access code", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7), Y.u_2.b(0.92f, vespaceColors.textMuted), D3.l_2.V(12), null, E0.A_2.h, null, D3.l_2.U(0.15d), null, new K0.i(3), 0L, 0, false, 0, 0, null, null, composer, 12782646, 0, 130384);
@@ -129,7 +131,7 @@ public final class HomeNearbyLambda implements b3.f_2 {
             // Remembered without keys. The setter writes typed input into accessCode, which is
             // fixed for this instance.
             Object codeSetter = composer.rememberedValue();
-            if (codeSetter == Composer.Companion_2.getEmpty()) {
+            if (codeSetter == Composer.Companion.getEmpty()) {
                 codeSetter = new StateValueSetter(mutableState, 6);
                 composer.updateRememberedValue(codeSetter);
             }
@@ -139,7 +141,7 @@ public final class HomeNearbyLambda implements b3.f_2 {
             // currently passed in.
             boolean controllerChanged = composer.changedInstance(authController);
             Object submitCallback = composer.rememberedValue();
-            if (controllerChanged || submitCallback == Composer.Companion_2.getEmpty()) {
+            if (controllerChanged || submitCallback == Composer.Companion.getEmpty()) {
                 submitCallback = new ScreenCallback(3, authController, mutableState);
                 composer.updateRememberedValue(submitCallback);
             }

@@ -5,7 +5,6 @@ import O.Q4;
 import O.d2_2;
 import O.l4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,6 +24,8 @@ import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the home screen: a full-size box holding a column with the title, subtitle and nested
@@ -59,13 +60,13 @@ public final class HomeScreenContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1738599546, changed, -1, "com.garmemex.ui.screen.HomeScreen.<anonymous> (HomeScreen.kt:95)");
             }
-            R.l_2 modifierCompanion = R.l_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            o0.F_2 boxMeasurePolicy = x.q_2.e(R.b_2.c, false);
+            Modifier modifierCompanion = R.l_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy boxMeasurePolicy = x.q_2.e(R.b_2.c, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 boxModifier = R.a_2.d(composer, fillModifier);
-            q0.i nodeFactory = q0.j_2.b;
+            Modifier boxModifier = R.a_2.d(composer, fillModifier);
+            Function0 nodeFactory = q0.j_2.b;
             // A node can only be emitted when an applier is present; invalidApplier fails
             // otherwise.
             if (composer.getApplier() == null) {
@@ -82,28 +83,28 @@ public final class HomeScreenContent implements Function2 {
                 composer.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(composer);
-            q0.h_2 setMeasurePolicy = q0.j_2.f;
+            Function2 setMeasurePolicy = q0.j_2.f;
             Updater.set_impl_2(boxComposer, boxMeasurePolicy, setMeasurePolicy);
-            q0.h_2 setCompositionLocalMap = q0.j_2.e;
+            Function2 setCompositionLocalMap = q0.j_2.e;
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, setCompositionLocalMap);
-            q0.h_2 setCompositeKeyHash = q0.j_2.g;
+            Function2 setCompositeKeyHash = q0.j_2.g;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // unchanged nodes skip the update.
             if (boxComposer.getInserting() || !c3.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 o3.a_2.i(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            q0.h_2 setModifier = q0.j_2.d;
+            Function2 setModifier = q0.j_2.d;
             // The modifier is applied last, after the measure policy, composition locals and key
             // hash.
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column fills the box, so the button added after it overlays the column rather
             // than following it.
-            R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(W1.b_2.S(fillModifier, W1.b_2.M(composer)), 24, 48);
-            x.v_2 columnMeasurePolicy = x.u_2.a(x.m_2.e, R.b_2.p, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(W1.b_2.S(fillModifier, W1.b_2.M(composer)), 24, 48);
+            MeasurePolicy columnMeasurePolicy = x.u_2.a(x.m_2.e, R.b_2.p, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnMaterialized = R.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = R.a_2.d(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,11 +121,11 @@ public final class HomeScreenContent implements Function2 {
                 o3.a_2.i(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
-            R.o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 420), 1.0f);
-            x.v_2 contentMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.p, composer, 48);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 420), 1.0f);
+            MeasurePolicy contentMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.p, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            R.o_2 contentMaterialized = R.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = R.a_2.d(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -143,7 +144,7 @@ public final class HomeScreenContent implements Function2 {
             Updater.set_impl_2(contentComposer, contentMaterialized, setModifier);
             // Not used in this method.
             String supportUrl = SupportUrls.url;
-            R.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -157,7 +158,7 @@ public final class HomeScreenContent implements Function2 {
             l4.b("examplevend", titleModifier, this.homeState.textPrimary, 0L, null, null, null, 0L, null, new K0.i(3), 0L, 0, false, 0, 0, null, typography.f, composer, 48, 0, 65016);
             // Shared by the subtitle's padding and the add button's padding.
             float smallPadding = 4;
-            R.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 10, 0.0f, smallPadding, 5);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 10, 0.0f, smallPadding, 5);
             K0.i textAlign = new K0.i(3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -175,15 +176,15 @@ public final class HomeScreenContent implements Function2 {
             AppColors colors = this.homeState;
             // A fixed key keeps the lambda's identity across recompositions while its captured
             // values are updated.
-            W1.c_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-565412374, true, new HomeNearbyLambda(colors, authController, state, mutableState), composer, 54), composer, 54);
-            W1.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13), false, composer, 6, 2);
+            app.compose.helpers.AppHelpers.pixelDotGlowCard(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-565412374, true, new HomeNearbyLambda(colors, authController, state, mutableState), composer, 54), composer, 54);
+            app.compose.helpers.AppHelpers.brandingFooter(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13), false, composer, 6, 2);
             // Closes the content node, then the column node; the box stays open so the button is
             // added to it.
             composer.endNode();
             composer.endNode();
             // Aligned inside the box scope, so the button sits outside the column but inside the
             // box.
-            R.o_2 fabModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, R.b_2.e), 0.0f, smallPadding, 8, 0.0f, 9);
+            Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, R.b_2.e), 0.0f, smallPadding, 8, 0.0f, 9);
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1435667529, true, new IconButtonSlot(colors, 2), composer, 54);
             d2_2.f(this.onAddClick, fabModifier, false, null, null, icon, composer, 196608, 28);
             // Closes the box node opened first.

@@ -31,7 +31,7 @@ internal suspend inline fun LogSync(
         if (type != MachineType.FEEDBACK_ONLINE || machine == null || !machine.featureFlag) {
             Assertions.show(scope, messages, "Updated on this phone.")
         } else {
-            val deviceService = (host.application as VespaceApp).cloudUploadService
+            val deviceService = host.getApplication<VespaceApp>().cloudUploadService
             val up =
                 withContext(Dispatchers.IO) {
                     // The uploader is created on the IO dispatcher. Its result carries uploaded

@@ -87,7 +87,7 @@ public final class RatingBarsLambda implements b3.e_2 {
             // scratch here because the change flags are no longer read after the trace start.
             n = ((count != null) ? count : 0);
             // Each item pairs the label with a pair of (colour, count).
-            list.add(new O2.g_2(label, new O2.g_2(color, Integer.valueOf(n))));
+            list.add(new kotlin.Pair(label, new kotlin.Pair(color, Integer.valueOf(n))));
         }
         n = this.$minColumns;
         // The column count is at least 1: 0 or -3 become 1, and 4 stays 4.

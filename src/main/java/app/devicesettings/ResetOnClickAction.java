@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * scope.
  */
 public final class ResetOnClickAction implements Function0 {
-    public final m3.x_2 viewModelScope;
+    public final kotlinx.coroutines.CoroutineScope viewModelScope;
     public final MutableState visibleState;
     public final BleMachineSession repo;
     public final String machineId;
@@ -28,7 +28,7 @@ public final class ResetOnClickAction implements Function0 {
      * Arguments are positional; callers must pass them in exactly this order, which differs from
      * the field order.
      */
-    public ResetOnClickAction(G.v_2 config, S3_2 navigator, MutableState visibleState, Function0 onDone, BleMachineSession repo, String machineId, String deviceName, m3.x_2 viewModelScope, boolean isLoading) {
+    public ResetOnClickAction(G.v_2 config, S3_2 navigator, MutableState visibleState, Function0 onDone, BleMachineSession repo, String machineId, String deviceName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isLoading) {
         this.viewModelScope = viewModelScope;
         this.visibleState = visibleState;
         this.repo = repo;

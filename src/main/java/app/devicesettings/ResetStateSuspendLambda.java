@@ -9,7 +9,7 @@ public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
     public final ConnectedSession viewModel;
     public final MutableState stateHolder;
 
-    public ResetStateSuspendLambda(b3.c_2 onReset, ConnectedSession viewModel, MutableState stateHolder, S2.d_2 continuation) {
+    public ResetStateSuspendLambda(b3.c_2 onReset, ConnectedSession viewModel, MutableState stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onReset = onReset;
         this.viewModel = viewModel;
@@ -17,7 +17,7 @@ public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
     }
 
     @Override
-    public final S2.d_2 create(Object obj, S2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ConnectedSession connectedSession = this.viewModel;
         MutableState mutableState = this.stateHolder;
         // Each start gets a fresh instance with the same captured callback, session and state. The
@@ -27,7 +27,7 @@ public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateSuspendLambda) create((m3.x_2) obj, (S2.d_2) obj2)).invokeSuspend(O2.o_2.a);
+        return ((ResetStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O2.o_2.a);
     }
 
     // Clears the text state, then hands the session to the callback.

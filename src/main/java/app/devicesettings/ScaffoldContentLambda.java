@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
 import O.d2_2;
 
 import androidx.compose.runtime.Composer;
@@ -13,13 +13,13 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class ScaffoldContentLambda implements b3.e_2 {
     public final int kind;
-    public final S3_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
     /**
      * The constructor argument is stored as scaffoldState and passed through unchanged by every
      * branch.
      */
-    public ScaffoldContentLambda(S3_2 hostState, int kind) {
+    public ScaffoldContentLambda(SnackbarHostState hostState, int kind) {
         this.kind = kind;
         this.scaffoldState = hostState;
     }

@@ -8,11 +8,11 @@ import app.store2.ThemeMode;
  */
 public final class ScanLaunchAction implements b3.a_2 {
 
-    public final m3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.v_2 onScanResult;
     public final ThemeMode wifiStore;
 
-    public ScanLaunchAction(m3.x_2 scope, G.v_2 onScanResult, ThemeMode wifiStore) {
+    public ScanLaunchAction(kotlinx.coroutines.CoroutineScope scope, G.v_2 onScanResult, ThemeMode wifiStore) {
         this.scope = scope;
         this.onScanResult = onScanResult;
         this.wifiStore = wifiStore;

@@ -1,9 +1,11 @@
 package app.devicesettings;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.AndroidViewModel;
 import O.l4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -13,8 +15,8 @@ import app.ble.BleMachineSession;
 import app.compose.helpers.DashboardUtils;
 import app.feedback2.DashboardUiState;
 import app.feedback2.MachineLogViewModel;
-import app.ui.components.ReportButtonAction;
-import app.ui.components.ReportExportAction;
+import app.ui.components.ReportClickAction;
+import app.ui.components.ExportClickAction;
 import app.ui.components.SettingsComponents;
 import app.ui.theme.VespaceColors;
 import com.garmemex.domain.MachineType;
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements b3.e_2 {
      * Boolean in invoke. The parameter order differs from the field order, so check each
      * assignment when adding a parameter.
      */
-    public ScreenContentLambda(MachineType machineType, VespaceColors vespaceColors, m3.x_2 scope, BleMachineSession bleMachineSession, G.v_2 host, String deviceKey, MutableState syncingState, S3_2 notifier, MutableState deleteDialogState, MutableState uploadingState) {
+    public ScreenContentLambda(MachineType machineType, VespaceColors vespaceColors, kotlinx.coroutines.CoroutineScope scope, BleMachineSession bleMachineSession, AndroidViewModel host, String deviceKey, MutableState syncingState, SnackbarHostState notifier, MutableState deleteDialogState, MutableState uploadingState) {
         this.mode = 1;
         this.machineType = machineType;
         this.viewModelOrColors = vespaceColors;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements b3.e_2 {
 
     @Override // b3.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = O2.o_2.a;
         int i = this.mode;
         MutableState mutableState = this.flagState;
         Object primaryActionOrHost = this.primaryActionOrHost;
@@ -107,7 +109,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                         // reused while this group stays in the composition.
                         composer.startReplaceGroup(-746823624);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             // The second argument selects what the shared setter class does: 2
                             // here, 3 in the Charts branch.
                             remembered = new BooleanStateSetter(mutableState, 2);
@@ -115,14 +117,14 @@ public final class ScreenContentLambda implements b3.e_2 {
                         }
                         b3.a_2 flagSetter = (b3.a_2) remembered;
                         composer.endReplaceGroup();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         DashboardUtils.OverviewTab((MachineLogViewModel) viewModelOrColors, (b3.a_2) overviewActionOrScope, flagSetter, fillElement, composer, 3456);
                         composer.endReplaceGroup();
                     } else if (navIndex == 1) {
                         composer.startReplaceGroup(-746819632);
                         composer.startReplaceGroup(-746817288);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new BooleanStateSetter(mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                     // Vending machines skip the export hint. The surrounding replace group keeps
                     // the slot layout the same whether or not the hint is emitted.
                     boolean vending = machineType.isVending();
-                    R.l_2 modifierCompanion = R.l_2.a;
+                    Modifier modifierCompanion = R.l_2.a;
                     if (!vending) {
                         x.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer2, 6);
                         l4.b("Export report: open Overview or Charts on the dashboard (report icon), or open Feedback log and tap the report icon in the toolbar.", null, ((VespaceColors) viewModelOrColors).textMuted, D3.l_2.V(12), null, null, null, 0L, null, null, D3.l_2.V(17), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
@@ -176,13 +178,13 @@ public final class ScreenContentLambda implements b3.e_2 {
                     boolean scopeChanged = composer2.changedInstance(overviewActionOrScope);
                     BleMachineSession bleMachineSession = this.session;
                     boolean sessionChanged = scopeChanged | composer2.changedInstance(bleMachineSession) | composer2.changed(machineType);
-                    G.v_2 host = (G.v_2) primaryActionOrHost;
+                    AndroidViewModel host = (AndroidViewModel) primaryActionOrHost;
                     boolean hostChanged = sessionChanged | composer2.changedInstance(host);
                     String deviceKey = this.deviceKey;
                     boolean syncInputsChanged = hostChanged | composer2.changed(deviceKey);
                     Object syncRemembered = composer2.rememberedValue();
-                    if (syncInputsChanged || syncRemembered == Composer.Companion_2.getEmpty()) {
-                        syncRemembered = new ReportButtonAction((m3.x_2) overviewActionOrScope, bleMachineSession, machineType, host, deviceKey, mutableState, (S3_2) secondaryActionOrNotifier);
+                    if (syncInputsChanged || syncRemembered == Composer.Companion.getEmpty()) {
+                        syncRemembered = new ReportClickAction((kotlinx.coroutines.CoroutineScope) overviewActionOrScope, bleMachineSession, machineType, host, deviceKey, mutableState, (SnackbarHostState) secondaryActionOrNotifier);
                         composer2.updateRememberedValue(syncRemembered);
                     }
                     b3.a_2 syncAction = (b3.a_2) syncRemembered;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                     // Its busy state follows flagState.
                     boolean connected = bleMachineSession != null;
                     boolean syncing = ((Boolean) mutableState.getValue()).booleanValue();
-                    e0.f_2 syncIcon = D3.l_2.W();
+                    ImageVector syncIcon = D3.l_2.W();
                     String syncLabel = bleMachineSession == null ? "Connect first" : "Sync";
                     SettingsComponents.settingsFilledButton(machineType, syncAction, null, connected, syncing, syncIcon, syncLabel, composer2, 0, 4);
                     x.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer2, 6);
@@ -199,7 +201,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                     // Remembered once with no keys. Mode 6 of the shared setter works on the
                     // delete-dialog state.
                     Object deleteRemembered = composer2.rememberedValue();
-                    if (deleteRemembered == Composer.Companion_2.getEmpty()) {
+                    if (deleteRemembered == Composer.Companion.getEmpty()) {
                         deleteRemembered = new BooleanStateSetter((MutableState) tertiaryActionOrDeleteState, 6);
                         composer2.updateRememberedValue(deleteRemembered);
                     }
@@ -222,11 +224,11 @@ public final class ScreenContentLambda implements b3.e_2 {
                         // type.
                         boolean uploadInputsChanged = composer2.changedInstance(overviewActionOrScope) | composer2.changedInstance(host) | composer2.changed(this.deviceKey) | composer2.changedInstance(bleMachineSession);
                         Object uploadRemembered = composer2.rememberedValue();
-                        if (uploadInputsChanged || uploadRemembered == Composer.Companion_2.getEmpty()) {
+                        if (uploadInputsChanged || uploadRemembered == Composer.Companion.getEmpty()) {
                             // The field is typed State so both modes can share it, but the mode 1
                             // constructor accepts only a MutableState, so this cast holds.
                             MutableState uploadingState = (MutableState) state;
-                            uploadRemembered = new ReportExportAction((m3.x_2) overviewActionOrScope, host, this.deviceKey, this.session, uploadingState, (S3_2) secondaryActionOrNotifier);
+                            uploadRemembered = new ExportClickAction((kotlinx.coroutines.CoroutineScope) overviewActionOrScope, host, this.deviceKey, this.session, uploadingState, (SnackbarHostState) secondaryActionOrNotifier);
                             composer2.updateRememberedValue(uploadRemembered);
                         }
                         b3.a_2 uploadAction = (b3.a_2) uploadRemembered;
@@ -234,7 +236,7 @@ public final class ScreenContentLambda implements b3.e_2 {
                         boolean uploadEnabled = bleMachineSession != null && deviceOnline;
                         boolean uploading = ((Boolean) ((MutableState) state).getValue()).booleanValue();
                         // Cached icon, built on first use.
-                        e0.f_2 cloudUploadIcon = e3.a_2.f;
+                        ImageVector cloudUploadIcon = e3.a_2.f;
                         if (cloudUploadIcon == null) {
                             e0.e_2 builder = new e0.e_2("Rounded.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = e0.H_2.a;

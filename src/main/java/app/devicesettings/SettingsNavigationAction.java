@@ -27,7 +27,7 @@ public final class SettingsNavigationAction implements ComposableAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {

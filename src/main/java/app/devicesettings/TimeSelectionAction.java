@@ -4,7 +4,7 @@ import O.L4;
 import O2.o_2;
 import app.settings.SettingsRepository;
 import b3.a_2;
-import m3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import m3.y_2;
 import app.ble.BleMachineSession;
 
@@ -38,12 +38,12 @@ public final class TimeSelectionAction implements a_2 {
         Object obj = this.$session;
         Object obj2 = this.$repository;
         Object obj3 = this.$onDeviceNameChange;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (i) {
             case 0:
                 // The callback runs as soon as y_2.s returns. Nothing here waits for the
                 // SettingsSessionJob to finish first.
-                y_2.s((x_2) this.$deviceName, null, 0, new SettingsSessionJob((SettingsRepository) obj2, (BleMachineSession) obj, null), 3);
+                y_2.s((CoroutineScope) this.$deviceName, null, 0, new SettingsSessionJob((SettingsRepository) obj2, (BleMachineSession) obj, null), 3);
                 ((a_2) obj3).invoke();
                 return unit;
             default:

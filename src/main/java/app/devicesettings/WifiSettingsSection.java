@@ -37,10 +37,10 @@ public final class WifiSettingsSection implements b3.e_2 {
     public final MutableState saving;
     public final S3_2 wifiController;
     public final BleMachineSession wifiRepository;
-    public final m3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long deviceId;
 
-    public WifiSettingsSection(Context context, AppColors palette, MachineType machineType, c.g_2 networkScanner, m3.x_2 scope, long deviceId, BleMachineSession wifiRepository, MutableState ssidState, S3_2 wifiController, MutableState locationEnabled, MutableState networks, MutableState saving, MutableState manualSsidState, MutableState passwordState) {
+    public WifiSettingsSection(Context context, AppColors palette, MachineType machineType, c.g_2 networkScanner, kotlinx.coroutines.CoroutineScope scope, long deviceId, BleMachineSession wifiRepository, MutableState ssidState, S3_2 wifiController, MutableState locationEnabled, MutableState networks, MutableState saving, MutableState manualSsidState, MutableState passwordState) {
         this.context = context;
         this.palette = palette;
         this.machineType = machineType;

@@ -10,7 +10,7 @@ import com.garmemex.domain.MachineType;
 
 import components.WifiConfigHelper;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgAction;
 
@@ -18,7 +18,7 @@ import app.compose.helpers.AppHelpers;
 
 import results.ResultUtils;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendingLambda;
 
@@ -34,13 +34,13 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
 
     public final MachineType machineType;
     public final Context context;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final MutableState wifiEnabledState;
     public final WifiConfigHelper wifiHelper;
     public final MutableState requestState;
     public final MutableState permissionState;
 
-    public WifiStaConfigCoroutine(MachineType machineType, Context context, AppScope scope, MutableState wifiEnabledState, WifiConfigHelper wifiHelper, MutableState requestState, MutableState permissionState, ContinuationHandle continuation) {
+    public WifiStaConfigCoroutine(MachineType machineType, Context context, CoroutineScope scope, MutableState wifiEnabledState, WifiConfigHelper wifiHelper, MutableState requestState, MutableState permissionState, Continuation continuation) {
         // Arity 2 matches the two arguments invoke receives.
         super(2, continuation);
         this.machineType = machineType;
@@ -53,7 +53,7 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The first argument is ignored. A fresh instance carries the same captured state with the
         // new completion.
         return new WifiStaConfigCoroutine(this.machineType, this.context, this.scope, this.wifiEnabledState, this.wifiHelper, this.requestState, this.permissionState, completion);
@@ -62,8 +62,8 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a new instance and returns unit, not the body's result.
-        WifiStaConfigCoroutine coroutine = (WifiStaConfigCoroutine) create((AppScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        WifiStaConfigCoroutine coroutine = (WifiStaConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -80,7 +80,7 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
             if (AppHelpers.hasNoGrantedPermissions(context) && AppHelpers.isLocationEnabled(context)) {
                 MutableState requestState = this.requestState;
                 MutableState permissionState = this.permissionState;
-                AppScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 MutableState wifiEnabledState = this.wifiEnabledState;
                 Assertions.configureWifiSta(this.wifiHelper, context, wifiEnabledState, requestState, permissionState, scope);
             }

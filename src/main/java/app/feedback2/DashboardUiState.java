@@ -1,7 +1,10 @@
 package app.feedback2;
 
+import com.garmemex.domain.FeedbackLogEntry;
+import com.garmemex.domain.FeedbackRating;
 import com.garmemex.domain.MachineType;
 import com.garmemex.domain.VendDeviceConfig;
+import com.garmemex.domain.VendingLogEntry;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +27,7 @@ public final class DashboardUiState {
     public final VendDeviceConfig vendConfig;
     public final String snackbarMessage;
 
-    public DashboardUiState(String str, MachineType machineType, int i, boolean z, List list, Map map, List list2, VendDeviceConfig vendDeviceConfig, String str2) {
+    public DashboardUiState(String str, MachineType machineType, int i, boolean z, List<FeedbackLogEntry> list, Map<FeedbackRating, Integer> map, List<VendingLogEntry> list2, VendDeviceConfig vendDeviceConfig, String str2) {
         Intrinsics.checkNotNullParameter(str, "deviceId");
         Intrinsics.checkNotNullParameter(machineType, "machineType");
         Intrinsics.checkNotNullParameter(list, "feedbackEntries");

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.BleMachineSession
-import app.store2.VendConfigStore
+import app.vend.VendConfigRepository
 import app.store2.FeedbackLogRepository
 import com.garmemex.VespaceApp
 import com.garmemex.domain.FeedbackLogEntry
@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MachineLogViewModel(
     application: Application,
@@ -27,7 +30,7 @@ class MachineLogViewModel(
 ) : AndroidViewModel(application) {
 
     private val feedbackSource: FeedbackLogRepository
-    private val vendConfigStore: VendConfigStore
+    private val vendConfigStore: VendConfigRepository
 
     init {
         val app = (application as VespaceApp).graph.context as VespaceApp
@@ -55,12 +58,12 @@ class MachineLogViewModel(
 
     init {
         if (logSource != null) {
-            applyLogBundle(logSource.logBundle.value)
+            logSource.logBundle.value?.let { applyLogBundle(it) }
             // Follow later bundles delivered by the live session
             viewModelScope.launch {
                 // drop(1) skips the bundle already applied above, so it is not applied and saved
                 // twice.
-                logSource.logBundle.drop(1).collect { applyLogBundle(it) }
+                logSource.logBundle.drop(1).filterNotNull().collect { applyLogBundle(it) }
             }
         } else {
             viewModelScope.launch { loadFeedback() }
@@ -117,9 +120,50 @@ class MachineLogViewModel(
         _uiState.update { it.copy(vendConfig = config) }
     }
 
+    /** Shows tab [index] of the dashboard's bottom navigation (0 Overview, 1 Charts, 2 Settings). */
+    fun selectTab(index: Int) {
+        _uiState.update { it.copy(navIndex = index) }
+    }
+
+    /**
+     * The bottom bar's Sync: pulls the log from the connected machine. The published bundle reaches
+     * applyLogBundle through logBundle; the outcome is left in statusMessage for the snackbar.
+     */
+    fun syncFromDevice() {
+        val session = logSource ?: return
+        viewModelScope.launch {
+            _uiState.update { it.copy(syncBusy = true) }
+            try {
+                session.fetchAndPublishLog()
+                setStatusMessage("Updated on this phone.")
+            } catch (_: Exception) {
+                setStatusMessage("Could not update.")
+            } finally {
+                _uiState.update { it.copy(syncBusy = false) }
+            }
+        }
+    }
+
+    /** Called once the snackbar has shown statusMessage. */
+    fun clearStatusMessage() {
+        _uiState.update { it.copy(statusMessage = null) }
+    }
+
     /**
      * Every rating gets a key, with zero when absent, so an empty list maps each rating to 0.
      */
     private fun List<FeedbackLogEntry>.countRatings(): Map<FeedbackRating, Int> =
         FeedbackRating.entries.associateWith { rating -> this.count { it.feedback == rating } }
+
+    companion object {
+        // Entry points of the compiled resume frames DashboardEventContinuation and
+        // DashboardStateContinuation: run the suspend function with the frame as continuation.
+        @JvmStatic
+        fun loadFeedback(owner: MachineLogViewModel, frame: Continuation<Unit>): Any? =
+            owner::loadFeedback.startCoroutineUninterceptedOrReturn(frame)
+
+        @JvmStatic
+        fun loadVendConfig(owner: MachineLogViewModel, frame: Continuation<Unit>): Any? =
+            owner::loadVendConfig.startCoroutineUninterceptedOrReturn(frame)
+    }
 }

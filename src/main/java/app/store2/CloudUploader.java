@@ -2,27 +2,38 @@ package app.store2;
 
 import app.compose.helpers.DashboardUtils;
 
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloudUploader {
-    public static final v3.o_2 JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
+
+    public static final Companion Companion = new Companion();
 
     public final FeedbackLogRepository service;
 
-    public final v3.q_2 httpClient;
+    public final OkHttpClient httpClient;
 
-    public CloudUploader(FeedbackLogRepository service, v3.q_2 httpClient) {
+    public CloudUploader(FeedbackLogRepository service, OkHttpClient httpClient) {
         // Only httpClient is null-checked; a null service is accepted here.
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         this.service = service;
         this.httpClient = httpClient;
     }
 
+    /** The repository whose unsynced rows are uploaded (FeedbackLogUploader's name for service). */
+    public final FeedbackLogRepository getRepository() {
+        return service;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     static {
-        // Touches the media type class so it is initialised before parsing.
-        Pattern pattern = v3.o_2.c;
         // Parsed once when the class loads and shared by every use.
         JSON_MEDIA_TYPE = DashboardUtils.parseMediaType("application/json; charset=utf-8");
     }

@@ -8,6 +8,7 @@ import com.garmemex.data.local.VendingLogEntity
 import com.garmemex.data.local.VespaceDatabase
 import com.garmemex.domain.FeedbackLogEntry
 import com.garmemex.domain.FeedbackRating
+import com.garmemex.domain.MachineLogBundle
 import com.garmemex.domain.VendingLogEntry
 
 class FeedbackLogRepository(private val app: VespaceApp) {
@@ -33,7 +34,7 @@ class FeedbackLogRepository(private val app: VespaceApp) {
     suspend fun replaceFeedbackLogs(deviceId: String, entries: List<FeedbackLogEntry>) {
         logDao.replaceFeedback(
             deviceId = deviceId,
-            entries = entries.map { entry ->
+            logs = entries.map { entry ->
                 FeedbackLogEntity(
                     deviceId = deviceId,
                     logIndex = entry.index,
@@ -52,7 +53,7 @@ class FeedbackLogRepository(private val app: VespaceApp) {
     suspend fun replaceVendingLogs(deviceId: String, entries: List<VendingLogEntry>) {
         logDao.replaceVending(
             deviceId = deviceId,
-            entries = entries.map { entry ->
+            logs = entries.map { entry ->
                 VendingLogEntity(
                     deviceId = deviceId,
                     logIndex = entry.index,
@@ -67,6 +68,20 @@ class FeedbackLogRepository(private val app: VespaceApp) {
             },
         )
         saveDeviceId(deviceId)
+    }
+
+    /**
+     * Keeps a bundle pulled from the machine as this device's saved copy: the list that counts for
+     * the bundle's type replaces the stored rows. An empty bundle (nothing pulled yet) leaves the
+     * saved copy as it is.
+     */
+    suspend fun saveLogBundle(deviceId: String, bundle: MachineLogBundle) {
+        if (bundle.isEmpty) return
+        if (bundle.type.isVending) {
+            replaceVendingLogs(deviceId, bundle.vending)
+        } else {
+            replaceFeedbackLogs(deviceId, bundle.feedback)
+        }
     }
 
     suspend fun loadFeedbackLogs(deviceId: String): List<FeedbackLogEntry> =

@@ -2,6 +2,9 @@ package app.store2;
 
 import app.secure.SecurePrefsRepository;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes the repository's preference key from the preferences receiver. The key is read from the
  * store when the action runs, not when it is created.
  */
-public final class RemoveKeyAction extends SuspendLambda implements Function2 {
+public final class RemoveKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
@@ -33,19 +36,18 @@ public final class RemoveKeyAction extends SuspendLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveKeyAction) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveKeyAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        n1.b_2 preferences = (n1.b_2) this.value;
-        n1.d_2 preferenceKey = (n1.d_2) this.store.preferenceKey;
+        MutablePreferences preferences = (MutablePreferences) this.value;
+        Preferences.Key preferenceKey = (Preferences.Key) this.store.preferenceKey;
         preferences.getClass();
         // A null key throws here, before the receiver is touched or anything is removed.
         Intrinsics.checkNotNullParameter(preferenceKey, "key");
-        preferences.b();
-        preferences.a.remove(preferenceKey);
+        preferences.remove(preferenceKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.store2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes value to the preferences receiver under the service's deviceIdPrefs key. The key is read
  * when the action runs.
  */
-public final class SetCloudValueAction extends SuspendLambda implements Function2 {
+public final class SetCloudValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackLogRepository service;
 
     public final String value;
@@ -34,18 +37,18 @@ public final class SetCloudValueAction extends SuspendLambda implements Function
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetCloudValueAction) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCloudValueAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        n1.b_2 preferences = (n1.b_2) this.receiver;
-        n1.d_2 preferenceKey = this.service.deviceIdPrefs;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        Preferences.Key preferenceKey = this.service.deviceIdPrefs;
         preferences.getClass();
         // A null deviceIdPrefs throws here, before the receiver is given the value.
         Intrinsics.checkNotNullParameter(preferenceKey, "key");
-        preferences.d(preferenceKey, this.value);
+        preferences.set(preferenceKey, this.value);
         return Unit.INSTANCE;
     }
 }

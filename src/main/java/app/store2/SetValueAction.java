@@ -2,6 +2,9 @@ package app.store2;
 
 import app.secure.SecurePrefsRepository;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes value to the preferences receiver under the repository's preference key. The key is read
  * at run time from the store.
  */
-public final class SetValueAction extends SuspendLambda implements Function2 {
+public final class SetValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String value;
 
@@ -37,18 +40,18 @@ public final class SetValueAction extends SuspendLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetValueAction) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetValueAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        n1.b_2 preferences = (n1.b_2) this.receiver;
-        n1.d_2 preferenceKey = (n1.d_2) this.store.preferenceKey;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        Preferences.Key preferenceKey = (Preferences.Key) this.store.preferenceKey;
         preferences.getClass();
         // A null key throws here, before the receiver is given the value.
         Intrinsics.checkNotNullParameter(preferenceKey, "key");
-        preferences.d(preferenceKey, this.value);
+        preferences.set(preferenceKey, this.value);
         return Unit.INSTANCE;
     }
 }

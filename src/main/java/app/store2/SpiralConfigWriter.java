@@ -4,6 +4,9 @@ import app.vend.VendConfigRepository;
 
 import com.garmemex.domain.VendDeviceConfig;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes the device config's spiral count and dispenses per slot to the preferences receiver,
  * under two keys built from the suffix.
  */
-public final class SpiralConfigWriter extends SuspendLambda implements Function2 {
+public final class SpiralConfigWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VendDeviceConfig deviceConfig;
 
     public final VendConfigRepository config;
@@ -44,28 +47,28 @@ public final class SpiralConfigWriter extends SuspendLambda implements Function2
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpiralConfigWriter) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpiralConfigWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        n1.b_2 preferences = (n1.b_2) this.key;
+        MutablePreferences preferences = (MutablePreferences) this.key;
         this.config.getClass();
         String str = this.suffix;
         // Keys are per suffix: "A1" yields "spiral_A1" and "slot_A1". A null suffix concatenates
         // to "spiral_null".
         Intrinsics.checkNotNullParameter("spiral_" + str, "name");
-        n1.d_2 spiralKey = new n1.d_2("spiral_" + str);
+        Preferences.Key spiralKey = new Preferences.Key("spiral_" + str);
         int spiralCount = this.deviceConfig.getSpiralCount();
         preferences.getClass();
         // Both values go in boxed as Integer, read from the device config at run time rather than
         // when the lambda was created.
-        preferences.d(spiralKey, new Integer(spiralCount));
+        preferences.set(spiralKey, new Integer(spiralCount));
         Intrinsics.checkNotNullParameter("slot_" + str, "name");
-        n1.d_2 slotKey = new n1.d_2("slot_" + str);
+        Preferences.Key slotKey = new Preferences.Key("slot_" + str);
         int dispensesPerSlot = this.deviceConfig.getDispensesPerSlot();
-        preferences.d(slotKey, new Integer(dispensesPerSlot));
+        preferences.set(slotKey, new Integer(dispensesPerSlot));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.store2;
 
 import app.common.DeleteKeyHelper;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps the theme to "system", "light" or "dark" and passes it to the preferences receiver with the
  * helper's preference key.
  */
-public final class ThemeSaveAction extends SuspendLambda implements Function2 {
+public final class ThemeSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteKeyHelper prefs;
     public final ThemeMode theme;
     public Object key;
@@ -35,14 +38,14 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeSaveAction) create((n1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeSaveAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         String str;
         ResultKt.throwOnFailure(obj);
-        n1.b_2 preferences = (n1.b_2) this.key;
+        MutablePreferences preferences = (MutablePreferences) this.key;
         DeleteKeyHelper deleteKeyHelper = this.prefs;
         // Ordinal 0 is system, 1 is light and 2 is dark. Any other ordinal throws, so a new
         // ThemeMode constant needs a mapping here.
@@ -58,9 +61,9 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2 {
             str = "system";
         }
         preferences.getClass();
-        n1.d_2 preferenceKey = (n1.d_2) deleteKeyHelper.preferenceKey;
+        Preferences.Key preferenceKey = (Preferences.Key) deleteKeyHelper.preferenceKey;
         Intrinsics.checkNotNullParameter(preferenceKey, "key");
-        preferences.d(preferenceKey, str);
+        preferences.set(preferenceKey, str);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import R.l_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -46,11 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.F_2;
 
 import q0.D_2;
-import q0.h_2;
-import q0.i;
 import q0.j_2;
 import q0.k_2;
 
@@ -60,12 +57,12 @@ import x.K;
 import x.m_2;
 import x.q_2;
 import x.u_2;
-import x.v_2;
 
 import x1.C_2;
 import x1.M;
 
 import y1.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body per kind. What arg1 and arg2 hold depends on kind, and kind 4 is reached
@@ -106,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                      ComposerKt.traceEventStart(-312215566, 0, -1, "androidx.navigation.compose.rememberNavController (NavHostController.kt:57)");
                   }
 
-                  Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+                  Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                   // An empty key array means no input resets the saved controller; only leaving
                   // this slot does.
                   Object[] copiedArgs = Arrays.copyOf(args$iv, 0);
@@ -148,13 +145,13 @@ public final class ComposeLambda implements Function2 {
                   // Keyed on the current granted value, so each change cancels the running block
                   // and starts it again.
                   EffectsKt.LaunchedEffect(granted, effectBlock, $composer, 0);
-                  FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                  v_2 columnPolicy = u_2.a(m_2.c, R.b_2.o, $composer, 0);
+                  Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                  MeasurePolicy columnPolicy = u_2.a(m_2.c, R.b_2.o, $composer, 0);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                  R.o_2 columnModifier = R.a_2.d($composer, fillElement);
+                  Modifier columnModifier = R.a_2.d($composer, fillElement);
                   k_2.b.getClass();
-                  i nodeFactory = j_2.b;
+                  Function0 nodeFactory = j_2.b;
                   // A composer without an applier cannot emit nodes, and invalidApplier throws
                   // here.
                   if ($composer.getApplier() == null) {
@@ -171,25 +168,25 @@ public final class ComposeLambda implements Function2 {
                   }
 
                   Composer columnUpdater = Updater.constructor_impl($composer);
-                  h_2 setMeasurePolicy = j_2.f;
+                  Function2 setMeasurePolicy = j_2.f;
                   Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                  h_2 setLocals = j_2.e;
+                  Function2 setLocals = j_2.e;
                   Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                  h_2 setKeyHash = j_2.g;
+                  Function2 setKeyHash = j_2.g;
                   // The key hash is written only on insertion or when it differs from the
                   // remembered one, which avoids a redundant set.
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), keyHash)) {
                      HashCombiner.updateKeyHash(keyHash, columnUpdater, keyHash, setKeyHash);
                   }
 
-                  h_2 setModifier = j_2.d;
+                  Function2 setModifier = j_2.d;
                   Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                   $composer.startReplaceGroup(-1214730154);
                   $composer.endReplaceGroup();
-                  F_2 boxPolicy = q_2.e(R.b_2.c, false);
+                  MeasurePolicy boxPolicy = q_2.e(R.b_2.c, false);
                   int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                  R.o_2 boxModifier = R.a_2.d($composer, fillElement);
+                  Modifier boxModifier = R.a_2.d($composer, fillElement);
                   if ($composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                   }
@@ -269,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                      ComposerKt.traceEventStart(648148895, i, -1, "com.garmemex.ui.screen.DeviceSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeviceSettingsScreen.kt:778)");
                   }
 
-                  R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(l_2.a, 18);
+                  Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(l_2.a, 18);
                   String str = (String)this.arg2;
                   M1_2.a((f_2)this.arg1, str, iconModifier, 0L, composer, 384, 8);
                   if (ComposerKt.isTraceInProgress()) {
@@ -316,7 +313,7 @@ public final class ComposeLambda implements Function2 {
 
                   // Reading the state value here makes this body recompose whenever the auth state
                   // changes.
-                  boolean busy = ((AuthUiState)((State)this.arg1).getValue()).busy;
+                  boolean busy = ((AuthUiState)((State)this.arg1).getValue()).scanning;
                   composer.startReplaceGroup(1719010797);
                   AuthController authController = (AuthController)this.arg2;
                   boolean changedInstance = composer.changedInstance(authController);

@@ -4,6 +4,7 @@ import O.I4
 import O.L4
 import app.compose.helpers.collectAsStateWithLifecycle
 import app.compose.helpers.collectStateFlowAsState
+import app.compose.helpers.collectThemeModeAsState
 import app.devicesettings.FilterMode
 import app.feedback2.AuthController
 import app.store2.SwitchingFlow
@@ -13,6 +14,8 @@ import app.ui.theme.ProductId
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import android.content.Context
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.garmemex.MainActivity
 import com.garmemex.VespaceApp
@@ -27,7 +30,7 @@ private class ComposeLambda2(private val kind: Int, private val captured: Any) {
                 val context = captured as MainActivity    
                 val vespaceApp = context.application as VespaceApp
                 val themeMode = vespaceApp.themePreferences
-                val savedThemeMode by (themeMode.themeMode as SwitchingFlow<ThemeMode>).collectAsStateWithLifecycle()
+                val savedThemeMode by collectThemeModeAsState(themeMode.themeMode)
                 val vm = viewModel<AuthController>()
                 val session by vm.observeLoginSession.collectStateFlowAsState()
                 val productId = when (session.connectedSession?.machineType) {
@@ -45,7 +48,7 @@ private class ComposeLambda2(private val kind: Int, private val captured: Any) {
                 )
                 {
                     vm.observeLoginSession
-                   
+                    ComposeLambda(0, context, vm).invoke(currentComposer, 0)
                 }
               
 
@@ -63,4 +66,14 @@ private class ComposeLambda2(private val kind: Int, private val captured: Any) {
         }
     }
 
+}
+
+/**
+ * The app root that MainActivity sets as content: the theme for the connected machine around the
+ * navigation root (ComposeLambda kind 0). context is the MainActivity; ComposeLambda reads the
+ * permission state from it, so permissionsGranted only makes this recompose when it changes.
+ */
+@Composable
+fun V2App(context: Context, permissionsGranted: Boolean) {
+    ComposeLambda2(0, context).invoke()
 }

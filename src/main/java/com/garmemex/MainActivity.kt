@@ -15,10 +15,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import permissions.hasRequiredPermissions
+import app.ui.V2App
 
 class MainActivity : ComponentActivity() {
 
-    private val permissionsGranted = mutableStateOf(false)
+    @JvmField val permissionsGranted = mutableStateOf(false)
 
     /**
      * Registered as a property so it exists before the activity is started, which
@@ -72,7 +73,7 @@ class MainActivity : ComponentActivity() {
 
         setContent {
             V2App(
-                context = applicationContext,
+                context = this,
                 permissionsGranted = permissionsGranted.value
             )
         }

@@ -10,15 +10,19 @@ import ble.BleScanner;
 
 import keys.DeleteKeyHelper;
 
-import prefkeys.PrefKey;
-
 import app.store2.CloudUploader;
 import app.store2.EncryptedPrefsFactory;
 import app.store2.FeedbackLogRepository;
 
 import sessionstore.SessionStore;
 
-import theme.ColorPalettes;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.store2.LogStore;
+
+import okhttp3.OkHttpClient;
 
 import util.LazyHelper;
 
@@ -39,6 +43,23 @@ public final class VespaceApp extends Application {
         return deviceLogRepository;
     }
 
+    public final FeedbackLogRepository getFeedbackLogRepository() {
+        return deviceLogRepository;
+    }
+
+    public final CloudUploader getCloudUploadService() {
+        return deviceService;
+    }
+
+    public final DeleteKeyHelper getThemePreferences() {
+        return deleteKeyHelper;
+    }
+
+    /** The "vespace_logs_prefs" DataStore where FeedbackLogRepository keeps the last device id. */
+    public final DataStore<Preferences> getDeviceIdPrefs() {
+        return LogStore.logDataStore.getValue(this, LogStore.logDataStoreProperties[0]);
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -49,7 +70,7 @@ public final class VespaceApp extends Application {
         // All store fields are filled in before the store is published on this.sessionStore, so no
         // reader sees it half set up.
         sessionStore.context = this;
-        sessionStore.remoteIdKey = new PrefKey("ble_sess_remote_id");
+        sessionStore.preferenceKey = PreferencesKeys.stringKey("ble_sess_remote_id");
         sessionStore.pinKey = "ble_sess_pin_v1";
         // Created on first use.
         sessionStore.prefs = LazyHelper.lazy(new EncryptedPrefsFactory(sessionStore, 0));
@@ -59,8 +80,8 @@ public final class VespaceApp extends Application {
         this.graph = new AppGraph(this);
         Object companion = CloudUploader.Companion;
         FeedbackLogRepository repository = getDeviceLogRepository();
-        // The graph is built on the line above because the uploader takes its palettes.
-        ColorPalettes palettes = (ColorPalettes) this.graph.palettes;
-        deviceService = new CloudUploader(repository, palettes);
+        // The graph is built on the line above because the uploader takes its HTTP client.
+        OkHttpClient httpClient = this.graph.httpClient;
+        deviceService = new CloudUploader(repository, httpClient);
     }
 }

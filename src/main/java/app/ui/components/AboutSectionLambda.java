@@ -34,7 +34,7 @@ public final class AboutSectionLambda implements b3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O2.o_2 unit = O2.o_2.a;
+        kotlin.Unit unit = O2.o_2.a;
         Object content = this.content;
         switch (this.kind) {
             case 0:

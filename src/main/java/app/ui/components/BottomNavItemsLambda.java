@@ -11,11 +11,11 @@ import functions.ComposableAction;
 import functions.UnaryFunction;
 import graphics.ColorOps;
 import graphics.SolidFill;
-import lang.Unit;
+import kotlin.Unit;
 import support.IconPathBuilder;
 import util.ResultUtils;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /**
@@ -63,7 +63,7 @@ public final class BottomNavItemsLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1242848827, $changed, -1, "com.garmemex.ui.components.DashboardBottomNav.<anonymous>.<anonymous>.<anonymous> (DashboardComponents.kt:168)");
                     }
-                    VectorIcon gridIcon = RoundedIcons.gridView;
+                    ImageVector gridIcon = RoundedIcons.gridView;
                     // The grid icon is built from four rounded squares on first use and then cached
                     if (gridIcon == null) {
                         // Shapes use a 24 by 24 viewport. Each square is 8 units wide with corners
@@ -168,7 +168,7 @@ public final class BottomNavItemsLambda implements BinaryFunction {
                     }
                     // Charts and Settings icons come from shared helpers rather than being built
                     // inline like the grid icon.
-                    VectorIcon chartIcon = ResultUtils.chartIcon();
+                    ImageVector chartIcon = ResultUtils.chartIcon();
                     boolean selected2 = selectedTab == 1;
                     $composer2.startReplaceGroup(-1624871883);
                     boolean changed2 = $composer2.changed(onTabSelected);
@@ -197,7 +197,7 @@ public final class BottomNavItemsLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1128655838, $changed3, -1, "com.garmemex.ui.components.DashboardBottomNav.<anonymous>.<anonymous>.<anonymous> (DashboardComponents.kt:197)");
                     }
-                    VectorIcon settingsIcon = RoundedIcons.settings();
+                    ImageVector settingsIcon = RoundedIcons.settings();
                     boolean selected3 = selectedTab == 2;
                     $composer3.startReplaceGroup(-1624850059);
                     boolean changed3 = $composer3.changed(onTabSelected);

@@ -15,20 +15,20 @@ public final class ChartsPdfTask extends U2.i implements b3.c_2 {
     public final Context context;
     public final Map counts;
 
-    public ChartsPdfTask(Context context, Map counts, S2.d_2 completion) {
+    public ChartsPdfTask(Context context, Map counts, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.context = context;
         this.counts = counts;
     }
 
     @Override
-    public final S2.d_2 create(S2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new ChartsPdfTask(context, counts, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ChartsPdfTask) create((S2.d_2) completion)).invokeSuspend(O2.o_2.a);
+        return ((ChartsPdfTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(O2.o_2.a);
     }
 
     @Override

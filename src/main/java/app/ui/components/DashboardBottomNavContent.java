@@ -4,10 +4,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.helpers.NavSlots;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelpers;
+import functions.ComposableAction;
+import functions.UnaryFunction;
 
 /**
  * Recomposition body for the bottom navigation bar: one layout node holding four slots, with the
@@ -25,12 +29,12 @@ public final class DashboardBottomNavContent implements Function2 {
     public final int $activeTab;
     public final AppColors $colors;
     public final boolean $isDarkTheme;
-    public final Function1 $onTabSelected;
+    public final UnaryFunction $onTabSelected;
     public final boolean $wifiConnected;
-    public final Function0 $wifiScanAction;
+    public final ComposableAction $wifiScanAction;
     public final long $wifiTint;
 
-    public DashboardBottomNavContent(int activeTab, long wifiTint, AppColors colors, Function1 onTabSelected, boolean isDarkTheme, boolean wifiConnected, Function0 wifiScanAction) {
+    public DashboardBottomNavContent(int activeTab, long wifiTint, AppColors colors, UnaryFunction onTabSelected, boolean isDarkTheme, boolean wifiConnected, ComposableAction wifiScanAction) {
         this.$activeTab = activeTab;
         this.$wifiTint = wifiTint;
         this.$colors = colors;
@@ -57,12 +61,12 @@ public final class DashboardBottomNavContent implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 8, 10);
-            R.f_2 alignment = R.b_2.m;
-            x.h0_2 measurePolicy = x.g0_2.b(x.m_2.a, alignment, composer, 48);
+            Alignment.Vertical alignment = R.b_2.m;
+            MeasurePolicy measurePolicy = x.g0_2.b(x.m_2.a, alignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             // With no applier, invalidApplier throws before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,7 +83,7 @@ public final class DashboardBottomNavContent implements Function2 {
             Composer composer2 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composer2, measurePolicy, q0.j_2.f);
             Updater.set_impl_2(composer2, currentCompositionLocalMap, q0.j_2.e);
-            q0.h_2 nodeBlock = q0.j_2.g;
+            Function2 nodeBlock = q0.j_2.g;
             // The composite key hash is rewritten only on insertion or when the remembered value
             // differs from the current hash.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -91,7 +95,7 @@ public final class DashboardBottomNavContent implements Function2 {
             // state.
             NavSlots.navSlot(ComposableLambdaKt.rememberComposableLambda(1242848827, true, new BottomNavItemsLambda(this.$activeTab, this.$wifiTint, this.$colors, this.$onTabSelected, 0), composer, 54), composer, 54);
             NavSlots.navSlot(ComposableLambdaKt.rememberComposableLambda(-893382300, true, new BottomNavItemsLambda(this.$activeTab, this.$wifiTint, this.$colors, this.$onTabSelected, 1), composer, 54), composer, 54);
-            final Function0 wifiScanAction = this.$wifiScanAction;
+            final ComposableAction wifiScanAction = this.$wifiScanAction;
             // The captured scan action is read once into a local and handed to the badge slot with
             // the theme and connection flags.
             NavSlots.navSlot(ComposableLambdaKt.rememberComposableLambda(-1011019069, true, new BottomNavBadgeLambda(this.$isDarkTheme, this.$wifiConnected, wifiScanAction, this.$wifiTint, this.$colors), composer, 54), composer, 54);

@@ -14,7 +14,7 @@ import core.UnitValue;
 import functions.ComposableAction;
 import functions.ThreeArgFunction;
 import app.compose.helpers.DashboardUtils;
-import layout.RowReceiver;
+import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
 import strings.StringPadding;
 import support.NullChecks;
@@ -111,7 +111,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
             }
             case 2:
             {
-                RowReceiver rowReceiver = (RowReceiver) obj;
+                RowScope rowReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int value = ((Number) obj3).intValue();
                 NullChecks.checkParameter(rowReceiver, "$this$OutlinedButton");
@@ -133,7 +133,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
             }
             case 3:
             {
-                RowReceiver rowReceiver = (RowReceiver) obj;
+                RowScope rowReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int value = ((Number) obj3).intValue();
                 NullChecks.checkParameter(rowReceiver, "$this$OutlinedButton");
@@ -157,7 +157,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
             // Handles every value other than 0 to 3, including negative ones.
             default:
             {
-                RowReceiver rowReceiver = (RowReceiver) obj;
+                RowScope rowReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int value = ((Number) obj3).intValue();
                 NullChecks.checkParameter(rowReceiver, "$this$OutlinedButton");

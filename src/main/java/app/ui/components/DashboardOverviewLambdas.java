@@ -49,7 +49,7 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-76217814, intValue, -1, "com.garmemex.ui.components.ComposableSingletons$DashboardOverviewKt.lambda-1.<anonymous> (DashboardOverview.kt:114)");
                     }
-                    DashboardUtils.emptyMessage(composer, 6, "No feedback yet. Responses will appear here after someone uses the device.");
+                    DashboardUtils.emptyMessage("No feedback yet. Responses will appear here after someone uses the device.", composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -85,7 +85,7 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1700342022, intValue3, -1, "com.garmemex.ui.components.ComposableSingletons$DashboardOverviewKt.lambda-3.<anonymous> (DashboardOverview.kt:182)");
                     }
-                    DashboardUtils.emptyMessage(composer3, 6, "No vending events yet.");
+                    DashboardUtils.emptyMessage("No vending events yet.", composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,14 +22,14 @@ public final class ExportClickAction implements b3.a_2 {
     public final Object primary;
     public final Object payload;
     public final Object target;
-    public final m3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S3_2 messageHost;
     public final MutableState state;
 
     /**
      * kind 0: charts export of the counts map.
      */
-    public ExportClickAction(Context primary, Map payload, b3.c_2 target, m3.x_2 scope, S3_2 messageHost,
+    public ExportClickAction(Context primary, Map payload, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, S3_2 messageHost,
                              MutableState state) {
         this.kind = 0;
         this.primary = primary;
@@ -43,7 +43,7 @@ public final class ExportClickAction implements b3.a_2 {
     /**
      * kind 1: export of list entries, with payload holding the list.
      */
-    public ExportClickAction(List payload, Context primary, b3.c_2 target, m3.x_2 scope, S3_2 messageHost,
+    public ExportClickAction(List payload, Context primary, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, S3_2 messageHost,
                              MutableState state) {
         this.kind = 1;
         this.payload = payload;
@@ -57,7 +57,7 @@ public final class ExportClickAction implements b3.a_2 {
     /**
      * kind 2: primary, payload and target are handed to a SessionActionTask.
      */
-    public ExportClickAction(m3.x_2 scope, G.v_2 primary, String payload, BleMachineSession target,
+    public ExportClickAction(kotlinx.coroutines.CoroutineScope scope, G.v_2 primary, String payload, BleMachineSession target,
                              MutableState state, S3_2 messageHost) {
         this.kind = 2;
         this.scope = scope;

@@ -2,6 +2,8 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.helpers.DashboardUtils;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class FeedbackListContent implements Function2 {
      * modifier and modifier in items. invoke casts them back using the same mapping.
      */
     public FeedbackListContent(Map ratings, List entries, long color, Function0 onClick, Function0 onLongClick,
-            R.o_2 modifier, int changedFlags) {
+            Modifier modifier, int changedFlags) {
         this.variant = 1;
         this.title = ratings;
         this.subtitle = entries;
@@ -53,14 +55,14 @@ public final class FeedbackListContent implements Function2 {
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DashboardUtils.OverviewHeroCard(color, (String) title, (String) subtitle, (String) footer,
-                        (e0.f_2) modifier, (ArrayList) items, composer, updateChangedFlags);
+                        (ImageVector) modifier, (ArrayList) items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DashboardUtils.FeedbackOverviewContent((Map) title, (List) subtitle, color,
-                        (Function0) footer, (Function0) modifier, (R.o_2) items, composer2,
+                        (Function0) footer, (Function0) modifier, (Modifier) items, composer2,
                         updateChangedFlags2);
                 return Unit.INSTANCE;
         }
@@ -71,7 +73,7 @@ public final class FeedbackListContent implements Function2 {
      * segment list sits in items.
      */
     public FeedbackListContent(long color, String title, String subtitle, String footer,
-            e0.f_2 icon, ArrayList items, int changedFlags) {
+            ImageVector icon, ArrayList items, int changedFlags) {
         this.variant = 0;
         this.color = color;
         this.title = title;

@@ -39,8 +39,8 @@ public final class FeedbackLogContent implements Function2 {
                 DashboardUtils.FeedbackActivityCard((FeedbackLogEntry) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                DashboardUtils.OverviewEmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
-                        (String) this.argument);
+                DashboardUtils.OverviewEmptyState((String) this.argument, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

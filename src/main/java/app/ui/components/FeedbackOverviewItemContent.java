@@ -1,7 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.helpers.DashboardUtils;
 import app.ui.theme.ColorLocals;
@@ -37,7 +40,7 @@ public final class FeedbackOverviewItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -55,7 +58,7 @@ public final class FeedbackOverviewItemContent implements Function3 {
             // gives "75% positive (Excellent + Good)".
             String summary = count > 0 ? percent + "% positive (Excellent + Good)" : "Waiting for first response";
             // Build the trending-up icon once and keep it in the shared cache field.
-            e0.f_2 trendingUp = e3.a_2.j;
+            ImageVector trendingUp = e3.a_2.j;
             // Once the field is set it is returned on every later call. Edits to the path below
             // only take effect while the field is still null.
             if (trendingUp == null) {

@@ -7,13 +7,13 @@ import dashboard.DashboardComponentsKt;
 import functions.BinaryFunction;
 import functions.ComposableAction;
 import lang.Unit;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that replays one BottomNavItem call with the captured arguments.
  */
 public final class NavItemLambda implements BinaryFunction {
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
     public final String label;
 
@@ -27,7 +27,7 @@ public final class NavItemLambda implements BinaryFunction {
 
     public final int changedFlags;
 
-    public NavItemLambda(VectorIcon icon, String label, boolean selected, long activeColor, long inactiveColor, ComposableAction onClick, int changedFlags) {
+    public NavItemLambda(ImageVector icon, String label, boolean selected, long activeColor, long inactiveColor, ComposableAction onClick, int changedFlags) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

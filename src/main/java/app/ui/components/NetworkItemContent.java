@@ -2,6 +2,8 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.helpers.DashboardUtils;
 import kotlin.Unit;
@@ -13,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * construction.
  */
 public final class NetworkItemContent implements Function2 {
-    public final e0.f_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changedFlags;
     public final String ssid;
 
-    public NetworkItemContent(e0.f_2 icon, String ssid, long color, Function0 onClick,
-            R.o_2 modifier, int changedFlags) {
+    public NetworkItemContent(ImageVector icon, String ssid, long color, Function0 onClick,
+            Modifier modifier, int changedFlags) {
         this.icon = icon;
         this.ssid = ssid;
         this.color = color;
@@ -37,9 +39,9 @@ public final class NetworkItemContent implements Function2 {
         // The changed argument is ignored. The captured flags are reused with bit 1 set, so the
         // tile runs its body.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        e0.f_2 icon = this.icon;
+        ImageVector icon = this.icon;
         Function0 onClick = this.onClick;
-        R.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         DashboardUtils.OverviewActionTile(icon, ssid, color, onClick, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

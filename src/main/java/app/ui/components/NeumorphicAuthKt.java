@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.session.ScreenComposable;
@@ -19,6 +19,13 @@ import app.ui.theme.AppColors;
 import app.ui.theme.ColorLocals;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here opens a restart group and reaches endRestartGroup on both the skipping and
@@ -148,18 +155,18 @@ public abstract class NeumorphicAuthKt {
                 borderAlpha = 0.06F;
             }
             long borderColor = Y.u_2.b(borderAlpha, borderBase);
-            R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = R.l_2.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float cornerRadius = 16;
-            R.o_2 tileModifier = androidx.compose.foundation.layout.a_2.j(W1.a_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(D3.l_2.F(fullWidth,
+            Modifier tileModifier = androidx.compose.foundation.layout.a_2.j(W1.a_2.v(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(D3.l_2.F(fullWidth,
                     D.e_2.a(cornerRadius)), false, null, onClick, 7), background, Y.N_2.a), 1, borderColor, D.e_2.a(cornerRadius)), TILE_PADDING_HORIZONTAL, 10);
-            R.f_2 centerVertically = R.b_2.m;
-            x.h0_2 rowMeasurePolicy = x.g0_2.b(x.m_2.a, centerVertically, restartComposer, 48);
+            Alignment.Vertical centerVertically = R.b_2.m;
+            MeasurePolicy rowMeasurePolicy = x.g0_2.b(x.m_2.a, centerVertically, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedRow = R.a_2.d(restartComposer, tileModifier);
+            Modifier materializedRow = R.a_2.d(restartComposer, tileModifier);
             q0.k_2.b.getClass();
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             // invalidApplier throws, so nodes are never emitted into a composition that has no
             // applier to receive them.
             if (restartComposer.getApplier() == null) {
@@ -176,23 +183,23 @@ public abstract class NeumorphicAuthKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(restartComposer);
-            q0.h_2 setMeasurePolicy = q0.j_2.f;
+            Function2 setMeasurePolicy = q0.j_2.f;
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            q0.h_2 setLocals = q0.j_2.e;
+            Function2 setLocals = q0.j_2.e;
             Updater.set_impl_2(rowUpdater, localMap, setLocals);
-            q0.h_2 setKeyHash = q0.j_2.g;
+            Function2 setKeyHash = q0.j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant update on each recomposition.
             if (rowUpdater.getInserting() || !c3.k_2.a(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            q0.h_2 setModifier = q0.j_2.d;
+            Function2 setModifier = q0.j_2.d;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(x.j0_2.a.a(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-            x.v_2 columnMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.o, restartComposer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(x.j0_2.a.a(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+            MeasurePolicy columnMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.o, restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedColumn = R.a_2.d(restartComposer, columnModifier);
+            Modifier materializedColumn = R.a_2.d(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -231,7 +238,7 @@ public abstract class NeumorphicAuthKt {
             // This closes the column, so the icon that follows is emitted into the row beside it
             // rather than inside the column.
             restartComposer.endNode();
-            e0.f_2 icon = selected ? D3.l_2.L() : e3.a_2.F();
+            ImageVector icon = selected ? D3.l_2.L() : e3.a_2.F();
             long iconTint = selected ? colors.accent : Y.u_2.b(0.5F, colors.textSecondary);
             M1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), iconTint, restartComposer, 432, 0);
             // This closes the row node opened first.
@@ -266,19 +273,19 @@ public abstract class NeumorphicAuthKt {
             }
             Y.u_2[] gradientColors = new Y.u_2[2];
             AppColors colors = (AppColors) restartComposer.consume(ColorLocals.LocalColors);
-            R.o_2 clipped = D3.l_2.F(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), D.e_2.a(20));
+            Modifier clipped = D3.l_2.F(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), D.e_2.a(20));
             long surface = colors.surface;
             gradientColors[0] = new Y.u_2(surface);
             gradientColors[1] = new Y.u_2(colors.surfaceVariant);
             List list = P2.t_2.Z(gradientColors);
-            R.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(clipped,
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(clipped,
                     new Y.F_2(list, 0L, 9187343241974906880L, 0)), NeumorphicAuthKt.FIELD_PADDING_START, 0.0F, 4, 0.0F, 10);
-            o0.F_2 boxMeasurePolicy = x.q_2.e(R.b_2.c, false);
+            MeasurePolicy boxMeasurePolicy = x.q_2.e(R.b_2.c, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedBox = R.a_2.d(restartComposer, fieldModifier);
+            Modifier materializedBox = R.a_2.d(restartComposer, fieldModifier);
             q0.k_2.b.getClass();
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -291,7 +298,7 @@ public abstract class NeumorphicAuthKt {
             Composer boxUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, q0.j_2.f);
             Updater.set_impl_2(boxUpdater, localMap, q0.j_2.e);
-            q0.h_2 setKeyHash = q0.j_2.g;
+            Function2 setKeyHash = q0.j_2.g;
             if (boxUpdater.getInserting() || !c3.k_2.a(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, boxUpdater, compositeKeyHash, setKeyHash);
             }
@@ -331,11 +338,11 @@ public abstract class NeumorphicAuthKt {
                         "com.example.ui.components.NeumorphicRefreshButton (NeumorphicAuth.kt:93)");
             }
             AppColors colors = (AppColors) restartComposer.consume(ColorLocals.LocalColors);
-            R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 sized = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CONTROL_SIZE);
+            Modifier modifierCompanion = R.l_2.a;
+            Modifier sized = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CONTROL_SIZE);
             float shadowElevation = 8;
             float cornerRadius = 14;
-            D.d_2 shape = D.e_2.a(cornerRadius);
+            Shape shape = D.e_2.a(cornerRadius);
             long shadowBase;
             float shadowAlpha;
             // Dark themes get a stronger value (0.45) than light ones (0.12).
@@ -348,16 +355,16 @@ public abstract class NeumorphicAuthKt {
                 shadowBase = colors.textPrimary;
                 shadowAlpha = 0.12F;
             }
-            R.o_2 clipped = D3.l_2.F(a.a_2.x(sized, shadowElevation, shape, Y.u_2.b(shadowAlpha, shadowBase), 12), D.e_2.a(cornerRadius));
-            B.e_2 rectangle = Y.N_2.a;
-            R.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), false, null,
+            Modifier clipped = D3.l_2.F(a.a_2.x(sized, shadowElevation, shape, Y.u_2.b(shadowAlpha, shadowBase), 12), D.e_2.a(cornerRadius));
+            Shape rectangle = Y.N_2.a;
+            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), false, null,
                     onClick, 7);
-            o0.F_2 boxMeasurePolicy = x.q_2.e(R.b_2.g, false);
+            MeasurePolicy boxMeasurePolicy = x.q_2.e(R.b_2.g, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedBox = R.a_2.d(restartComposer, buttonModifier);
+            Modifier materializedBox = R.a_2.d(restartComposer, buttonModifier);
             q0.k_2.b.getClass();
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -370,7 +377,7 @@ public abstract class NeumorphicAuthKt {
             Composer boxUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, q0.j_2.f);
             Updater.set_impl_2(boxUpdater, localMap, q0.j_2.e);
-            q0.h_2 setKeyHash = q0.j_2.g;
+            Function2 setKeyHash = q0.j_2.g;
             if (boxUpdater.getInserting() || !c3.k_2.a(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, boxUpdater, compositeKeyHash, setKeyHash);
             }
@@ -384,7 +391,7 @@ public abstract class NeumorphicAuthKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1429597599);
-                e0.f_2 scanIcon = D3.l_2.T();
+                ImageVector scanIcon = D3.l_2.T();
                 long iconTint = Y.u_2.b(0.95F, colors.accent);
                 M1_2.a(scanIcon, "Scan", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), iconTint, restartComposer, 432, 0);
                 restartComposer.endReplaceGroup();
@@ -400,7 +407,7 @@ public abstract class NeumorphicAuthKt {
         }
     }
 
-    public static final void NeumorphicSectionLabel(e0.f_2 icon, String label, R.o_2 modifier, b3.e_2 trailing, Composer composer, int changed) {
+    public static final void NeumorphicSectionLabel(ImageVector icon, String label, Modifier modifier, b3.e_2 trailing, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1162021952);
         int dirty;
         if ((changed & 6) == 0) {
@@ -415,25 +422,25 @@ public abstract class NeumorphicAuthKt {
         if ((changed & 0xc00) == 0) {
             dirtyWithModifier |= restartComposer.changedInstance(trailing) ? 2048 : 1024;
         }
-        R.o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirtyWithModifier & 0x493) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            R.l_2 modifierCompanion = R.l_2.a;
+            Modifier modifierCompanion = R.l_2.a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1162021952, dirtyWithModifier, -1,
                         "com.example.ui.components.NeumorphicSectionLabel (NeumorphicAuth.kt:54)");
             }
             AppColors colors = (AppColors) restartComposer.consume(ColorLocals.LocalColors);
-            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            R.f_2 centerVertically = R.b_2.m;
-            x.h0_2 rowMeasurePolicy = x.g0_2.b(x.m_2.a, centerVertically, restartComposer, 48);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = R.b_2.m;
+            MeasurePolicy rowMeasurePolicy = x.g0_2.b(x.m_2.a, centerVertically, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedRow = R.a_2.d(restartComposer, fullWidth);
+            Modifier materializedRow = R.a_2.d(restartComposer, fullWidth);
             q0.k_2.b.getClass();
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -444,21 +451,21 @@ public abstract class NeumorphicAuthKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(restartComposer);
-            q0.h_2 setMeasurePolicy = q0.j_2.f;
+            Function2 setMeasurePolicy = q0.j_2.f;
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            q0.h_2 setLocals = q0.j_2.e;
+            Function2 setLocals = q0.j_2.e;
             Updater.set_impl_2(rowUpdater, localMap, setLocals);
-            q0.h_2 setKeyHash = q0.j_2.g;
+            Function2 setKeyHash = q0.j_2.g;
             if (rowUpdater.getInserting() || !c3.k_2.a(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
-            q0.h_2 setModifier = q0.j_2.d;
+            Function2 setModifier = q0.j_2.d;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
             x.j0_2 rowScope = x.j0_2.a;
-            R.o_2 sized = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CONTROL_SIZE);
+            Modifier sized = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CONTROL_SIZE);
             float elevation = 10;
             float cornerRadius = 14;
-            D.d_2 shape = D.e_2.a(cornerRadius);
+            Shape shape = D.e_2.a(cornerRadius);
             long shadowBase;
             float shadowAlpha;
             if (colors.isDark) {
@@ -468,13 +475,13 @@ public abstract class NeumorphicAuthKt {
                 shadowBase = colors.textPrimary;
                 shadowAlpha = 0.12F;
             }
-            R.o_2 clipped = D3.l_2.F(a.a_2.x(sized, elevation, shape, Y.u_2.b(shadowAlpha, shadowBase), 12), D.e_2.a(cornerRadius));
-            B.e_2 rectangle = Y.N_2.a;
-            R.o_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
-            o0.F_2 boxMeasurePolicy = x.q_2.e(R.b_2.g, false);
+            Modifier clipped = D3.l_2.F(a.a_2.x(sized, elevation, shape, Y.u_2.b(shadowAlpha, shadowBase), 12), D.e_2.a(cornerRadius));
+            Shape rectangle = Y.N_2.a;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+            MeasurePolicy boxMeasurePolicy = x.q_2.e(R.b_2.g, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedBox = R.a_2.d(restartComposer, boxModifier);
+            Modifier materializedBox = R.a_2.d(restartComposer, boxModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -503,7 +510,7 @@ public abstract class NeumorphicAuthKt {
             // and a non-empty label never reuses the text's slots for the other branch.
             if (label.length() > 0) {
                 restartComposer.startReplaceGroup(1057441);
-                R.o_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
+                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -540,7 +547,7 @@ public abstract class NeumorphicAuthKt {
         }
     }
 
-    public static final void NeumorphicSectionSpacer(R.o_2 modifier, Composer composer, int changed) {
+    public static final void NeumorphicSectionSpacer(Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(855382812);
         // OR-ing 6 marks the modifier as static. (dirty & 3) == 2 then always holds, and only bit
         // 0 (forced recomposition) keeps this from skipping.
@@ -566,7 +573,7 @@ public abstract class NeumorphicAuthKt {
         }
     }
 
-    public static final void NeumorphicWell(R.o_2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void NeumorphicWell(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         c3.k_2.f(content, "content");
         Composer restartComposer = composer.startRestartGroup(-98594050);
         // The modifier slot is marked static with 6. Content's state goes in bits 4 to 5, where 32
@@ -586,10 +593,10 @@ public abstract class NeumorphicAuthKt {
                         "com.example.ui.components.NeumorphicWell (NeumorphicAuth.kt:113)");
             }
             AppColors colors = (AppColors) restartComposer.consume(ColorLocals.LocalColors);
-            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float shadowElevation = 18;
             float cornerRadius = 22;
-            D.d_2 shape = D.e_2.a(cornerRadius);
+            Shape shape = D.e_2.a(cornerRadius);
             long shadowBase;
             float shadowAlpha;
             // Dark themes again get the stronger value: 0.55 against 0.14 here, slightly above the
@@ -601,16 +608,16 @@ public abstract class NeumorphicAuthKt {
                 shadowBase = colors.textPrimary;
                 shadowAlpha = 0.14F;
             }
-            R.o_2 clipped = D3.l_2.F(a.a_2.x(fullWidth, shadowElevation, shape, Y.u_2.b(shadowAlpha, shadowBase), 12), D.e_2.a(cornerRadius));
-            B.e_2 rectangle = Y.N_2.a;
-            R.o_2 wellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.background, rectangle), 0.0F,
+            Modifier clipped = D3.l_2.F(a.a_2.x(fullWidth, shadowElevation, shape, Y.u_2.b(shadowAlpha, shadowBase), 12), D.e_2.a(cornerRadius));
+            Shape rectangle = Y.N_2.a;
+            Modifier wellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.background, rectangle), 0.0F,
                     12, 1);
-            x.v_2 columnMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.o, restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.o, restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            R.o_2 materializedColumn = R.a_2.d(restartComposer, wellModifier);
+            Modifier materializedColumn = R.a_2.d(restartComposer, wellModifier);
             q0.k_2.b.getClass();
-            q0.i nodeFactory = q0.j_2.b;
+            Function0 nodeFactory = q0.j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -623,7 +630,7 @@ public abstract class NeumorphicAuthKt {
             Composer columnUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(columnUpdater, columnMeasurePolicy, q0.j_2.f);
             Updater.set_impl_2(columnUpdater, localMap, q0.j_2.e);
-            q0.h_2 setKeyHash = q0.j_2.g;
+            Function2 setKeyHash = q0.j_2.g;
             if (columnUpdater.getInserting() || !c3.k_2.a(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
@@ -640,5 +647,39 @@ public abstract class NeumorphicAuthKt {
         if (scope != null) {
             scope.updateScope(new RecomposeAction(modifier, content, changed, 0));
         }
+    }
+
+    // The names the Home screen pieces and the restart lambdas call these by.
+
+    /** Height of the scan results well. */
+    public static final float CardHeight = PANEL_WIDTH;
+
+    public static final float FieldHeight = FIELD_HEIGHT;
+
+    public static final float InsetPaddingStart = FIELD_PADDING_START;
+
+    public static final void SectionLabel(ImageVector icon, String label, Modifier modifier, ComposableLambda trailing, Composer composer, int changed) {
+        b3.e_2 trailingContent = trailing == null ? null : (trailingComposer, trailingChanged) -> trailing.invoke(trailingComposer, trailingChanged);
+        NeumorphicSectionLabel(icon, label, modifier, trailingContent, composer, changed);
+    }
+
+    public static final void Well(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        NeumorphicWell(modifier, content, composer, changed);
+    }
+
+    public static final void InsetField(ComposableLambda content, Composer composer, int changed) {
+        NeumorphicInsetField(content, composer, changed);
+    }
+
+    public static final void SectionSpacer(Modifier modifier, Composer composer, int changed) {
+        NeumorphicSectionSpacer(modifier, composer, changed);
+    }
+
+    public static final void DeviceTile(String title, String subtitle, boolean selected, b3.a_2 onClick, Composer composer, int changed) {
+        NeumorphicDeviceTile(title, subtitle, selected, onClick, composer, changed);
+    }
+
+    public static final void authButton(boolean refreshing, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NeumorphicRefreshButton(refreshing, (b3.a_2) onClick, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import java.util.ArrayList;
 
@@ -15,25 +15,24 @@ import functions.ThreeArgFunction;
 import app.compose.helpers.UiHelpersKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnReceiver;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import kotlin.jvm.functions.Function0;
 import layout.Spacers;
 import material.IconViews;
 import material.Texts;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
-import painter.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import support.NullChecks;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import utils.ResultUtils;
 
 // Composable lambda extracted from: OverviewHeroCard
@@ -42,11 +41,11 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
     public final String title;
     public final String subtitle;
     public final ArrayList rows;
-    public final IconPainter iconPainter;
+    public final ImageVector iconPainter;
     public final long accentColor;
     public final String footnote;
 
-    public OverviewHeroCardContent(AppColors palette, String title, String subtitle, ArrayList rows, IconPainter iconPainter, long accentColor, String footnote) {
+    public OverviewHeroCardContent(AppColors palette, String title, String subtitle, ArrayList rows, ImageVector iconPainter, long accentColor, String footnote) {
         this.palette = palette;
         this.title = title;
         this.subtitle = subtitle;
@@ -62,7 +61,7 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver receiver = (ColumnReceiver) obj;
+        ColumnScope receiver = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         NullChecks.checkParameter(receiver, "$this$VespaceGlassSurface");
@@ -77,14 +76,14 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
 
             // Every modifier below is derived from this empty base, so no child inherits another
             // child's modifier chain.
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 20);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+            Function0 nodeConstructor = UiNodeCompanion.constructor;
             // Nodes can only be created through an applier, so invalidApplier is called when none
             // is present.
             if (composer.getApplier() == null) {
@@ -102,18 +101,18 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
 
             // Column node: measure policy, composition locals, key hash and modifier
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeCompanion.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered value, so
             // an unchanged hash causes no node update.
             if (columnUpdater.getInserting() || !NullChecks.valuesEqual(columnUpdater.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, columnUpdater, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             Updater.set_impl_2(columnUpdater, materialized, setModifier);
             AppColors colors = this.palette;
             Texts.text("At a glance", null, colors.textMuted, ResultUtils.sp(12), null, TextWeight.MEDIUM, null, ResultUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
@@ -123,13 +122,13 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
             UiHelpersKt.distributionStackedBar(this.rows, null, composer, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 6);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // The row reuses the column's node constructor and setters. Only its policy, locals,
             // key hash and modifier are computed again.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -149,8 +148,8 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
             }
 
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
-            UiModifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
-            IconPainter painter = this.iconPainter;
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+            ImageVector painter = this.iconPainter;
             // The same accent colour tints both the icon and the footnote text.
             long accent = this.accentColor;
             IconViews.icon(painter, null, iconSize, accent, composer, 432, 0);

@@ -24,12 +24,12 @@ public final class PdfExportSheetContent implements b3.f_2 {
     public final List entries;
     public final String label;
     public final b3.c_2 callback;
-    public final m3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final S3_2 sheetState;
     public final MutableState visibleState;
 
-    public PdfExportSheetContent(Map selection, List machines, List entries, String label, b3.c_2 callback, m3.x_2 scope, Context context, S3_2 sheetState, MutableState visibleState) {
+    public PdfExportSheetContent(Map selection, List machines, List entries, String label, b3.c_2 callback, kotlinx.coroutines.CoroutineScope scope, Context context, S3_2 sheetState, MutableState visibleState) {
         this.selection = selection;
         this.machines = machines;
         this.entries = entries;

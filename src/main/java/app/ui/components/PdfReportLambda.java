@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfDocument;
 import collections.Iterables;
 import comparators.RowComparator;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.SuspendFunction1;
 import jvm.HashCombiner;

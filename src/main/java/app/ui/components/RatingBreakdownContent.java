@@ -1,10 +1,14 @@
 package app.ui.components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.helpers.DashboardUtils;
 import app.compose.nodes.HashCombiner;
@@ -12,6 +16,8 @@ import app.ui.theme.ColorLocals;
 import app.ui.theme.ThemeColors;
 import com.garmemex.domain.FeedbackRating;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +40,7 @@ public final class RatingBreakdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -46,18 +52,18 @@ public final class RatingBreakdownContent implements Function3 {
                         "com.garmemex.ui.components.FeedbackOverviewContent.<anonymous>.<anonymous>.<anonymous> (DashboardOverview.kt:83)");
             }
             DashboardUtils.OverviewSectionHeader("Rating breakdown", null, null, composer, 6, 6);
-            R.l_2 modifierCompanion = R.l_2.a;
+            Modifier modifierCompanion = R.l_2.a;
             // The same spacing of 10 is used for the element after the header and for the
             // arrangement passed to the measure policy.
             float spacing = 10;
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 6);
-            x.d_2 vertical = x.m_2.a;
-            x.v_2 measurePolicy = x.u_2.a(new x.j_2(spacing), R.b_2.o, composer, 6);
+            Arrangement.HorizontalOrVertical vertical = x.m_2.a;
+            MeasurePolicy measurePolicy = x.u_2.a(new x.j_2(spacing), R.b_2.o, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 modifierMaterialize = R.a_2.d(composer, modifierCompanion);
+            Modifier modifierMaterialize = R.a_2.d(composer, modifierCompanion);
             q0.k_2.b.getClass();
-            q0.i nodeConstructor = q0.j_2.b;
+            Function0 nodeConstructor = q0.j_2.b;
             // A null applier is rejected before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -73,7 +79,7 @@ public final class RatingBreakdownContent implements Function3 {
             Composer nodeUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeUpdater, measurePolicy, q0.j_2.f);
             Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, q0.j_2.e);
-            q0.h_2 hashSetter = q0.j_2.g;
+            Function2 hashSetter = q0.j_2.g;
             // The composite key hash is written only on insert, or when it differs from the value
             // remembered in the updater. This avoids redundant writes.
             if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

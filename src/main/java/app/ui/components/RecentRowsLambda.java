@@ -3,7 +3,7 @@ package app.ui.components;
 import android.content.Context;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.SuspendFunction1;
 import app.report.RatingPalette;

@@ -1,6 +1,7 @@
 package app.ui.components;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.AndroidViewModel;
 
 import android.content.Context;
 
@@ -27,16 +28,16 @@ public final class ReportClickAction implements b3.a_2 {
     public final Object secondary;
     public final Object extra;
     public final Object target;
-    public final m3.x_2 scope;
-    public final S3_2 messageHost;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SnackbarHostState messageHost;
     public final MutableState state;
 
     /**
      * kind must be 0 or 1. kind 0 expects extra to be the caption String, and kind 1 expects a
      * counts Map. Other values reach branches whose casts do not match these fields.
      */
-    public ReportClickAction(Context primary, List secondary, Object extra, b3.c_2 target, m3.x_2 scope,
-                             S3_2 messageHost, MutableState state, int kind) {
+    public ReportClickAction(Context primary, List secondary, Object extra, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope,
+                             SnackbarHostState messageHost, MutableState state, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -51,7 +52,7 @@ public final class ReportClickAction implements b3.a_2 {
      * kind 3, Wi-Fi setup. state holds the selected network, primary the typed SSID, secondary the
      * password, extra the session, and target a state handed to WifiSetupTask.
      */
-    public ReportClickAction(m3.x_2 scope, MutableState state, MutableState primary, S3_2 messageHost,
+    public ReportClickAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, MutableState primary, SnackbarHostState messageHost,
                              MutableState secondary, BleMachineSession extra, MutableState target) {
         this.kind = 3;
         this.scope = scope;
@@ -66,8 +67,8 @@ public final class ReportClickAction implements b3.a_2 {
     /**
      * kind 2: the arguments are handed to a MachineActionTask.
      */
-    public ReportClickAction(m3.x_2 scope, BleMachineSession primary, MachineType secondary, G.v_2 target,
-                             String extra, MutableState state, S3_2 messageHost) {
+    public ReportClickAction(kotlinx.coroutines.CoroutineScope scope, BleMachineSession primary, MachineType secondary, AndroidViewModel target,
+                             String extra, MutableState state, SnackbarHostState messageHost) {
         this.kind = 2;
         this.scope = scope;
         this.primary = primary;
@@ -99,7 +100,7 @@ public final class ReportClickAction implements b3.a_2 {
             }
             case 2: {
                 m3.y_2.s(scope, null, 0, new MachineActionTask((BleMachineSession) primary,
-                        (MachineType) secondary, (G.v_2) target, (String) extra, state, scope, messageHost, null), 3);
+                        (MachineType) secondary, (AndroidViewModel) target, (String) extra, state, scope, messageHost, null), 3);
                 return O2.o_2.a;
             }
             default: {

@@ -15,7 +15,7 @@ public final class TablePdfTask extends U2.i implements b3.c_2 {
     public final List rows;
     public final String caption;
 
-    public TablePdfTask(Context context, List rows, String caption, S2.d_2 completion) {
+    public TablePdfTask(Context context, List rows, String caption, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.context = context;
         this.rows = rows;
@@ -23,14 +23,14 @@ public final class TablePdfTask extends U2.i implements b3.c_2 {
     }
 
     @Override
-    public final S2.d_2 create(S2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         // Returns a fresh task bound to the given completion. invoke runs it at once.
         return new TablePdfTask(context, rows, caption, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((TablePdfTask) create((S2.d_2) completion)).invokeSuspend(O2.o_2.a);
+        return ((TablePdfTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(O2.o_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.session;
 
 import common.RouteBuilder;
 
-import input.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import graphics.ColorMath;
 import graphics.ColorOps;

@@ -60,7 +60,7 @@ public final class DeviceScreenContent implements ComposableAction2 {
         boolean live = mode.equals("live");
         // Live data is used only when mode is "live" and a session exists. Otherwise the machine
         // type comes from the device id and no session is passed.
-        BleMachineSession machineSession = live && connectedSession != null ? connectedSession.machineSession : null;
+        BleMachineSession machineSession = live && connectedSession != null ? connectedSession.client : null;
         boolean showLive = live && connectedSession != null;
         MachineType machineType = connectedSession != null && live ? connectedSession.machineType : MachineType.Companion.fromDeviceId(deviceId);
 
@@ -96,7 +96,7 @@ public final class DeviceScreenContent implements ComposableAction2 {
         boolean navigationInvalid = composer.changedInstance(this.navigator);
         Object navigationValue = composer.rememberedValue();
         if (navigationInvalid || navigationValue == Composer.Companion.getEmpty()) {
-            navigationValue = new NavigatorAction(this.navigator, 5);
+            navigationValue = new NavigationAction(this.navigator, 5);
             composer.updateRememberedValue(navigationValue);
         }
         ComposableAction navigationAction = (ComposableAction) navigationValue;
@@ -106,7 +106,7 @@ public final class DeviceScreenContent implements ComposableAction2 {
         boolean otherNavigationInvalid = composer.changedInstance(this.navigator);
         Object otherNavigationValue = composer.rememberedValue();
         if (otherNavigationInvalid || otherNavigationValue == Composer.Companion.getEmpty()) {
-            otherNavigationValue = new NavigatorAction(this.navigator, 6);
+            otherNavigationValue = new NavigationAction(this.navigator, 6);
             composer.updateRememberedValue(otherNavigationValue);
         }
         ComposableAction otherNavigationAction = (ComposableAction) otherNavigationValue;

@@ -37,7 +37,7 @@ import java.util.Iterator;
 
 import navigation.NamedNavArgument;
 import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
 import navigation.TypedArgument;
@@ -113,7 +113,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 // Both placeholders must be filled for this route to match. DashboardLambda
                 // variant 0 navigates here with the pieces "dashboard/", the encoded device id and
                 // "/live".
-                ComposeExtensions.composableRoute$default(navGraphBuilder, "dashboard/{deviceId}/{mode}", ListFactory.listOf(new NamedNavArgument[]{namedNavArgument, new NamedNavArgument("mode", new TypedArgument(type3))}), ComposableLambdaKt.composableLambdaInstance(-289061192, true, new DashboardRoute((AuthController) firstArg, (NavController) secondArg, state)), 252);
+                ComposeExtensions.composableRoute$default(navGraphBuilder, "dashboard/{deviceId}/{mode}", ListFactory.listOf(new NamedNavArgument[]{namedNavArgument, new NamedNavArgument("mode", new TypedArgument(type3))}), ComposableLambdaKt.composableLambdaInstance(-289061192, true, new DeviceScreenContent((AuthController) firstArg, (NavController) secondArg, state)), 252);
                 ArgumentBuilder feedbackBuilder = new ArgumentBuilder(24);
                 feedbackBuilder.configure();
                 NavType type4 = (NavType) ((ArgumentBuilder) feedbackBuilder.value).value;

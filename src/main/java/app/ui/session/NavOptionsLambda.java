@@ -14,7 +14,7 @@ import functions.UnaryFunction;
 import app.store2.NearbyWifiNetwork;
 
 import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import navigation.NavOptionsScope;
 

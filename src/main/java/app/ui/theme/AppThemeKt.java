@@ -77,7 +77,7 @@ public abstract class AppThemeKt {
                 isDark = V2.b_2.K(startRestartGroup);
             }
             startRestartGroup.endReplaceGroup();
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Dynamic colors are only used for the default product on Android 12 and newer
             boolean useDynamicColor = dynamicColor && productId == ProductId.DEFAULT && Build.VERSION.SDK_INT >= 31;
             f0_2 colorScheme;
@@ -106,11 +106,11 @@ public abstract class AppThemeKt {
             ThemeColors themeColors = ColorsFactory.createColors(productId, isDark, colorScheme, useDynamicColor);
             // Runs on every full pass of this body but not when the body is skipped.
             ThemeState.update(productId, isDark);
-            ProvidableCompositionLocal tokensLocal = MotionLocalsKt.localMotion;
+            ProvidableCompositionLocal tokensLocal = MotionLocals.localMotion;
             long textureColor = isDark ? N_2.d(4280165165L) : Y.u_2.c;
-            ComposeTextureSettingsTokens composeTextureSettingsTokens = new ComposeTextureSettingsTokens(isDark ? 0.1f : 0.12f, textureColor, 1, isDark ? 0.42f : 0.28f, 0, 20, 20);
-            ThemeTokensProvider themeTokensProvider = new ThemeTokensProvider(productId, isDark, composeTextureSettingsTokens, new GlowTokens(isDark ? 0.32f : 0.22f, 18, isDark ? 0.48f : 0.32f, isDark ? 0.34f : 0.22f), new ElevationTokens(0, 1, 3, 0), new MotionTokens(), new ShapeTokens(18, 20, 12, 12));
-            long primary = themeColors._primary;
+            GlassTokens composeTextureSettingsTokens = new GlassTokens(isDark ? 0.1f : 0.12f, textureColor, 1, isDark ? 0.42f : 0.28f, 0, 20, 20);
+            VespaceDesignTokens themeTokensProvider = new VespaceDesignTokens(productId, isDark, composeTextureSettingsTokens, new GlowTokens(isDark ? 0.32f : 0.22f, 18, isDark ? 0.48f : 0.32f, isDark ? 0.34f : 0.22f), new VespaceElevationTokens(0, 1, 3, 0), new MotionTokens(), new ShapeTokens(18, 20, 12, 12));
+            long primary = themeColors.primary;
             // The dynamic primary color wins over the palette's own primary
             long schemePrimary = useDynamicColor && colorScheme != null ? colorScheme.a : primary;
             // The dark scheme derives onPrimary and onTertiary from schemePrimary. The light
@@ -119,24 +119,24 @@ public abstract class AppThemeKt {
             f0_2 themeScheme;
             // Branches on the flag stored in themeColors, which createColors received as isDark.
             if (themeColors.isDark) {
-                ColorTokens darkTokens = BaseColorTokens.dark;
+                ColorPalette darkTokens = ColorPalettes.darkPalette;
                 // The container slots take 0.22, 0.18 and 0.16 with their base colors, against
                 // 0.14, 0.12 and 0.12 in light. Outline variant takes 0.55 against 0.7.
                 themeScheme = h0_2.b(schemePrimary, contentColor, Y.u_2.b(0.22f, schemePrimary), themeColors.textPrimary, schemePrimary, themeColors.accent2, themeColors.textPrimary, Y.u_2.b(0.18f, themeColors.accent2), themeColors.textPrimary, themeColors.accent3, contentColor, Y.u_2.b(0.16f, themeColors.accent3), themeColors.textPrimary, themeColors.canvasTop, themeColors.textPrimary, themeColors.surface, themeColors.textPrimary, themeColors.surfaceDeep, themeColors.textMuted, schemePrimary, themeColors.textPrimary, themeColors.canvasTop, darkTokens.error, darkTokens.onError, Y.u_2.b(0.22f, darkTokens.error), themeColors.textPrimary, themeColors.borderSubtle, Y.u_2.b(0.55f, themeColors.borderSubtle), Y.u_2.b(0.55f, Y.u_2.b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
             } else {
-                ColorTokens lightTokens = BaseColorTokens.light;
+                ColorPalette lightTokens = ColorPalettes.lightPalette;
                 themeScheme = h0_2.e(schemePrimary, Y.u_2.c, Y.u_2.b(0.14f, schemePrimary), themeColors.textPrimary, schemePrimary, themeColors.accent2, themeColors.textPrimary, Y.u_2.b(0.12f, themeColors.accent2), themeColors.textPrimary, themeColors.accent3, Y.u_2.c, Y.u_2.b(0.12f, themeColors.accent3), themeColors.textPrimary, themeColors.canvasTop, themeColors.textPrimary, themeColors.surface, themeColors.textPrimary, themeColors.surfaceDeep, themeColors.textMuted, schemePrimary, themeColors.textPrimary, themeColors.canvasTop, lightTokens.error, lightTokens.onError, Y.u_2.b(0.12f, lightTokens.error), themeColors.textPrimary, themeColors.borderSubtle, Y.u_2.b(0.7f, themeColors.borderSubtle), Y.u_2.b(0.32f, Y.u_2.b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
             }
             ProvidedValue[] values = new ProvidedValue[4];
-            values[0] = RatingColorsKt.localThemeColors.provides(themeColors);
-            values[1] = RatingColorsKt.localRatingColors.provides(productId);
+            values[0] = ColorLocals.localColors.provides(themeColors);
+            values[1] = ColorLocals.localRatingColors.provides(productId);
             // Provides the palette primary rather than schemePrimary, so readers of this local
             // never see the dynamic override.
             values[2] = AppThemeKt.LocalThemeColor.provides(new Y.u_2(primary));
-            values[3] = MotionLocalsKt.localMotion.provides(themeTokensProvider);
+            values[3] = MotionLocals.localMotion.provides(themeTokensProvider);
             // Content runs inside these providers, so it can read all four locals as well as the
             // scheme passed to AppThemeContent.
-            CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(-697810018, true, new AppThemeContent(isDark, themeScheme, composableLambda), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-697810018, true, new ThemeContent(isDark, themeScheme, composableLambda), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -149,7 +149,7 @@ public abstract class AppThemeKt {
         if (endRestartGroup != null) {
             // Lets this scope recompose on its own by calling AppTheme again with the same
             // arguments and the original flags.
-            endRestartGroup.updateScope(new AppThemeRestart(themeMode, productId, restartAccentColor, dynamicColor, composableLambda, changed));
+            endRestartGroup.updateScope(new ThemeRecomposeAction(themeMode, productId, restartAccentColor, dynamicColor, composableLambda, changed));
         }
     }
 }

@@ -14,6 +14,7 @@ public abstract class ColorLocals {
      */
     public static final ProvidableCompositionLocal localColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(1));
     public static final ProvidableCompositionLocal localRatingColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(2));
+    public static final ProvidableCompositionLocal LocalColors = localColors;
 
     public static final long ratingColor(VespaceColors colors, FeedbackRating rating) {
         c3.k_2.f(colors, "colors");

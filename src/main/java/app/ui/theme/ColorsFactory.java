@@ -9,7 +9,7 @@ public final class ColorsFactory {
     /**
      * Builds one color set from the palette for the mode and from the product's chrome tokens.
      */
-    public static VespaceColors createColors(ProductId productId, boolean isDark, f0_2 dynamicScheme, boolean useDynamic) {
+    public static AppColors createColors(ProductId productId, boolean isDark, f0_2 dynamicScheme, boolean useDynamic) {
         c3.k_2.f(productId, "productId");
         final ColorPalette palette = isDark ? ColorPalettes.darkPalette : ColorPalettes.lightPalette;
         final ProductChromeTokens chrome = ProductChromes.forProduct(productId, isDark);
@@ -41,7 +41,7 @@ public final class ColorsFactory {
 
         // Every color is a long, so the compiler cannot catch a swapped argument. The order must
         // match the VespaceColors constructor exactly.
-        return new VespaceColors(
+        return new AppColors(
                 canvasTop,
                 canvasBottom,
                 canvasMid,

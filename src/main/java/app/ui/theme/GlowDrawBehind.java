@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.compose.helpers.DashboardUtils;
-import app.compose.helpers.UiHelpersKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.List;
 
 public final class GlowDrawBehind implements b3.c_2 {
@@ -32,7 +32,7 @@ public final class GlowDrawBehind implements b3.c_2 {
             float height = Float.intBitsToFloat((int) (size & 0x7fffffffL));
             // The radius is the longer side times 0.75, so a 200 by 100 area gives 150. The same
             // radiusPx is packed twice.
-            a0.d_2.m0(drawScope, B.e_2.t(colors, center, Math.max(width, height) * scale, 8), 0L, 0L, UiHelpersKt.packFloats(radiusPx, radiusPx), null, 246);
+            a0.d_2.m0(drawScope, B.e_2.t(colors, center, Math.max(width, height) * scale, 8), 0L, 0L, InlineClassHelperKt.packFloats(radiusPx, radiusPx), null, 246);
             return O2.o_2.a;
         }
         // throw null is reached only if throwUnspecifiedSize returns.

@@ -38,7 +38,7 @@ public final class ThemeContent implements e_2 {
         // System bars are applied before the color scheme and AppTypography.typography wrap the
         // content.
         DashboardUtils.VespaceSystemBars(this.darkTheme, composer, 0);
-        b2_2.a(this.colorScheme, null, AppTypography.typography, this.content, composer, 384);
+        b2_2.a(this.colorScheme, null, AppTypographyKt.AppTypography, this.content, composer, 384);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

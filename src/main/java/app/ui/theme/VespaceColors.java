@@ -3,7 +3,7 @@ package app.ui.theme;
 /* Color tokens for one product and theme mode.
  */
 
-public final class VespaceColors {
+public class VespaceColors {
 
     public final long canvasTop;
 
@@ -52,6 +52,24 @@ public final class VespaceColors {
     public final boolean isDark;
 
     public final ProductId productId;
+
+    /*
+     * Role names some screens use for colors above; they are set from those colors and take no
+     * part in equals, hashCode or toString.
+     */
+    public final long accent;
+
+    public final long chartAccent;
+
+    public final long background;
+
+    public final long surfaceVariant;
+
+    public final long surfaceElevated;
+
+    public final long textSecondary;
+
+    public final long headerTextColor;
 
     /**
      * All 22 colors share the long type, so only this list fixes the argument order. For example,
@@ -109,6 +127,14 @@ public final class VespaceColors {
         this.navBarFrost = navBarFrost;
         this.isDark = isDark;
         this.productId = productId;
+        this.accent = primary;
+        this.chartAccent = primary;
+        // The same slots AppTheme gives the Material scheme's background and surfaceVariant.
+        this.background = canvasTop;
+        this.surfaceVariant = surfaceDeep;
+        this.surfaceElevated = surfaceDeep;
+        this.textSecondary = textMuted;
+        this.headerTextColor = textMuted;
     }
 
     @Override

@@ -34,11 +34,16 @@ public enum FeedbackRating {
     /**
      * Built once from values(), so reading the entries never copies the array.
      */
-    private static final a_2 ENTRIES = b_2.A(values());
+    private static final a_2<FeedbackRating> ENTRIES = b_2.A(values());
 
 
-    public static a_2 getEntries() {
+    public static a_2<FeedbackRating> getEntries() {
         return ENTRIES;
+    }
+
+    /** Same as Companion.parse, for callers that name it on the enum. */
+    public static FeedbackRating parse(String raw) {
+        return Companion.parse(raw);
     }
 
 

@@ -35,12 +35,17 @@ public enum MachineType {
     MachineType(String displayName) {
           this.displayName = displayName;
       }
-    private static final a_2 ENTRIES = b_2.A(values());
+    private static final a_2<MachineType> ENTRIES = b_2.A(values());
     public final String getDisplayName() {
         return this.displayName;
     }
-    public static a_2 getEntries() {
+    public static a_2<MachineType> getEntries() {
         return ENTRIES;
+    }
+
+    /** Same as Companion.fromDeviceId, for callers that name it on the enum. */
+    public static MachineType fromDeviceId(String raw) {
+        return Companion.fromDeviceId(raw);
     }
 
     /**

@@ -8,7 +8,7 @@ import W1.c_2;
 import Y.N_2;
 import Y.u_2;
 
-import app.range.d_2;
+import app.range.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class VendingUiKt {
     public static final List<String> vendingSpiralLabels(int spiralCount) {
         // Uses the same bounds as vendingSpiralChartColors; keep them equal so that labels and
         // colors pair up by index.
-        Iterable range = new d_2(1, c_2.z(spiralCount, 1, 3), 1);
+        Iterable range = new IntRange(1, c_2.z(spiralCount, 1, 3), 1);
         ArrayList<String> labels = new ArrayList<>(P2.u_2.d0(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package com.garmemex.data.local;
 
-import S2.d_2;
+import kotlin.coroutines.Continuation;
 
 import b3.c_2;
 
@@ -29,7 +29,7 @@ public final class LogDaoInvoker implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        d_2 continuation = (d_2) obj;
+        Continuation continuation = (Continuation) obj;
 
         // Only kind 0 selects the feedback call; every other value, including negatives, selects
         // the vending call.

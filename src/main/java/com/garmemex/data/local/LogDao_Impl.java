@@ -1,12 +1,12 @@
 package com.garmemex.data.local;
 
-import statements.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import util.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.helpers.AppHelpers;
 import transactions.TransactionRunner;
@@ -60,17 +60,17 @@ public final class LogDao_Impl implements LogDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final FeedbackLogEntity entity) {
         statement.bindString(1, entity.getDeviceId());
-        statement.bindLong(entity.getLogIndex(), 2);
+        statement.bindLong(2, entity.getLogIndex());
         statement.bindString(3, entity.getFeedback());
         statement.bindString(4, entity.getLogDate());
         statement.bindString(5, entity.getLogTime());
         // SQLite has no boolean type, so the flag is stored as 1 or 0. The load methods read any
         // nonzero value back as true.
         final int _tmp = entity.getSyncedToCloud() ? 1 : 0;
-        statement.bindLong(_tmp, 6);
+        statement.bindLong(6, _tmp);
       }
     };
     // Ten columns, bound in the same order as the list in the query.
@@ -81,19 +81,19 @@ public final class LogDao_Impl implements LogDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final VendingLogEntity entity) {
         statement.bindString(1, entity.getDeviceId());
-        statement.bindLong(entity.getLogIndex(), 2);
+        statement.bindLong(2, entity.getLogIndex());
         statement.bindString(3, entity.getMotor());
         statement.bindString(4, entity.getLogDate());
         statement.bindString(5, entity.getLogTime());
-        statement.bindLong(entity.getSpiral(), 6);
-        statement.bindLong(entity.getDispense(), 7);
-        statement.bindLong(entity.getRemaining(), 8);
-        statement.bindLong(entity.getSlotMax(), 9);
+        statement.bindLong(6, entity.getSpiral());
+        statement.bindLong(7, entity.getDispense());
+        statement.bindLong(8, entity.getRemaining());
+        statement.bindLong(9, entity.getSlotMax());
         final int _tmp = entity.getSyncedToCloud() ? 1 : 0;
-        statement.bindLong(_tmp, 10);
+        statement.bindLong(10, _tmp);
       }
     };
     // Shared statements are compiled once and reused. Each acquire must be paired with a release
@@ -141,7 +141,7 @@ public final class LogDao_Impl implements LogDao {
   // committed. An empty list commits nothing.
   @Override
   public Object insertFeedback(final List<FeedbackLogEntity> entries,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -161,7 +161,7 @@ public final class LogDao_Impl implements LogDao {
 
   @Override
   public Object insertVending(final List<VendingLogEntity> entries,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -180,23 +180,23 @@ public final class LogDao_Impl implements LogDao {
   // Runs the interface's default replace logic inside one transaction.
   @Override
   public Object replaceFeedback(final String deviceId, final List<FeedbackLogEntity> entries,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return TransactionRunner.runInTransaction(__db, (__cont) -> replaceFeedbackImpl(deviceId, entries, __cont), $completion);
   }
 
   @Override
   public Object replaceVending(final String deviceId, final List<VendingLogEntity> entries,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return TransactionRunner.runInTransaction(__db, (__cont) -> replaceVendingImpl(deviceId, entries, __cont), $completion);
   }
 
   // Removes every feedback row for the device, synced or not.
   @Override
-  public Object deleteFeedback(final String deviceId, final Continuation $completion) {
+  public Object deleteFeedback(final String deviceId, final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = deleteFeedbackStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteFeedbackStatement.acquire();
         // SQLite argument indices start at 1.
         int _argIndex = 1;
         _stmt.bindString(_argIndex, deviceId);
@@ -204,7 +204,7 @@ public final class LogDao_Impl implements LogDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -218,17 +218,17 @@ public final class LogDao_Impl implements LogDao {
   }
 
   @Override
-  public Object deleteVending(final String deviceId, final Continuation $completion) {
+  public Object deleteVending(final String deviceId, final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = deleteVendingStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteVendingStatement.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, deviceId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -243,15 +243,15 @@ public final class LogDao_Impl implements LogDao {
 
   // Removes feedback rows for all devices, not just one.
   @Override
-  public Object clearAllFeedback(final Continuation $completion) {
+  public Object clearAllFeedback(final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = clearAllFeedbackStatement.acquire();
+        final SupportSQLiteStatement _stmt = clearAllFeedbackStatement.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -266,15 +266,15 @@ public final class LogDao_Impl implements LogDao {
 
   // Removes vending rows for all devices, not just one.
   @Override
-  public Object clearAllVending(final Continuation $completion) {
+  public Object clearAllVending(final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = clearAllVendingStatement.acquire();
+        final SupportSQLiteStatement _stmt = clearAllVendingStatement.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -290,17 +290,17 @@ public final class LogDao_Impl implements LogDao {
   // Uses the same statement as deleteFeedback, so the effect on the table is identical.
   @Override
   public Object clearFeedbackDevice(final String deviceId,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = deleteFeedbackStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteFeedbackStatement.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, deviceId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -316,17 +316,17 @@ public final class LogDao_Impl implements LogDao {
   // Uses the same statement as deleteVending, so the effect on the table is identical.
   @Override
   public Object clearVendingDevice(final String deviceId,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = deleteVendingStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteVendingStatement.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, deviceId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -343,10 +343,10 @@ public final class LogDao_Impl implements LogDao {
   // never null.
   @Override
   public Object loadFeedback(final String deviceId,
-      final Continuation $completion) {
+      final Continuation<? super List<FeedbackLogEntity>> $completion) {
     // The query is bound before the callable runs and is released in its finally block, so each
     // call builds a fresh query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM feedback_logs WHERE deviceId = ? ORDER BY logIndex ASC");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM feedback_logs WHERE deviceId = ? ORDER BY logIndex ASC", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -397,8 +397,8 @@ public final class LogDao_Impl implements LogDao {
   // markFeedbackSynced has run for it.
   @Override
   public Object loadUnsyncedFeedback(final String deviceId,
-      final Continuation $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM feedback_logs WHERE deviceId = ? AND syncedToCloud = 0 ORDER BY logIndex ASC");
+      final Continuation<? super List<FeedbackLogEntity>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM feedback_logs WHERE deviceId = ? AND syncedToCloud = 0 ORDER BY logIndex ASC", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -446,8 +446,8 @@ public final class LogDao_Impl implements LogDao {
   // never null.
   @Override
   public Object loadVending(final String deviceId,
-      final Continuation $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM vending_logs WHERE deviceId = ? ORDER BY logIndex ASC");
+      final Continuation<? super List<VendingLogEntity>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM vending_logs WHERE deviceId = ? ORDER BY logIndex ASC", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -506,19 +506,19 @@ public final class LogDao_Impl implements LogDao {
   // Sets syncedToCloud on a single row. Calling it again on the same row leaves the row unchanged.
   @Override
   public Object markFeedbackSynced(final String deviceId, final int logIndex,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return AppHelpers.performTransactionSuspending(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = markFeedbackSyncedStatement.acquire();
+        final SupportSQLiteStatement _stmt = markFeedbackSyncedStatement.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, deviceId);
         _argIndex = 2;
-        _stmt.bindLong(logIndex, _argIndex);
+        _stmt.bindLong(_argIndex, logIndex);
         try {
           __db.beginTransaction();
           try {
-            _stmt.executeUpdate();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -534,8 +534,8 @@ public final class LogDao_Impl implements LogDao {
   // COUNT(*) always yields exactly one row, so the else branch only covers an empty cursor and
   // returns 0.
   @Override
-  public Object countVending(final String deviceId, final Continuation $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT COUNT(*) FROM vending_logs WHERE deviceId = ?");
+  public Object countVending(final String deviceId, final Continuation<? super Integer> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vending_logs WHERE deviceId = ?", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -563,9 +563,9 @@ public final class LogDao_Impl implements LogDao {
 
   @Override
   public Object countUnsyncedFeedback(final String deviceId,
-      final Continuation $completion) {
+      final Continuation<? super Integer> $completion) {
     // Counts the same rows that loadUnsyncedFeedback returns for this device.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT COUNT(*) FROM feedback_logs WHERE deviceId = ? AND syncedToCloud = 0");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM feedback_logs WHERE deviceId = ? AND syncedToCloud = 0", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -602,6 +602,16 @@ public final class LogDao_Impl implements LogDao {
   private Object replaceFeedbackImpl(final String deviceId, final List<FeedbackLogEntity> entries,
       final Continuation $completion) {
     return LogDao.DefaultImpls.replaceFeedback(LogDao_Impl.this, deviceId, entries, $completion);
+  }
+
+  static Object callReplaceFeedback(final LogDao_Impl dao, final String deviceId,
+      final List<FeedbackLogEntity> entries, final Continuation $completion) {
+    return dao.replaceFeedbackImpl(deviceId, entries, $completion);
+  }
+
+  static Object callReplaceVending(final LogDao_Impl dao, final String deviceId,
+      final List<VendingLogEntity> entries, final Continuation $completion) {
+    return dao.replaceVendingImpl(deviceId, entries, $completion);
   }
 
   private Object replaceVendingImpl(final String deviceId, final List<VendingLogEntity> entries,

@@ -20,6 +20,11 @@ public abstract class VespaceDatabase extends RoomDatabase {
 
     public abstract LogDao logDao();
 
+    /** The app's single database (Kotlin callers reach Companion.get by this name). */
+    public static VespaceDatabase get(Context context) {
+        return Companion.get(context);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -15,6 +15,8 @@ import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.t_2;
 import androidx.room.u_2;
 
@@ -181,7 +183,7 @@ public final class VespaceDatabase_Impl extends VespaceDatabase {
         }
         return new u_2(null, true);
       }
-    });
+    }, "1a520215479fb5cf703b71418bfa9de8");
     // Every open uses the same file name, so renaming it leaves the existing logs behind in the
     // old file.
     return new h_2(config.context, "vespace_logs.db", _openCallback);
@@ -225,15 +227,15 @@ public final class VespaceDatabase_Impl extends VespaceDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Object> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
-    final List<Object> _autoMigrations = new ArrayList<Object>();
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

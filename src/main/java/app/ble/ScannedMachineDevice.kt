@@ -1,0 +1,4 @@
+package app.ble
+
+/** A machine found by the scan; the scan list holds [BleScanItem]s. */
+typealias ScannedMachineDevice = BleScanItem

@@ -1,0 +1,8 @@
+package app.store2
+
+/**
+ * One upload of the device's unsynced feedback, as LogSync and LogUpload call it: a
+ * FeedbackLogUploader for the device, run once.
+ */
+suspend fun FeedbackLogUploader(connected: Boolean, deviceService: CloudUploader, deviceId: String?): CloudUploadResult =
+    FeedbackLogUploader(wifiConnected = connected, service = deviceService, deviceId = deviceId ?: "").upload()

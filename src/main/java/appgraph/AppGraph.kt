@@ -1,0 +1,6 @@
+package appgraph
+
+import android.app.Application
+
+/** VespaceApp's name for [app.graph.AppGraph]. */
+class AppGraph(application: Application) : app.graph.AppGraph(application)

@@ -1,0 +1,28 @@
+// Shim: stands in for library members merged into one class: the text unit sp(value) as its packed
+// long (V), TextUnit(value, type) as its packed long (g0), and Material icons: K = Icons.Rounded.PictureAsPdf, W = Icons.Rounded.Sync; and kotlin.ResultKt (o0 = throwOnFailure).
+package D3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PictureAsPdf
+import androidx.compose.material.icons.rounded.Sync
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object l_2 {
+    /** value.sp, packed as TextUnit packs it: unit type sp (1) in the high half, the float's bits in the low half. */
+    @JvmStatic
+    fun V(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** TextUnit(value, type), packed the same way; type is the unit type's raw long (sp 1 shl 32, em 2 shl 32). */
+    @JvmStatic
+    fun g0(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun K(): ImageVector = Icons.Rounded.PictureAsPdf
+
+    @JvmStatic
+    fun W(): ImageVector = Icons.Rounded.Sync
+
+    /** ResultKt.throwOnFailure(result), through the Java stand-in (the Kotlin name is internal) */
+    @JvmStatic
+    fun o0(result: Any?) = results.ResultUtils.throwOnFailure(result)
+}

@@ -1,0 +1,12 @@
+// Shim: stands in for androidx.compose.ui.Alignment.Companion's constants (m = CenterVertically,
+// o = Start).
+package R;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static final Alignment.Vertical m = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal o = Alignment.Companion.getStart();
+}

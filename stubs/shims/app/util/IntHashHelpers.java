@@ -1,0 +1,11 @@
+// Shim: stands in for the data-class hashCode step of compiled Kotlin code.
+package app.util;
+
+public final class IntHashHelpers {
+    private IntHashHelpers() {}
+
+    /** (acc + Integer.hashCode(value)) * multiplier */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Shim: stands in for kotlin.jvm.internal.DefaultConstructorMarker (marker type of synthetic constructors).
+package c3;
+
+public final class f_2 {
+    private f_2() {}
+}

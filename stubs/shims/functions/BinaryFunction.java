@@ -1,0 +1,5 @@
+// Shim: stands in for kotlin.jvm.functions.Function2.
+package functions;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,22 @@
+// Shim: stands in for the hashCode step helpers R8 outlines from data-class hashCode bodies:
+// (hash + X.hashCode(value)) * multiplier.
+package o3;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Boolean step. */
+    public static int c(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Float step. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Long step. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+// Shim: stands in for kotlin.text.StringsKt (isBlank).
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class TextChecks {
+    private TextChecks() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Shim: stands in for kotlin.text.StringsKt (isBlank).
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
