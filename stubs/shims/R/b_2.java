@@ -1,5 +1,5 @@
 // Shim: stands in for androidx.compose.ui.Alignment.Companion's constants (m = CenterVertically,
-// o = Start).
+// o = Start, l = Top).
 package R;
 
 import androidx.compose.ui.Alignment;
@@ -9,4 +9,5 @@ public final class b_2 {
 
     public static final Alignment.Vertical m = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal o = Alignment.Companion.getStart();
+    public static final Alignment.Vertical l = Alignment.Companion.getTop();
 }

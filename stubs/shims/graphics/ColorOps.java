@@ -21,4 +21,7 @@ public final class ColorOps {
     }
 
     public static final long BLACK = ColorKt.Color(0xFF000000L);
+
+    /** Black as a raw long, under the name the inlined icon builders read. */
+    public static final long black = ColorKt.Color(0xFF000000L);
 }

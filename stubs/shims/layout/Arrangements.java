@@ -1,4 +1,5 @@
-// Shim: stands in for androidx.compose.foundation.layout.Arrangement's constants (TOP, START).
+// Shim: stands in for androidx.compose.foundation.layout.Arrangement's constants (TOP, START; and
+// horizontalArrangement = Start, verticalArrangement = vertical = Top).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,4 +9,10 @@ public final class Arrangements {
 
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+
+    // Under the names other inlined rows and columns read: a Row's default horizontal arrangement
+    // (Start) and a Column's default vertical arrangement (Top).
+    public static final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 }

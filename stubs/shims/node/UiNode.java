@@ -7,4 +7,7 @@ public final class UiNode {
     private UiNode() {}
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** The same Companion, under the name some inlined layouts read. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

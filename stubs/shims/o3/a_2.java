@@ -1,5 +1,6 @@
 // Shim: stands in for the hashCode step helpers R8 outlines from data-class hashCode bodies:
-// (hash + X.hashCode(value)) * multiplier.
+// (hash + X.hashCode(value)) * multiplier; i = the outlined write of a layout node's composite key
+// hash (updateRememberedValue, then apply with ComposeUiNode's SetCompositeKeyHash).
 package o3;
 
 public final class a_2 {
@@ -18,5 +19,11 @@ public final class a_2 {
     /** Long step. */
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(key, block) */
+    public static void i(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, block);
     }
 }

@@ -7,4 +7,7 @@ public final class ModifierCompanion {
     private ModifierCompanion() {}
 
     public static final Modifier INSTANCE = Modifier.Companion;
+
+    /** The same empty modifier, under the name other files read. */
+    public static final Modifier instance = Modifier.Companion;
 }

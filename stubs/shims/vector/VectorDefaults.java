@@ -6,4 +6,7 @@ public final class VectorDefaults {
     private VectorDefaults() {}
 
     public static final int DEFAULT_FILL_TYPE = 0;
+
+    /** The same number, under the name other builders read. */
+    public static final int fillType = 0;
 }

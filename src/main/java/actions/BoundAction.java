@@ -12,7 +12,7 @@ import kotlin.Unit;
  * A click bound to the controller and one item. Kind 2 (a Home scan row) selects that row and clears
  * the status message.
  */
-public final class BoundAction implements b3.a_2 {
+public final class BoundAction implements functions.ComposableAction {
     public final int kind;
     public final AuthController controller;
     public final Object item;

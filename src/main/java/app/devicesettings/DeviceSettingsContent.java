@@ -3,7 +3,7 @@ package app.devicesettings;
 import material.TextStyleLocals;
 import material.TextStyles;
 import material.TextViews;
-import material.WifiConfigHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -18,7 +18,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ble.BleMachineSession;
-import app.compose.helpers.UiHelpersKt;
 import app.ui.ComposeLambda;
 import app.ui.components.AboutSectionLambda;
 import app.ui.components.SettingsComponents;
@@ -29,7 +28,7 @@ import checks.Equality;
 import com.garmemex.domain.MachineType;
 import com.garmemex.domain.VendDeviceConfig;
 
-import control.ScreenController;
+import androidx.lifecycle.AndroidViewModel;
 
 import font.FontWeights;
 
@@ -50,7 +49,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 
-import scan.ScanCallback2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +60,7 @@ import text.TextAppearance;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content of the device settings screen: a scrollable column of setting sections.
@@ -75,10 +74,10 @@ public final class DeviceSettingsContent implements BinaryFunction {
     public final MachineType machineType;
     public final AppColors colors;
     public final CoroutineScope scope;
-    public final ScreenController controller;
+    public final AndroidViewModel controller;
     public final String logsText;
     public final MutableState logsState;
-    public final WifiConfigHelper wifiConfigHelper;
+    public final SnackbarHostState wifiConfigHelper;
     public final MutableState logsDialogState;
     public final MutableState logsExportState;
     public final MutableState sessionActiveState;
@@ -94,7 +93,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
     public final MutableState pendingState;
     public final MutableState statusState;
     public final Context context;
-    public final ScanCallback2 scanCallback;
+    public final ActivityResultLauncher scanCallback;
     public final MutableState wifiNetworkState;
     public final MutableState wifiCredentialState;
     public final MutableState wifiModeState;
@@ -107,13 +106,13 @@ public final class DeviceSettingsContent implements BinaryFunction {
 
     public DeviceSettingsContent(boolean hideTitle, long contentColor, boolean fullLogsAccess,
             ComposableAction sessionAction, BleMachineSession session, MachineType machineType, AppColors colors,
-            CoroutineScope scope, ScreenController controller, String logsText, MutableState logsState,
-            WifiConfigHelper wifiConfigHelper, MutableState logsDialogState, MutableState logsExportState,
+            CoroutineScope scope, AndroidViewModel controller, String logsText, MutableState logsState,
+            SnackbarHostState wifiConfigHelper, MutableState logsDialogState, MutableState logsExportState,
             MutableState sessionActiveState, MutableState sessionState, MutableState deviceState,
             MutableState deviceDialogState, String deviceLabel, MutableState deviceLabelState,
             MutableIntState slotState, SuspendFunction1 slotCallback, MutableState vendConfigState,
             VendDeviceConfig vendConfig, long accentColor, long secondaryColor, MutableState pendingState,
-            MutableState statusState, Context context, ScanCallback2 scanCallback, MutableState wifiNetworkState,
+            MutableState statusState, Context context, ActivityResultLauncher scanCallback, MutableState wifiNetworkState,
             MutableState wifiCredentialState, MutableState wifiModeState, MutableState wifiStatusState,
             MutableState wifiDialogState, MutableState wifiMessageState, State themeState,
             ComposableAction legalAction, ComposableAction legalSecondaryAction) {
@@ -173,11 +172,11 @@ public final class DeviceSettingsContent implements BinaryFunction {
             ModifierCompanion baseModifier = ModifierCompanion.instance;
             // The scroll state is remembered in the composer, so the scroll position is kept
             // across recompositions of this column.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(UiHelpersKt.withScrollState(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), UiHelpersKt.rememberScrollState(composer)), 16, 12), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 12), 0.0f, 0.0f, 0.0f, 24, 7);
             ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = UiNodeOps.factory;
             // Emits the column layout node that holds all sections
             if (composer.getApplier() == null) {
@@ -211,7 +210,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             long contentColor = this.contentColor;
             if (!hideTitle) {
                 float padding = 4;
-                UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 8, 0.0f, padding, 4);
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 8, 0.0f, padding, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -225,13 +224,13 @@ public final class DeviceSettingsContent implements BinaryFunction {
                 TextViews.text("Settings", titleModifier, contentColor, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 65496);
             }
             composer.endReplaceGroup();
-            ScreenController controller = this.controller;
+            AndroidViewModel controller = this.controller;
             boolean fullLogsAccess = this.fullLogsAccess;
             BleMachineSession session = this.session;
             MachineType machineType = this.machineType;
             AppColors colors = this.colors;
             CoroutineScope scope = this.scope;
-            WifiConfigHelper wifiConfigHelper = this.wifiConfigHelper;
+            SnackbarHostState wifiConfigHelper = this.wifiConfigHelper;
             MutableState logsDialogState = this.logsDialogState;
             // Full and restricted log access use separate group keys. Flipping fullLogsAccess
             // replaces the logs card instead of reusing the other branch's slots. Only the full
@@ -298,7 +297,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, itemSpacing), composer, 6);
                 MutableState wifiModeState = this.wifiModeState;
                 MutableState wifiStatusState = this.wifiStatusState;
-                ScanCallback2 scanCallback = this.scanCallback;
+                ActivityResultLauncher scanCallback = this.scanCallback;
                 MutableState wifiNetworkState = this.wifiNetworkState;
                 MutableState wifiCredentialState = this.wifiCredentialState;
                 MutableState wifiDialogState = this.wifiDialogState;
@@ -315,10 +314,10 @@ public final class DeviceSettingsContent implements BinaryFunction {
             // cards.
             SettingsComponents.settingsSection("Appearance", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-571410434, true, new ThemeSettingsSection(accentColor, secondaryColor, controller, themeState, scope, colors), composer, 54), composer, 3078);
             SettingsComponents.settingsSection("Info", contentColor, null, ComposableLambdaKt.rememberComposableLambda(560234165, true, new AboutSectionLambda(1, contentColor, colors), composer, 54), composer, 3078);
-            SettingsComponents.settingsSection("Help", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-1909097354, true, new HelpSection(colors, contentColor, machineType, context), composer, 54), composer, 3078);
+            SettingsComponents.settingsSection("Help", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-1909097354, true, new SupportSection(colors, contentColor, machineType, context), composer, 54), composer, 3078);
             ComposableAction legalAction = this.legalAction;
             ComposableAction legalSecondaryAction = this.legalSecondaryAction;
-            SettingsComponents.settingsSection("Legal", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-83461577, true, new LegalSection(colors, contentColor, legalAction, machineType, legalSecondaryAction), composer, 54), composer, 3078);
+            SettingsComponents.settingsSection("Legal", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-83461577, true, new PrivacyTermsSection(colors, contentColor, legalAction, machineType, legalSecondaryAction), composer, 54), composer, 3078);
             // Closes the column node opened by startReusableNode. Every section must be emitted
             // before this call to become a child of the column.
             composer.endNode();

@@ -6,7 +6,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import runtime.Updater;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorLocals;
@@ -31,11 +33,11 @@ public final class FeedbackItemLambda extends c3.l_2 implements b3.g_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.invoke((androidx.compose.foundation.lazy.a_2) o, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
         return O2.o_2.a;
     }
 
-    public final void invoke(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final int n, final Composer composer, final int n2) {
+    public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, final int n, final Composer composer, final int n2) {
         int n3 = n2;
         // A zero scope slot in n2 means the caller does not know whether the scope changed, so the
         // composer is asked: 4 if changed, 2 if unchanged.
@@ -59,25 +61,25 @@ public final class FeedbackItemLambda extends c3.l_2 implements b3.g_2 {
         // n must be a valid index into $entries, or get throws IndexOutOfBoundsException.
         final FeedbackLogEntry feedbackLogEntry = (FeedbackLogEntry) this.$entries.get(n);
         composer.startReplaceGroup(1469935741);
-        final R.l_2 companion = R.l_2.a;
-        final R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+        final Modifier companion = R.l_2.a;
+        final Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
         composer.startReplaceGroup(185968218);
         // Remembered without a key, so the click handler is created on first composition and the
         // same instance is reused after that.
         Object o5 = composer.rememberedValue();
-        if (o5 == Composer.Companion_2.getEmpty()) {
+        if (o5 == Composer.Companion.getEmpty()) {
             o5 = EmptyAction.INSTANCE;
             composer.updateRememberedValue(o5);
         }
         final b3.a_2 onClick = (b3.a_2) o5;
         composer.endReplaceGroup();
-        final R.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7), 16, 12);
-        final x.h0_2 rowPolicy = x.g0_2.b(x.m_2.a, R.b_2.l, composer, 0);
+        final Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7), 16, 12);
+        final MeasurePolicy rowPolicy = x.g0_2.b(x.m_2.a, R.b_2.l, composer, 0);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        final R.o_2 materializedModifier = R.a_2.d(composer, rowModifier);
+        final Modifier materializedModifier = R.a_2.d(composer, rowModifier);
         q0.k_2.b.getClass();
-        final q0.i constructor = q0.j_2.b;
+        final kotlin.jvm.functions.Function0 constructor = q0.j_2.b;
         // A node can only be emitted while an applier is present.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -94,7 +96,7 @@ public final class FeedbackItemLambda extends c3.l_2 implements b3.g_2 {
         final Composer constructor_impl = Updater.constructor_impl(composer);
         Updater.set_impl_2(constructor_impl, rowPolicy, q0.j_2.f);
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, q0.j_2.e);
-        final q0.h_2 setCompositeKeyHash = q0.j_2.g;
+        final kotlin.jvm.functions.Function2 setCompositeKeyHash = q0.j_2.g;
         // The key hash is written only on insert or when it differs from the remembered one, not
         // on every recomposition.
         if (constructor_impl.getInserting() || !c3.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
@@ -104,7 +106,7 @@ public final class FeedbackItemLambda extends c3.l_2 implements b3.g_2 {
         final x.j0_2 rowScope = x.j0_2.a;
         // There are four cells in this order: index, rating label, time, date. The calls differ
         // only in text and colour.
-        l4.b(String.valueOf(feedbackLogEntry.getIndex()), rowScope.a(companion, 1.0F, true), this.$colors.productId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        l4.b(String.valueOf(feedbackLogEntry.getIndex()), rowScope.a(companion, 1.0F, true), this.$colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         // The colour follows this entry's rating.
         l4.b(feedbackLogEntry.getFeedback().getLabel(), rowScope.a(companion, 1.0F, true), ColorLocals.ratingColor(this.$colors, feedbackLogEntry.getFeedback()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         l4.b(feedbackLogEntry.getTime(), rowScope.a(companion, 1.0F, true), this.$colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

@@ -2,6 +2,8 @@ package app.devicesettings;
 
 import O.l4;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -90,8 +92,8 @@ public final class HomeContentLambda implements b3.e_2 {
             } else {
                 composer.startReplaceGroup(1763730308);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                x.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(NeumorphicAuthKt.InsetPaddingStart, 0.0f, 2);
-                x.d_2 arrangement = x.m_2.a;
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(NeumorphicAuthKt.InsetPaddingStart, 0.0f, 2);
+                Arrangement.Vertical arrangement = x.m_2.a;
                 x.j_2 spacing = new x.j_2(6);
                 composer.startReplaceGroup(56905590);
                 // The builder is keyed on the State holder and the controller, not on the results.

@@ -1,5 +1,7 @@
 package app.devicesettings;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -40,7 +43,7 @@ public final class ListItemAndNavHostLambda extends c3.l_2 implements b3.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -95,8 +98,8 @@ public final class ListItemAndNavHostLambda extends c3.l_2 implements b3.g_2 {
                 }
                 break;
             default:
-                q.h_2 scope = (q.h_2) obj;
-                x1.k_2 entry = (x1.k_2) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if (ComposerKt.isTraceInProgress()) {
@@ -112,13 +115,13 @@ public final class ListItemAndNavHostLambda extends c3.l_2 implements b3.g_2 {
                         Object candidate;
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (!c3.k_2.a(entry, (x1.k_2) candidate)) {
+                            if (!c3.k_2.a(entry, (NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        entry = (x1.k_2) candidate;
+                        entry = (NavBackStackEntry) candidate;
                         break;
                     }
                 }

@@ -20,7 +20,7 @@ internal suspend inline fun LogUpload(
     messages: WifiConfigHelper,
 ) {
     busy.value = true
-    val deviceService = (host.application as VespaceApp).cloudUploadService
+    val deviceService = host.getApplication<VespaceApp>().cloudUploadService
     // This is true only when a session exists and its featureFlag is set. A null session gives
     // false.
     val connected = machine?.featureFlag == true

@@ -9,10 +9,10 @@ import app.store2.ThemeMode;
 public final class ScanLaunchAction implements b3.a_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final G.v_2 onScanResult;
+    public final androidx.lifecycle.AndroidViewModel onScanResult;
     public final ThemeMode wifiStore;
 
-    public ScanLaunchAction(kotlinx.coroutines.CoroutineScope scope, G.v_2 onScanResult, ThemeMode wifiStore) {
+    public ScanLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.AndroidViewModel onScanResult, ThemeMode wifiStore) {
         this.scope = scope;
         this.onScanResult = onScanResult;
         this.wifiStore = wifiStore;

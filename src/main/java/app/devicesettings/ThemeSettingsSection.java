@@ -20,10 +20,10 @@ public final class ThemeSettingsSection implements b3.e_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final G.v_2 onThemeSelected;
+    public final androidx.lifecycle.AndroidViewModel onThemeSelected;
     public final State themeMode;
 
-    public ThemeSettingsSection(long backgroundColor, long contentColor, G.v_2 onThemeSelected, State themeMode, kotlinx.coroutines.CoroutineScope scope, AppColors palette) {
+    public ThemeSettingsSection(long backgroundColor, long contentColor, androidx.lifecycle.AndroidViewModel onThemeSelected, State themeMode, kotlinx.coroutines.CoroutineScope scope, AppColors palette) {
         this.palette = palette;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

@@ -6,6 +6,8 @@
  * recomputes from its remember keys. The helpers at the end convert between LocalDate and epoch
  * millis in the system zone, which is how values pass to and from the date pickers.
  */
+@file:JvmName("FeedbackLogScreenKt")
+
 package app.feedback
 
 import android.app.Application
@@ -54,6 +56,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.devicesettings.FilterMode
+import app.feedback2.FeedbackLogViewModel
+import app.feedback2.FeedbackLogViewModelFactory
 import com.garmemex.domain.FeedbackRating
 import java.time.Instant
 import java.time.LocalDate
@@ -194,11 +198,11 @@ fun FeedbackLogScreen(deviceId: String, onBack: () -> Unit) {
             // smallest value, so in descending order those entries come last.
             FilterMode.ALL -> entries.sortedByDescending { it.parsedLogDateTime }
             // The non-null assertion holds because parsedEntries already excludes null timestamps.
-            // MONTH sorts oldest first, while the other single-period modes sort newest first.
+            // Every mode sorts newest first.
             FilterMode.MONTH -> parsedEntries.filter { entry ->
                 val parsed = entry.parsedLogDateTime!!
                 YearMonth.of(parsed.year, parsed.monthValue) == selectedMonth
-            }.sortedBy { it.parsedLogDateTime }
+            }.sortedByDescending { it.parsedLogDateTime }
 
             FilterMode.YEAR -> parsedEntries.filter { entry ->
                 entry.parsedLogDateTime!!.year == selectedYear
@@ -226,7 +230,7 @@ fun FeedbackLogScreen(deviceId: String, onBack: () -> Unit) {
                     // Both ends are inclusive, because the bounds are tested with negated isBefore
                     // and isAfter rather than with strict comparisons.
                     !parsedDate.isBefore(startDate) && !parsedDate.isAfter(endDate)
-                }.sortedBy { it.parsedLogDateTime }
+                }.sortedByDescending { it.parsedLogDateTime }
             }
         }
     }
@@ -492,8 +496,7 @@ fun FeedbackLogScreen(deviceId: String, onBack: () -> Unit) {
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                     contentPadding = PaddingValues(bottom = 16.dp)
                 ) {
-                    // Cards follow the order set by the filter: newest first for most modes, and
-                    // oldest first for MONTH and RANGE.
+                    // Cards follow the order set by the filter: newest first.
                     items(filteredEntries) { entry ->
                         FeedbackLogEntryCard(entry = entry)
                     }

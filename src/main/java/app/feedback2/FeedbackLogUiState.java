@@ -1,5 +1,7 @@
 package app.feedback2;
 
+import com.garmemex.domain.FeedbackLogEntry;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedbackLogUiState {
     public final String deviceId;
-    public final List entries;
+    public final List<FeedbackLogEntry> entries;
     public final boolean loading;
 
     public FeedbackLogUiState(String str, List list, boolean z) {

@@ -17,7 +17,7 @@ import p3.S_2;
 
 public final class FeedbackLogViewModel extends AndroidViewModel {
     public final FeedbackLogRepository graph;
-    public final S_2 uiState;
+    public final S_2<FeedbackLogUiState> uiState;
     public final p3.B_2 uiActions;
 
     public FeedbackLogViewModel(Application application, String str) {

@@ -15,9 +15,9 @@ class FeedbackLogUploader(
         // uploaded and zero failed.
         if (!wifiConnected) {
             return CloudUploadResult(
-                uploaded = 0,
-                error = "Device Wi\u2011Fi is not connected. Connect the unit to your router first.",
-                failed = 0,
+                0,
+                "Device Wi\u2011Fi is not connected. Connect the unit to your router first.",
+                0,
             )
         }
         val feedbackEntries = service.repository.loadUnsyncedFeedbackLogs(deviceId)

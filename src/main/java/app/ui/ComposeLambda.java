@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
 
                   // The saver lets the controller's state outlive activity recreation. The factory
                   // runs only when nothing was restored.
-                  C_2 navController = (C_2)RememberSaveableKt.rememberSaveable(copiedArgs, saver, null, (Function0)factory, $composer, 0, 4);
+                  C_2 navController = (C_2)app.compose.RememberSaveable.rememberSaveable(copiedArgs, saver, null, (Function0)factory, $composer, 0, 4);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

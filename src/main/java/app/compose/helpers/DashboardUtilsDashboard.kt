@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.BleMachineSession
+import b3.a_2
 import app.devicesettings.DashboardRouteContent
 import app.feedback2.DashboardUiState
 import app.feedback2.DashboardViewModelFactory
@@ -104,9 +105,14 @@ fun DeviceScreen(
         }
     }
     BackHandler(onBack = onBack)
+    // The route body hands the callbacks on as b3.a_2 (Function0) actions.
+    val back = remember(onBack) { a_2 { onBack() } }
+    val openLog = remember(onOpenLog) { a_2 { onOpenLog() } }
+    val privacy = remember(onPrivacy) { a_2 { onPrivacy() } }
+    val terms = remember(onTerms) { a_2 { onTerms() } }
     DashboardRouteContent(
-        themeColors, machineType, deviceId, showLive, onBack, vm, session, uiState, snackbar,
-        onOpenLog, onPrivacy, onTerms, sheetVisible,
+        themeColors, machineType, deviceId, showLive, back, vm, session, uiState, snackbar,
+        openLog, privacy, terms, sheetVisible,
     ).invoke(currentComposer, 0)
 }
 

@@ -1,6 +1,7 @@
 package app.ui.components;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.AndroidViewModel;
 
 import android.content.Context;
 
@@ -23,13 +24,13 @@ public final class ExportClickAction implements b3.a_2 {
     public final Object payload;
     public final Object target;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final S3_2 messageHost;
+    public final SnackbarHostState messageHost;
     public final MutableState state;
 
     /**
      * kind 0: charts export of the counts map.
      */
-    public ExportClickAction(Context primary, Map payload, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, S3_2 messageHost,
+    public ExportClickAction(Context primary, Map payload, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messageHost,
                              MutableState state) {
         this.kind = 0;
         this.primary = primary;
@@ -43,7 +44,7 @@ public final class ExportClickAction implements b3.a_2 {
     /**
      * kind 1: export of list entries, with payload holding the list.
      */
-    public ExportClickAction(List payload, Context primary, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, S3_2 messageHost,
+    public ExportClickAction(List payload, Context primary, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messageHost,
                              MutableState state) {
         this.kind = 1;
         this.payload = payload;
@@ -57,8 +58,8 @@ public final class ExportClickAction implements b3.a_2 {
     /**
      * kind 2: primary, payload and target are handed to a SessionActionTask.
      */
-    public ExportClickAction(kotlinx.coroutines.CoroutineScope scope, G.v_2 primary, String payload, BleMachineSession target,
-                             MutableState state, S3_2 messageHost) {
+    public ExportClickAction(kotlinx.coroutines.CoroutineScope scope, AndroidViewModel primary, String payload, BleMachineSession target,
+                             MutableState state, SnackbarHostState messageHost) {
         this.kind = 2;
         this.scope = scope;
         this.primary = primary;
@@ -89,7 +90,7 @@ public final class ExportClickAction implements b3.a_2 {
                 return O2.o_2.a;
             }
             default: {
-                m3.y_2.s(scope, null, 0, new SessionActionTask((G.v_2) primary, (String) payload,
+                m3.y_2.s(scope, null, 0, new SessionActionTask((AndroidViewModel) primary, (String) payload,
                         (BleMachineSession) target, state, scope, messageHost, null), 3);
                 return O2.o_2.a;
             }

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import com.garmemex.domain.MachineType
 import com.garmemex.domain.accent
 import com.garmemex.ui.theme.LocalVespaceColors
+import app.ui.theme.MotionLocals
 import app.ui.theme.VespaceDesignTokens
 import com.garmemex.ui.theme.vespaceNeonGlow
 import com.garmemex.ui.theme.vespacePressScale
@@ -89,8 +90,8 @@ fun SettingsCard(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
-            .background(colors.cardGlassTop.copy(alpha = 0.92f))
-            .border(1.dp, colors.borderSubtle.copy(alpha = 0.35f), RoundedCornerShape(16.dp))
+            .background(Color(colors.cardGlassTop.toULong()).copy(alpha = 0.92f))
+            .border(1.dp, Color(colors.borderSubtle.toULong()).copy(alpha = 0.35f), RoundedCornerShape(16.dp))
             .padding(16.dp),
     ) {
         content()
@@ -129,9 +130,9 @@ fun SettingsTextField(
         colors = OutlinedTextFieldDefaults.colors(
             cursorColor = accent,
             focusedBorderColor = accent,
-            unfocusedBorderColor = colors.borderSubtle.copy(alpha = 0.85f),
-            focusedLabelColor = colors.textMuted,
-            unfocusedLabelColor = colors.textMuted,
+            unfocusedBorderColor = Color(colors.borderSubtle.toULong()).copy(alpha = 0.85f),
+            focusedLabelColor = Color(colors.textMuted.toULong()),
+            unfocusedLabelColor = Color(colors.textMuted.toULong()),
         ),
     )
 }
@@ -146,14 +147,14 @@ fun SettingsCardHeading(
     Column(modifier = modifier) {
         Text(
             text = title,
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary.toULong()),
             fontWeight = FontWeight.Bold,
             fontSize = 15.sp,
         )
         Spacer(Modifier.height(4.dp))
         Text(
             text = subtitle,
-            color = colors.textMuted,
+            color = Color(colors.textMuted.toULong()),
             fontSize = 13.sp,
             lineHeight = 17.sp,
         )
@@ -171,7 +172,7 @@ fun SettingsFilledButton(
     label: String,
 ) {
     val colors = LocalVespaceColors.current
-    val tokens = VespaceDesignTokens.current
+    val tokens = MotionLocals.localMotion.current as VespaceDesignTokens
     val accent = machineType.accent(colors)
     // Text and icon colours are derived from the accent so the label stays readable on any machine
     // accent. The disabled content keeps the same hue at 0.55 alpha.
@@ -189,14 +190,14 @@ fun SettingsFilledButton(
             .vespaceNeonGlow(
                 enabled = enabled && !selected,
                 color = accent,
-                shapes = tokens.shapes,
+                shapes = tokens.shape,
             )
             .vespacePressScale(
                 interactionSource = interactionSource,
                 enabled = enabled && !selected,
             ),
         enabled = enabled && !selected,
-        shape = RoundedCornerShape(tokens.shapes.chip),
+        shape = RoundedCornerShape(tokens.shape.chip.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = accent,
             contentColor = onAccent,
@@ -204,9 +205,9 @@ fun SettingsFilledButton(
             disabledContentColor = onAccent.copy(alpha = 0.55f),
         ),
         elevation = ButtonDefaults.buttonElevation(
-            defaultElevation = tokens.elevation.raised,
-            pressedElevation = tokens.elevation.flat,
-            disabledElevation = tokens.elevation.flat,
+            defaultElevation = tokens.elevation.level1.dp,
+            pressedElevation = tokens.elevation.level0.dp,
+            disabledElevation = tokens.elevation.level0.dp,
         ),
         contentPadding = PaddingValues(vertical = 12.dp),
         interactionSource = interactionSource,
@@ -247,10 +248,10 @@ fun SettingsTonalButton(
             .border(1.2.dp, borderColor, RoundedCornerShape(20.dp)),
         enabled = enabled && !selected,
         colors = ButtonDefaults.filledTonalButtonColors(
-            containerColor = colors.surfaceElevated,
-            contentColor = colors.textPrimary,
-            disabledContainerColor = colors.surfaceElevated.copy(alpha = 0.6f),
-            disabledContentColor = colors.textMuted,
+            containerColor = Color(colors.surfaceElevated.toULong()),
+            contentColor = Color(colors.textPrimary.toULong()),
+            disabledContainerColor = Color(colors.surfaceElevated.toULong()).copy(alpha = 0.6f),
+            disabledContentColor = Color(colors.textMuted.toULong()),
         ),
         contentPadding = PaddingValues(vertical = 12.dp),
     ) {

@@ -1,0 +1,84 @@
+package app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.KeyboardType
+import com.garmemex.domain.MachineType
+
+/** The settings components under the names and parameter lists the Java screen bodies call. */
+object SettingsComponents {
+
+    /** Gap after a settings section, in dp. */
+    @JvmField val sectionSpacing: Float = 22f
+
+    /** Gap between cards of one section, in dp. */
+    @JvmField val itemSpacing: Float = 12f
+
+    @JvmStatic
+    @JvmName("settingsSection")
+    @Composable
+    fun settingsSectionCall(title: String, color: Color, modifier: Modifier?, content: @Composable () -> Unit) =
+        SettingsSection(title, color, modifier ?: Modifier, content)
+
+    @JvmStatic
+    @JvmName("settingsSectionTitle")
+    @Composable
+    fun settingsSectionTitleCall(title: String, color: Color, modifier: Modifier?) =
+        SettingsSectionTitle(title, color, modifier ?: Modifier)
+
+    @JvmStatic
+    @JvmName("settingsCard")
+    @Composable
+    fun settingsCardCall(modifier: Modifier?, content: @Composable () -> Unit) = SettingsCard(modifier ?: Modifier, content)
+
+    @JvmStatic
+    @JvmName("settingsCardHeading")
+    @Composable
+    fun settingsCardHeadingCall(title: String, subtitle: String, modifier: Modifier?) =
+        SettingsCardHeading(title, subtitle, modifier ?: Modifier)
+
+    @JvmStatic
+    @JvmName("settingsTextField")
+    @Composable
+    fun settingsTextFieldCall(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier = Modifier,
+        label: String? = null,
+        placeholder: String?,
+        leadingIcon: ImageVector?,
+        enabled: Boolean,
+        isPassword: Boolean = false,
+        keyboardType: KeyboardType = KeyboardType.Text,
+        machineType: MachineType,
+    ) = SettingsTextField(value, onValueChange, modifier, label, placeholder, leadingIcon, enabled, isPassword, keyboardType, machineType)
+
+    @JvmStatic
+    @JvmName("settingsFilledButton")
+    @Composable
+    fun settingsFilledButtonCall(
+        machineType: MachineType,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        selected: Boolean,
+        icon: ImageVector?,
+        label: String,
+    ) = SettingsFilledButton(machineType, onClick, modifier, enabled, selected, icon, label)
+
+    @JvmStatic
+    @JvmName("settingsTonalButton")
+    @Composable
+    fun settingsTonalButtonCall(
+        machineType: MachineType,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        selected: Boolean = false,
+        icon: ImageVector? = null,
+        label: String,
+        highlighted: Boolean = false,
+    ) = SettingsTonalButton(machineType, onClick, modifier, enabled, selected, icon, label, highlighted)
+}

@@ -1,0 +1,24 @@
+// Shim: stands in for androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
+// colors, interactionSource, content) with its default arguments (button).
+@file:JvmName("ContentBox")
+
+package material
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun button(
+    onClick: Function0<*>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Any?,
+) {
+    IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, colors, interactionSource) { content() }
+}
