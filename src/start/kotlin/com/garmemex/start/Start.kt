@@ -8,14 +8,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import android.Manifest
+import org.robolectric.Shadows.shadowOf
+import standins.ble.FeedMachine
 import standins.keystore.FakeAndroidKeyStore
+import standins.server.UploadServer
 
 /**
  * Starts the app under Robolectric as Android would (VespaceApp, then MainActivity), with the
  * phone's surroundings in place, then runs the steps given in -Dsteps, printing the screen's text
  * after each and writing target/start-N.png.
  *
- * Steps, separated by ';': click:TEXT, type:LABEL=VALUE, wait:TEXT, sleep:MS.
+ * Steps, separated by ';': click:TEXT, type:LABEL=VALUE, wait:TEXT, sleep:MS. -Dlog=FILE gives the
+ * machines' log lines.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +29,17 @@ class Start {
     fun start() {
         FakeAndroidKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<VespaceApp>()
+        // The phone: permissions granted, two machines in range (PIN 1234), the web server on loopback.
+        shadowOf(app).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.NEARBY_WIFI_DEVICES,
+        )
+        // -Dlog=FILE gives the machines that log (one JSON object per line) instead of SAMPLE_LOG.
+        val log = System.getProperty("log")?.takeIf { it.isNotEmpty() }?.let { java.io.File(it).readLines() } ?: SAMPLE_LOG
+        FeedMachine(address = "C0:FE:ED:00:00:01", name = "FEED00-0001", logLines = log).install(app)
+        FeedMachine(address = "C0:FE:ED:01:00:01", name = "FEED01-0001", logLines = log).install(app)
+        val server = UploadServer().install()
+        println("== Stand-ins: FEED00-0001 and FEED01-0001 in range (PIN 1234), web server at ${server.baseUrl}")
         println("== VespaceApp started: graph=${app.graph != null} repository=${app.deviceLogRepository != null} " +
             "sessionStore=${app.sessionStore != null} scanner=${app.bleScanner != null} " +
             "uploader=${app.deviceService != null} theme=${app.deleteKeyHelper != null}")
@@ -37,6 +53,15 @@ class Start {
         Screen.idle(500)
         show(activity, 0, "start")
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        try {
+            runSteps(activity, steps)
+        } finally {
+            println("== Web server received ${server.rows.size} rows: ${server.rows}")
+            server.close()
+        }
+    }
+
+    private fun runSteps(activity: Activity, steps: List<String>) {
         steps.forEachIndexed { i, step ->
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
@@ -48,6 +73,17 @@ class Start {
             }
             show(activity, i + 1, step)
         }
+    }
+
+    companion object {
+        /** The log the stand-in machines hold: one JSON object per line, as MachineLogParser reads it. */
+        val SAMPLE_LOG = listOf(
+            """{"index":1,"feedback":"Excellent","time":"09:15","date":"2024-03-18"}""",
+            """{"index":2,"feedback":"Good","time":"10:02","date":"2024-03-18"}""",
+            """{"index":3,"feedback":"Average","time":"12:30","date":"2024-03-19"}""",
+            """{"index":4,"feedback":"Bad","time":"16:40","date":"2024-03-19"}""",
+            """{"index":5,"feedback":"Excellent","time":"08:05","date":"2024-03-20"}""",
+        )
     }
 
     private fun show(activity: Activity, n: Int, step: String) {
