@@ -1,6 +1,10 @@
 // Shim: stands in for the StringBuilder steps R8 outlines from data-class toString bodies
-// (l = append value and closing text, then toString; t = append text, label, text, label).
+// (l = append value and closing text, then toString; t = append text, label, text, label), and a
+// step R8 outlines from composable bodies (d = close the open replace group, open the next one
+// under key and read its remembered value).
 package A;
+
+import androidx.compose.runtime.Composer;
 
 public final class u_2 {
     private u_2() {}
@@ -16,5 +20,11 @@ public final class u_2 {
         builder.append(label);
         builder.append(nextText);
         builder.append(nextLabel);
+    }
+
+    public static Object d(Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -1,12 +1,21 @@
 // Shim: stands in for androidx.compose.material3.ColorSchemeKt: b = darkColorScheme, e = lightColorScheme
-// (the $default forms; colours arrive as raw longs, the scheme is returned held by f0_2).
+// (the $default forms; colours arrive as raw longs, the scheme is returned held by f0_2); a =
+// LocalColorScheme as the decompiled code reads it: consuming it gives the current scheme held by f0_2
+// (a local computed from LocalColorScheme, so it follows whatever MaterialTheme provides).
 @file:JvmName("h0_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package O
 
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
+
+@JvmField
+val a: ProvidableCompositionLocal<f0_2> = compositionLocalWithComputedDefaultOf { f0_2(LocalColorScheme.currentValue) }
 
 /** darkColorScheme$default: the 36 slots in declaration order; a set bit in the masks takes that slot's default. */
 fun b(

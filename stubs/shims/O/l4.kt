@@ -1,5 +1,6 @@
 // Shim: stands in for androidx.compose.material3.TextKt.Text (b = Text with its default arguments).
-// Colors and text units arrive as their raw longs; the defaults are applied by this composable.
+// Colors and text units arrive as their raw longs, the weight as FontWeight or E0.A_2, the
+// style as TextStyle or z0.I_2; the defaults are applied by this composable.
 @file:JvmName("l4")
 
 package O
@@ -29,7 +30,7 @@ fun b(
     color: Long = UNSPECIFIED_COLOR,
     fontSize: Long = UNSPECIFIED_UNIT,
     fontStyle: Any? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = UNSPECIFIED_UNIT,
     textDecoration: TextDecoration? = null,
@@ -40,7 +41,7 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = null,
+    style: Any? = null,
 ) {
     Text(
         text,
@@ -48,7 +49,7 @@ fun b(
         Color(color.toULong()),
         textUnit(fontSize),
         fontStyle as FontStyle?,
-        fontWeight,
+        (fontWeight as? E0.A_2)?.weight ?: fontWeight as FontWeight?,
         fontFamily,
         textUnit(letterSpacing),
         textDecoration,
@@ -63,7 +64,7 @@ fun b(
         maxLines,
         minLines,
         onTextLayout,
-        style ?: LocalTextStyle.current,
+        (style as? z0.I_2)?.style ?: style as TextStyle? ?: LocalTextStyle.current,
     )
 }
 

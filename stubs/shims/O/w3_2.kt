@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 @Composable
-fun b(modifier: Modifier, space: Float, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) {
-    SingleChoiceSegmentedButtonRow(modifier, Dp(space), content)
+fun b(modifier: Modifier, space: Float, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Any?) {
+    SingleChoiceSegmentedButtonRow(modifier, Dp(space)) { content() }
 }

@@ -1,5 +1,6 @@
 // Shim: stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier (d), which an
-// inlined Layout uses for the node's modifier.
+// inlined Layout uses for the node's modifier, and composed(factory) (b), the composed modifier a
+// x.K factory builds, chained after the modifier.
 package R
 
 import androidx.compose.runtime.Composer
@@ -9,4 +10,7 @@ import androidx.compose.ui.materialize
 object a_2 {
     @JvmStatic
     fun d(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    @JvmStatic
+    fun b(modifier: Modifier, factory: x.K): Modifier = modifier.then(factory.modifier)
 }

@@ -18,19 +18,19 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 fun topBar(
-    title: @Composable () -> Unit,
+    title: @Composable () -> Any?,
     modifier: Modifier? = null,
-    navigationIcon: (@Composable () -> Unit)? = null,
-    actions: (@Composable RowScope.() -> Unit)? = null,
+    navigationIcon: (@Composable () -> Any?)? = null,
+    actions: (@Composable RowScope.() -> Any?)? = null,
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
     windowInsets: WindowInsets? = null,
     colors: TopAppBarColors? = null,
 ) {
     TopAppBar(
-        title = title,
+        title = { title() },
         modifier = modifier ?: Modifier,
-        navigationIcon = navigationIcon ?: {},
-        actions = actions ?: {},
+        navigationIcon = { navigationIcon?.invoke() },
+        actions = { actions?.invoke(this) },
         expandedHeight = Dp(expandedHeight),
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors ?: TopAppBarDefaults.topAppBarColors(),

@@ -1,10 +1,20 @@
 // Shim: stands in for androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
-// colors, interactionSource, content) with its default arguments (renderPanel).
+// colors, interactionSource) { content() } with its default arguments (renderPanel), and
+// androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation,
+// border, contentPadding, interactionSource) { content() } with its default arguments (scaffold).
 @file:JvmName("ContentBox")
 
 package components
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -18,7 +28,23 @@ fun renderPanel(
     enabled: Boolean = true,
     colors: IconButtonColors? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
-    IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource, content)
+    IconButton({ onClick.invoke() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) { content() }
+}
+
+@Composable
+fun scaffold(
+    onClick: Function0<*>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.textShape,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Any?,
+) {
+    TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content() }
 }

@@ -1,13 +1,14 @@
-// Shim: stands in for androidx.compose.ui.node.ComposeUiNode (COMPANION = its Companion).
+// Shim: stands in for androidx.compose.ui.node.ComposeUiNode (COMPANION and companion = its
+// Companion) and, as the supertype the copied key-input node declares, for
+// androidx.compose.ui.node.DelegatableNode.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
 
-public final class UiNode {
-    private UiNode() {}
-
-    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+public interface UiNode extends DelegatableNode {
+    ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
     /** The same Companion, under the name some inlined layouts read. */
-    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -1,5 +1,6 @@
 // Shim: stands in for Room's androidx.room.util.CursorUtil (columnIndexOf = getColumnIndexOrThrow)
-// and a material-icons getter (chartIcon = Icons.Rounded.BarChart).
+// a material-icons getter (chartIcon = Icons.Rounded.BarChart) and TextUnitKt.getSp(int) (sp, the
+// text size as its raw long).
 package util;
 
 import android.database.Cursor;
@@ -7,6 +8,7 @@ import android.database.Cursor;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.BarChartKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.room.util.CursorUtil;
 
 public final class ResultUtils {
@@ -19,5 +21,9 @@ public final class ResultUtils {
 
     public static ImageVector chartIcon() {
         return BarChartKt.getBarChart(Icons.Rounded.INSTANCE);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -7,20 +7,9 @@ package pages
 import android.app.Application
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,15 +21,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.BleMachineSession
 import app.devicesettings.DeviceSettingsContent
 import app.devicesettings.NestedContentLambda
+import app.devicesettings.PaddedContentLambda
 import app.devicesettings.ScaffoldContentLambda
 import app.store2.ThemeMode
-import app.ui.components.ScreenSlotLambda
 import app.ui.theme.AppColors
 import app.ui.theme.ColorLocals
 import com.garmemex.VespaceApp
@@ -116,29 +104,6 @@ fun DeviceSettingsScreen(
         snackbarHost = { ScaffoldContentLambda(snackbar, kind).invoke(currentComposer, 0) },
         containerColor = Color.Transparent,
     ) { padding ->
-        Box(Modifier.padding(padding)) { ScreenSlotLambda(content, kind).invoke(currentComposer, 0) }
-    }
-}
-
-/** A bundled document (route "legal/{doc}"): the asset mdFile as plain text under a back bar. */
-@Composable
-fun privacyDocument(mdFile: String, onBack: ComposableAction) {
-    val context = LocalContext.current
-    val text = remember(mdFile) { context.assets.open(mdFile).bufferedReader().use { it.readText() } }
-    val title = if (mdFile == "terms_of_use.md") "Terms of use" else "Privacy policy"
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-                },
-            )
-        },
-    ) { padding ->
-        Text(
-            text,
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-        )
+        PaddedContentLambda(content, kind - 1).invoke(padding, currentComposer, 0)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,15 +46,15 @@ public final class ChartsTabLambda implements b3.e_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1376231990, n, -1, "com.garmemex.ui.screen.ChartsTab.<anonymous>.<anonymous> (DashboardScreen.kt:298)");
         }
-        final R.e_2 alignment = R.b_2.p;
-        final R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
-        final x.d_2 arrangement = x.m_2.a;
-        final x.v_2 columnPolicy = x.u_2.a(new x.j_2(16), alignment, composer, 54);
+        final androidx.compose.ui.Alignment.Horizontal alignment = R.b_2.p;
+        final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.m_2.a;
+        final androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.u_2.a(new x.j_2(16), alignment, composer, 54);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        final R.o_2 materializedModifier = R.a_2.d(composer, fillWidth);
+        final androidx.compose.ui.Modifier materializedModifier = R.a_2.d(composer, fillWidth);
         q0.k_2.b.getClass();
-        final q0.i constructor = q0.j_2.b;
+        final kotlin.jvm.functions.Function0 constructor = q0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -69,7 +69,7 @@ public final class ChartsTabLambda implements b3.e_2 {
         final Composer constructor_impl = Updater.constructor_impl(composer);
         Updater.set_impl_2(constructor_impl, columnPolicy, q0.j_2.f);
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, q0.j_2.e);
-        final q0.h_2 setCompositeKeyHash = q0.j_2.g;
+        final kotlin.jvm.functions.Function2 setCompositeKeyHash = q0.j_2.g;
         // The key hash is written only when inserting or when the remembered hash differs.
         if (constructor_impl.getInserting() || !c3.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             o3.a_2.i(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);

@@ -1,11 +1,11 @@
 package app.devicesettings;
 
 import O.v1_2;
-import O.w1_2;
+import androidx.compose.material3.DatePickerState;
 import O2.o_2;
 import b3.f_2;
 import c3.k_2;
-import x.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,9 +17,9 @@ import androidx.compose.runtime.ComposerKt;
 public final class DatePickerDialogContent implements f_2 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
-    public final w1_2 $datePickerState;
+    public final DatePickerState $datePickerState;
 
-    public DatePickerDialogContent(w1_2 pickerState, int i) {
+    public DatePickerDialogContent(DatePickerState pickerState, int i) {
         this.classId = i;
         this.$datePickerState = pickerState;
     }
@@ -28,7 +28,7 @@ public final class DatePickerDialogContent implements f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                w_2 DatePickerDialog = (w_2) obj;
+                ColumnScope DatePickerDialog = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.f(DatePickerDialog, "$this$DatePickerDialog");
@@ -53,7 +53,7 @@ public final class DatePickerDialogContent implements f_2 {
                 }
                 break;
             case 1:
-                w_2 DatePickerDialog2 = (w_2) obj;
+                ColumnScope DatePickerDialog2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k_2.f(DatePickerDialog2, "$this$DatePickerDialog");
@@ -72,7 +72,7 @@ public final class DatePickerDialogContent implements f_2 {
                 }
                 break;
             case 2:
-                w_2 DatePickerDialog3 = (w_2) obj;
+                ColumnScope DatePickerDialog3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 k_2.f(DatePickerDialog3, "$this$DatePickerDialog");
@@ -91,7 +91,7 @@ public final class DatePickerDialogContent implements f_2 {
                 }
                 break;
             default:
-                w_2 DatePickerDialog4 = (w_2) obj;
+                ColumnScope DatePickerDialog4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 k_2.f(DatePickerDialog4, "$this$DatePickerDialog");

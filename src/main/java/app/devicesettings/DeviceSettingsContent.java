@@ -1,7 +1,7 @@
 package app.devicesettings;
 
 import material.TextStyleLocals;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import material.TextViews;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ble.BleMachineSession;
@@ -42,11 +42,11 @@ import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import support.SupportUrls;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -169,15 +169,15 @@ public final class DeviceSettingsContent implements BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1258082452, intValue, -1, "com.garmemex.ui.screen.DeviceSettingsContent.<anonymous> (DeviceSettingsScreen.kt:284)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
+            Modifier baseModifier = ModifierCompanion.instance;
             // The scroll state is remembered in the composer, so the scroll position is kept
             // across recompositions of this column.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 12), 0.0f, 0.0f, 0.0f, 24, 7);
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory nodeFactory = UiNodeOps.factory;
+            Function0 nodeFactory = UiNodeOps.factory;
             // Emits the column layout node that holds all sections
             if (composer.getApplier() == null) {
                 // A node can only be emitted while an applier is attached. Without one,
@@ -195,7 +195,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeOps.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeOps.setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. Unchanged recompositions skip the write.
             if (nodeComposer.getInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -216,11 +216,11 @@ public final class DeviceSettingsContent implements BinaryFunction {
                 }
                 // The heading style is read from the composition-local typography, so a theme
                 // change restyles the title.
-                TextStyles textStyles = (TextStyles) composer.consume(TextStyleLocals.local);
+                Typography textStyles = (Typography) composer.consume(TextStyleLocals.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextAppearance headingStyle = textStyles.heading;
+                TextStyle headingStyle = textStyles.getHeadlineSmall();
                 TextViews.text("Settings", titleModifier, contentColor, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 65496);
             }
             composer.endReplaceGroup();

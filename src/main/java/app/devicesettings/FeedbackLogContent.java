@@ -1,7 +1,7 @@
 package app.devicesettings;
 
 import O.d2_2;
-import O.w1_2;
+import androidx.compose.material3.DatePickerState;
 import O2.o_2;
 import b3.a_2;
 import b3.e_2;
@@ -19,11 +19,11 @@ public final class FeedbackLogContent implements e_2 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
     public final MutableState $dateState$inlined;
-    public final w1_2 $datePickerState;
+    public final DatePickerState $datePickerState;
     public final MutableState $showDatePicker$delegate;
     public final MutableState $typeState$inlined;
 
-    public FeedbackLogContent(w1_2 pickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public FeedbackLogContent(DatePickerState pickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.classId = i;
         this.$datePickerState = pickerState;
         this.$dateState$inlined = mutableState;

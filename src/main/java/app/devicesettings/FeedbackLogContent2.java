@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,6 +29,12 @@ import java.time.LocalTime;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body that receives padding. It emits one outer node whose children come in this order:
@@ -76,11 +82,11 @@ public final class FeedbackLogContent2 implements b3.f_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.invoke((x.b0_2) o, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
         return O2.o_2.a;
     }
 
-    public final void invoke(final x.b0_2 padding, final Composer composer, final int n) {
+    public final void invoke(final PaddingValues padding, final Composer composer, final int n) {
         int n2 = n;
         int n3 = 0;
         // A zero padding slot means the caller does not know, so the composer is asked: 4 if
@@ -103,15 +109,15 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1828141398, n2, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous> (FeedbackLogScreen.kt:248)");
         }
-        final R.l_2 companion = R.l_2.a;
-        final R.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(companion, padding).i(androidx.compose.foundation.layout.c_2.c);
-        final x.d_2 arrangement = x.m_2.a;
-        final x.v_2 columnPolicy = x.u_2.a(x.m_2.c, R.b_2.o, composer, 0);
+        final Modifier companion = R.l_2.a;
+        final Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(companion, padding).then(androidx.compose.foundation.layout.c_2.c);
+        final Arrangement.Horizontal arrangement = x.m_2.a;
+        final MeasurePolicy columnPolicy = x.u_2.a(x.m_2.c, R.b_2.o, composer, 0);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        final R.o_2 materializedModifier = R.a_2.d(composer, contentModifier);
+        final Modifier materializedModifier = R.a_2.d(composer, contentModifier);
         q0.k_2.b.getClass();
-        final q0.i constructor = q0.j_2.b;
+        final Function0 constructor = q0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -125,22 +131,22 @@ public final class FeedbackLogContent2 implements b3.f_2 {
             composer.useNode();
         }
         final Composer constructor_impl = Updater.constructor_impl(composer);
-        final q0.h_2 setMeasurePolicy = q0.j_2.f;
+        final Function2 setMeasurePolicy = q0.j_2.f;
         Updater.set_impl_2(constructor_impl, columnPolicy, setMeasurePolicy);
-        final q0.h_2 setLocals = q0.j_2.e;
+        final Function2 setLocals = q0.j_2.e;
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
-        final q0.h_2 setCompositeKeyHash = q0.j_2.g;
+        final Function2 setCompositeKeyHash = q0.j_2.g;
         // The key hash is written only on insert or when it differs from the remembered value.
         if (constructor_impl.getInserting() || !c3.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             o3.a_2.i(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        final q0.h_2 setModifier = q0.j_2.d;
+        final Function2 setModifier = q0.j_2.d;
         Updater.set_impl_2(constructor_impl, materializedModifier, setModifier);
-        final R.o_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(DashboardUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), DashboardUtils.rememberScrollState(composer)), 12, 0.0F, 2);
-        final x.h0_2 rowPolicy = x.g0_2.b(new x.j_2(6), R.b_2.l, composer, 6);
+        final Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(DashboardUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), DashboardUtils.rememberScrollState(composer)), 12, 0.0F, 2);
+        final MeasurePolicy rowPolicy = x.g0_2.b(new x.j_2(6), R.b_2.l, composer, 6);
         final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        final R.o_2 materializedModifier2 = R.a_2.d(composer, chipsModifier);
+        final Modifier materializedModifier2 = R.a_2.d(composer, chipsModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -174,7 +180,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
             // is reused.
             final boolean changed = composer.changed(mode);
             Object o4 = composer.rememberedValue();
-            if (changed || o4 == Composer.Companion_2.getEmpty()) {
+            if (changed || o4 == Composer.Companion.getEmpty()) {
                 o4 = new ScreenCallback(2, mode, this.$selectedTab);
                 composer.updateRememberedValue(o4);
             }
@@ -193,7 +199,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         // These callbacks have no keys. Each is built on first composition and keeps the state
         // objects captured then, even if a later instance of this class holds different ones.
         Object o5 = composer.rememberedValue();
-        if (o5 == Composer.Companion_2.getEmpty()) {
+        if (o5 == Composer.Companion.getEmpty()) {
             o5 = new StateSetter(this.$selectedDate, 17);
             composer.updateRememberedValue(o5);
         }
@@ -202,7 +208,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         final int intValue = this.$selectedFilter$delegate.getIntValue();
         composer.startReplaceGroup(1806718626);
         Object o6 = composer.rememberedValue();
-        if (o6 == Composer.Companion_2.getEmpty()) {
+        if (o6 == Composer.Companion.getEmpty()) {
             o6 = new FeedbackLogCallback(0, this.$selectedFilter$delegate, this.$selectedTab);
             composer.updateRememberedValue(o6);
         }
@@ -211,7 +217,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         final LocalDate localDate = (LocalDate) this.$startDate$delegate.getValue();
         composer.startReplaceGroup(1806724148);
         Object o7 = composer.rememberedValue();
-        if (o7 == Composer.Companion_2.getEmpty()) {
+        if (o7 == Composer.Companion.getEmpty()) {
             o7 = new StateSetter(this.$endDate$delegate, 18);
             composer.updateRememberedValue(o7);
         }
@@ -220,7 +226,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         final LocalTime localTime = (LocalTime) this.$startTime$delegate.getValue();
         composer.startReplaceGroup(1806727252);
         Object o8 = composer.rememberedValue();
-        if (o8 == Composer.Companion_2.getEmpty()) {
+        if (o8 == Composer.Companion.getEmpty()) {
             o8 = new StateSetter(this.$endTime$delegate, 19);
             composer.updateRememberedValue(o8);
         }
@@ -230,13 +236,13 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         final LocalDate localDate3 = (LocalDate) this.$pickerDate$delegate.getValue();
         composer.startReplaceGroup(1806731738);
         Object o9 = composer.rememberedValue();
-        if (o9 == Composer.Companion_2.getEmpty()) {
+        if (o9 == Composer.Companion.getEmpty()) {
             o9 = new StateSetter(this.$pickerTime$delegate, 20);
             composer.updateRememberedValue(o9);
         }
         final b3.a_2 onRangeStartClick = (b3.a_2) o9;
         Object o10 = A.u_2.d(composer, 1806733848);
-        if (o10 == Composer.Companion_2.getEmpty()) {
+        if (o10 == Composer.Companion.getEmpty()) {
             o10 = new StateSetter(this.$pickerState$delegate, 21);
             composer.updateRememberedValue(o10);
         }
@@ -280,13 +286,13 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         else {
             composer.startReplaceGroup(174950000);
             final List $entries = this.$entries;
-            final R.o_2 listModifier = x.w_2.a.b(true);
+            final Modifier listModifier = x.w_2.a.b(true);
             composer.startReplaceGroup(1806760398);
             // The list content is rebuilt when colors changes or $entries is a different list
             // instance. Edits inside the same list instance do not rebuild it.
             final boolean changed2 = composer.changed(colors) | composer.changedInstance($entries);
             Object o11 = composer.rememberedValue();
-            if (changed2 || o11 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || o11 == Composer.Companion.getEmpty()) {
                 o11 = new FeedbackLogCallback(1, $entries, colors);
                 composer.updateRememberedValue(o11);
             }

@@ -93,7 +93,7 @@ public final class HomeContentLambda implements b3.e_2 {
                 composer.startReplaceGroup(1763730308);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(NeumorphicAuthKt.InsetPaddingStart, 0.0f, 2);
-                Arrangement.Vertical arrangement = x.m_2.a;
+                Arrangement.Horizontal arrangement = x.m_2.a;
                 x.j_2 spacing = new x.j_2(6);
                 composer.startReplaceGroup(56905590);
                 // The builder is keyed on the State holder and the controller, not on the results.

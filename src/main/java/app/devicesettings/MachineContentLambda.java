@@ -12,6 +12,7 @@ import app.machine.Assertions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for Assertions.machineContent; it holds every argument and all three masks from
@@ -29,12 +30,12 @@ public final class MachineContentLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onRefresh;
     public final Function0 onOpenSettings;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaultMask;
 
-    public MachineContentLambda(String title, MachineType machineType, BleMachineSession session, VendDeviceConfig deviceConfig, b3.c_2 content, Function0 onConfirm, Function0 onDismiss, boolean enabled, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, R.o_2 modifier, int changed, int changed1, int defaultMask) {
+    public MachineContentLambda(String title, MachineType machineType, BleMachineSession session, VendDeviceConfig deviceConfig, b3.c_2 content, Function0 onConfirm, Function0 onDismiss, boolean enabled, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Modifier modifier, int changed, int changed1, int defaultMask) {
         this.title = title;
         this.machineType = machineType;
         this.session = session;

@@ -76,7 +76,7 @@ public final class NestedContentLambda implements TwoArgAction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(690967323, $changed, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous>.<anonymous> (FeedbackLogScreen.kt:235)");
                     }
-                    ComposableLambda content = ComposableSingletonsFeedbackLog.lambda12;
+                    ComposableLambda content = ComposableSingletonsFeedback.lambda12;
                     // Unlike case 0, action is passed on without a null check.
                     ContentBox.renderPanel(this.action, null, false, null, null, content, $composer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {

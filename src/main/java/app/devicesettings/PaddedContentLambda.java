@@ -11,7 +11,7 @@ import app.compose.helpers.UiHelpersKt;
 
 import intrinsics.GlowTokens;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.components.ScreenSlotLambda;
 
@@ -36,7 +36,7 @@ public final class PaddedContentLambda implements ThreeArgAction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 // A null padding throws before anything is composed.
@@ -65,7 +65,7 @@ public final class PaddedContentLambda implements ThreeArgAction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 GlowTokens.requireNotNullParam(padding, "padding");

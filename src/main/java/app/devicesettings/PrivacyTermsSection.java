@@ -71,7 +71,7 @@ public final class PrivacyTermsSection implements functions.BinaryFunction {
             if (composableAction != null) {
                 MachineType machineType = this.machineType;
                 // The icon is built once and cached for later compositions.
-                vector.VectorIcon icon = IconCache.article;
+                androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.article;
                 if (icon == null) {
                     vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Rounded.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.fillType;
@@ -132,7 +132,7 @@ public final class PrivacyTermsSection implements functions.BinaryFunction {
                 MachineType machineType2 = this.machineType;
                 // The gavel uses its own cache field. It is built once, like the article icon, and
                 // reused after that.
-                vector.VectorIcon icon2 = LegalIconCache.gavel;
+                androidx.compose.ui.graphics.vector.ImageVector icon2 = LegalIconCache.gavel;
                 if (icon2 == null) {
                     vector.VectorIconBuilder builder2 = new vector.VectorIconBuilder("Rounded.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType2 = vector.VectorDefaults.fillType;

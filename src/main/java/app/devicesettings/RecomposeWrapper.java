@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.garmemex.domain.MachineType;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart body calls DashboardUtils.DeviceSettingsTab again with exactly the arguments
@@ -23,10 +24,10 @@ public final class RecomposeWrapper implements e_2 {
     public final a_2 primaryAction;
     public final a_2 secondaryAction;
     public final a_2 tertiaryAction;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public RecomposeWrapper(MachineLogViewModel machineLogViewModel, String str, MachineType machineType, BleMachineSession bleMachineSession, a_2 composableAction, a_2 composableAction2, a_2 composableAction3, R.o_2 modifier, int i) {
+    public RecomposeWrapper(MachineLogViewModel machineLogViewModel, String str, MachineType machineType, BleMachineSession bleMachineSession, a_2 composableAction, a_2 composableAction2, a_2 composableAction3, Modifier modifier, int i) {
         this.$deviceName = machineLogViewModel;
         this.name = str;
         this.machineType = machineType;

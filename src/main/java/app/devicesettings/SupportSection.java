@@ -77,7 +77,7 @@ public final class SupportSection implements functions.BinaryFunction {
             composer.endReplaceGroup();
             MachineType machineType = this.machineType;
             // The icon is built once and cached for later compositions.
-            vector.VectorIcon icon = IconCache.supportAgent;
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.supportAgent;
             if (icon == null) {
                 // The icon uses a 24 by 24 viewport, and every coordinate below lies in that
                 // square.
@@ -114,29 +114,29 @@ public final class SupportSection implements functions.BinaryFunction {
                 vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
                 graphics.SolidFill leftEyeFill = new graphics.SolidFill(black);
                 ArrayList leftEye = new ArrayList<>(32);
-                leftEye.add(new vector.MoveToNode(9.0f, 13.0f));
-                leftEye.add(new vector.RelativeHorizontalNode(-1.0f, 0.0f));
+                leftEye.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 13.0f));
+                leftEye.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.0f, 0.0f));
                 // Two half-turn arcs of radius 1 make a full dot. The path starts at (9,13), steps
                 // left to (8,13), arcs +2 to (10,13), then arcs -2 back.
-                leftEye.add(new vector.RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                leftEye.add(new vector.RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                leftEye.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                leftEye.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 vector.VectorIconBuilder.addPath(builder, leftEye, leftEyeFill);
                 graphics.SolidFill rightEyeFill = new graphics.SolidFill(black);
                 ArrayList rightEye = new ArrayList<>(32);
                 // This is the same dot shape centred at (15,13).
-                rightEye.add(new vector.MoveToNode(15.0f, 13.0f));
-                rightEye.add(new vector.RelativeHorizontalNode(-1.0f, 0.0f));
-                rightEye.add(new vector.RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                rightEye.add(new vector.RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                rightEye.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 13.0f));
+                rightEye.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.0f, 0.0f));
+                rightEye.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                rightEye.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 vector.VectorIconBuilder.addPath(builder, rightEye, rightEyeFill);
                 graphics.SolidFill hairFill = new graphics.SolidFill(black);
                 ArrayList hair = new ArrayList<>(32);
-                hair.add(new vector.MoveToNode(18.0f, 11.03f));
-                hair.add(new vector.CurveNode(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-                hair.add(new vector.RelativeCurveNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-                hair.add(new vector.RelativeCurveNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-                hair.add(new vector.CurveNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-                hair.add(vector.CloseNode.instance);
+                hair.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0f, 11.03f));
+                hair.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+                hair.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+                hair.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+                hair.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+                hair.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 vector.VectorIconBuilder.addPath(builder, hair, hairFill);
                 icon = builder.build();
                 // The icon is stored only after build() has finished, so the cache never holds a

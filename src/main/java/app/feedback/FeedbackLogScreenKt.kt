@@ -69,6 +69,7 @@ import java.time.ZoneId
  * Stateless control row for the current filter mode. It gets only values and callbacks, so all
  * selections and dialog flags stay owned by FeedbackLogScreen.
  */
+@JvmName("FilterControls")
 @Composable
 internal fun FeedbackLogFilterControls(
     filterMode: FilterMode,
@@ -527,6 +528,7 @@ fun epochMillisToLocalDate(value: Long): LocalDate =
  * Builds a short English month name and the year. For example, month 3 reads index 2, giving "Mar"
  * followed by the year.
  */
+@JvmName("formatMonth")
 fun formatMonthYear(yearMonth: YearMonth): String {
     val monthName = listOf(
         "Jan", "Feb", "Mar", "Apr", "May", "Jun",

@@ -1,11 +1,13 @@
 package app.feedback2
 
+import app.devicesettings.FeedbackLogIndexComparator
+import com.garmemex.domain.FeedbackLogEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * FeedbackLogViewModel's load, run in its scope: the device's saved feedback log (newest first, as
- * the repository reads it) replaces the entries and ends loading.
+ * FeedbackLogViewModel's load, run in its scope: the device's saved feedback log, newest (highest
+ * index) first, replaces the entries and ends loading.
  */
 class DeviceEntriesUpdater(
     private val viewModel: FeedbackLogViewModel,
@@ -13,7 +15,9 @@ class DeviceEntriesUpdater(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val entries = viewModel.graph.loadFeedbackLogs(deviceId)
+        @Suppress("UNCHECKED_CAST")
+        val newestFirst = FeedbackLogIndexComparator(0) as Comparator<FeedbackLogEntry>
+        val entries = viewModel.graph.loadFeedbackLogs(deviceId).sortedWith(newestFirst)
         viewModel.uiState.value = FeedbackLogUiState(deviceId, entries, false)
     }
 }

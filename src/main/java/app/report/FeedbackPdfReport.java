@@ -55,7 +55,7 @@ import strings.StringConcat;
 
 import text.TextHelpers;
 
-public final class FeedbackPdfReport {
+public class FeedbackPdfReport {
     /**
      * Width of the bar-comparison track: contentWidth minus 98pt, which leaves 70pt on the left
      * for rating labels and room on the right for the count text.
@@ -102,7 +102,7 @@ public final class FeedbackPdfReport {
     /**
      * The open page; ensureSpace finishes it before startPage replaces it.
      */
-    public PdfDocument.Page page;
+    public PdfDocument.Page currentPage;
     /**
      * Fill for header rows in tables; alternatePaint fills odd-numbered body rows.
      */
@@ -1232,7 +1232,7 @@ public final class FeedbackPdfReport {
             // The footer goes onto the old page before it is finished; after finishPage the page's
             // canvas can no longer be drawn on.
             drawFooter();
-            PdfDocument.Page finished = this.page;
+            PdfDocument.Page finished = this.currentPage;
             if (finished != null) {
                 this.document.finishPage(finished);
             }
@@ -1252,7 +1252,7 @@ public final class FeedbackPdfReport {
         // 595 × 842 is the page size in PostScript points that PdfDocument expects.
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
         PdfDocument.Page startedPage = this.document.startPage(info);
-        this.page = startedPage;
+        this.currentPage = startedPage;
         GlowTokens.checkNotNull(startedPage);
         Canvas canvas = startedPage.getCanvas();
         this.canvas = canvas;
@@ -1371,6 +1371,36 @@ public final class FeedbackPdfReport {
 
     /** Rethrows any throwable, including checked ones, without wrapping it. */
     @SuppressWarnings("unchecked")
+    /** drawParagraph under the name PdfReportLambda calls. */
+    public final void drawSubtitle(String text) {
+        drawParagraph(text);
+    }
+
+    /** advance under the name the report tasks call. */
+    public final void addSpace(float height) {
+        advance(height);
+    }
+
+    /** drawSummary$default under the name PdfReportLambda calls. */
+    public static void drawAnalyticsDefault(FeedbackPdfReport report, Map counts, boolean compact, List entries, int mask) {
+        drawSummary$default(report, counts, compact, entries, mask);
+    }
+
+    /** drawCountTable under the name PdfReportLambda calls. */
+    public final void drawSummaryTable(Map counts) {
+        drawCountTable(counts);
+    }
+
+    /** drawLogTable under the name PdfReportLambda calls. */
+    public final void drawDetailTable(List rows) {
+        drawLogTable(rows);
+    }
+
+    /** toPdfBytes under the name PdfReportLambda calls. */
+    public final byte[] build() {
+        return toPdfBytes();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Generic erasure makes this cast unchecked, so the original throwable propagates
         // unchanged, checked or not.

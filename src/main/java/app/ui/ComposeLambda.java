@@ -37,7 +37,7 @@ import app.home.HomeActions;
 import com.garmemex.MainActivity;
 import com.garmemex.domain.MachineType;
 
-import e0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Arrays;
 
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function2 {
 
                   Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(l_2.a, 18);
                   String str = (String)this.arg2;
-                  M1_2.a((f_2)this.arg1, str, iconModifier, 0L, composer, 384, 8);
+                  M1_2.a((ImageVector)this.arg1, str, iconModifier, 0L, composer, 384, 8);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                   // Both content lambdas are remembered under fixed keys, so their instances
                   // survive recomposition while their captured arguments update.
                   y_2.b(ComposableSingletonsFeedback.lambda11, null,
-                        ComposableLambdaKt.rememberComposableLambda(690967323, true, new NestedContentLambda((Function0)this.arg1, 2), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(690967323, true, new NestedContentLambda((functions.ComposableAction)this.arg1, 2), composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(-1453306492, true, new ComposeLambdas((MutableState)this.arg2, 1), composer, 54),
                         0.0F, null, null, composer, 3462, 242);
                   if (ComposerKt.isTraceInProgress()) {

@@ -2,12 +2,10 @@ package app.ui
 
 import O.I4
 import O.L4
-import app.compose.helpers.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.helpers.collectStateFlowAsState
-import app.compose.helpers.collectThemeModeAsState
 import app.devicesettings.FilterMode
 import app.feedback2.AuthController
-import app.store2.SwitchingFlow
 import app.store2.ThemeMode
 import app.ui.theme.AppTheme
 import app.ui.theme.ProductId
@@ -30,7 +28,7 @@ private class ComposeLambda2(private val kind: Int, private val captured: Any) {
                 val context = captured as MainActivity    
                 val vespaceApp = context.application as VespaceApp
                 val themeMode = vespaceApp.themePreferences
-                val savedThemeMode by collectThemeModeAsState(themeMode.themeMode)
+                val savedThemeMode by themeMode.themeMode.collectAsStateWithLifecycle(ThemeMode.SYSTEM)
                 val vm = viewModel<AuthController>()
                 val session by vm.observeLoginSession.collectStateFlowAsState()
                 val productId = when (session.connectedSession?.machineType) {

@@ -30,7 +30,7 @@ fun glassSurface(modifier: Modifier, glowColor: Color, cornerRadius: Dp?, conten
     Column(
         modifier
             .clip(shape)
-            .background(Brush.verticalGradient(listOf(Color(colors.cardGlassTop), Color(colors.cardGlassBottom))))
+            .background(Brush.verticalGradient(listOf(Color(colors.cardGlassTop.toULong()), Color(colors.cardGlassBottom.toULong()))))
             .border(1.dp, glowColor.copy(alpha = 0.42f), shape),
     ) {
         content()

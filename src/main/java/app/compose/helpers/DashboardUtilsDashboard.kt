@@ -122,7 +122,7 @@ fun DashboardBottomBar(machineType: MachineType, vm: MachineLogViewModel, sessio
     val colors = themeColors
     val onSync: (() -> Unit)? = if (session != null) vm::syncFromDevice else null
     DashboardBottomNav(
-        uiState.navIndex, Color(MachineAccentKt.accent(machineType, colors)), colors, vm::selectTab,
+        uiState.navIndex, Color(MachineAccentKt.accent(machineType, colors).toULong()), colors, vm::selectTab,
         uiState.syncBusy, session != null, onSync,
     )
 }
@@ -139,12 +139,11 @@ fun DashboardBottomNav(
     canSync: Boolean,
     onSync: (() -> Unit)?,
 ) {
-    Box(Modifier.fillMaxWidth().background(Color(colors.navBarFrost)).navigationBarsPadding()) {
+    Box(Modifier.fillMaxWidth().background(Color(colors.navBarFrost.toULong())).navigationBarsPadding()) {
         DashboardBottomNavContent(
             activeTab, tint.value.toLong(), colors, UnaryFunction { onTabSelected(it as Int) }, syncing, canSync,
             onSync?.let { ComposableAction(it) },
-        )
-            .invoke(currentComposer, 0)
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -153,7 +152,7 @@ fun DashboardBottomNav(
 @Composable
 fun OverviewTab(vm: MachineLogViewModel, onOpenLog: () -> Unit, onExport: () -> Unit, modifier: Modifier) {
     val state by vm.uiState.collectAsState()
-    val accent = Color(MachineAccentKt.accent(state.machineType, themeColors))
+    val accent = Color(MachineAccentKt.accent(state.machineType, themeColors).toULong())
     if (state.machineType.isVending) {
         VendingOverviewContent(state.vendingEntries as List<VendingLogEntry>, modifier)
     } else {
@@ -208,7 +207,7 @@ fun VendingOverviewContent(entries: List<VendingLogEntry>, modifier: Modifier) {
             item { DashboardOverviewHolder.noVendingLambda.invoke(this, currentComposer, 0) }
         } else {
             items(recent) { entry ->
-                ActivityRow(Color(colors.ratingAverage), "Spiral ${entry.spiral}: ${entry.motor}", "${entry.date} ${entry.time}")
+                ActivityRow(Color(colors.ratingAverage.toULong()), "Spiral ${entry.spiral}: ${entry.motor}", "${entry.date} ${entry.time}")
             }
         }
         item { DashboardOverviewHolder.bottomSpacerLambda.invoke(this, currentComposer, 0) }
@@ -241,11 +240,11 @@ fun OverviewRatingMeter(label: String, count: Int, total: Int, color: Color) {
     val fraction = if (total > 0) count.toFloat() / total else 0f
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(label, color = Color(colors.textPrimary), fontSize = 14.sp)
-            Text("$count", color = Color(colors.textMuted), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(label, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp)
+            Text("$count", color = Color(colors.textMuted.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium)
         }
         Spacer(Modifier.height(6.dp))
-        Box(Modifier.fillMaxWidth().height(8.dp).clip(CircleShape).background(Color(colors.surfaceDeep))) {
+        Box(Modifier.fillMaxWidth().height(8.dp).clip(CircleShape).background(Color(colors.surfaceDeep.toULong()))) {
             Box(Modifier.fillMaxWidth(fraction).height(8.dp).clip(CircleShape).background(color))
         }
     }
@@ -269,14 +268,14 @@ fun OverviewActionTile(icon: ImageVector, label: String, color: Color, onClick: 
     Column(
         modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(Color(colors.cardGlassTop))
-            .border(1.dp, Color(colors.borderSubtle).copy(alpha = 0.35f), RoundedCornerShape(16.dp))
+            .background(Color(colors.cardGlassTop.toULong()))
+            .border(1.dp, Color(colors.borderSubtle.toULong()).copy(alpha = 0.35f), RoundedCornerShape(16.dp))
             .clickable(onClick = onClick)
             .padding(14.dp),
     ) {
         Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(22.dp))
         Spacer(Modifier.height(8.dp))
-        Text(label, color = Color(colors.textPrimary), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        Text(label, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium)
     }
 }
 
@@ -285,7 +284,7 @@ fun OverviewActionTile(icon: ImageVector, label: String, color: Color, onClick: 
 fun OverviewEmptyState(text: String) {
     val colors = themeColors
     Box(Modifier.fillMaxWidth().padding(vertical = 24.dp), contentAlignment = Alignment.Center) {
-        Text(text, color = Color(colors.textMuted), fontSize = 14.sp)
+        Text(text, color = Color(colors.textMuted.toULong()), fontSize = 14.sp)
     }
 }
 
@@ -300,9 +299,9 @@ fun emptyMessage(text: String) {
 fun OverviewSectionHeader(title: String, subtitle: String? = null, modifier: Modifier = Modifier) {
     val colors = themeColors
     Column(modifier) {
-        Text(title, color = Color(colors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Text(title, color = Color(colors.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         if (subtitle != null) {
-            Text(subtitle, color = Color(colors.textMuted), fontSize = 13.sp)
+            Text(subtitle, color = Color(colors.textMuted.toULong()), fontSize = 13.sp)
         }
     }
 }
@@ -321,7 +320,7 @@ fun SectionHeader(title: String, actionLabel: String? = null, onAction: (() -> U
 /** One recent feedback entry: its rating in the rating's color, with date and time. */
 @Composable
 fun FeedbackActivityCard(entry: FeedbackLogEntry) {
-    ActivityRow(Color(ColorLocals.ratingColor(themeColors, entry.feedback)), entry.feedback.label, "${entry.date} ${entry.time}")
+    ActivityRow(Color(ColorLocals.ratingColor(themeColors, entry.feedback).toULong()), entry.feedback.label, "${entry.date} ${entry.time}")
 }
 
 @Composable
@@ -331,14 +330,14 @@ private fun ActivityRow(dotColor: Color, title: String, caption: String) {
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(Color(colors.cardGlassTop))
+            .background(Color(colors.cardGlassTop.toULong()))
             .padding(horizontal = 14.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(Modifier.size(10.dp).clip(CircleShape).background(dotColor))
         Spacer(Modifier.width(12.dp))
-        Text(title, color = Color(colors.textPrimary), fontSize = 14.sp, fontWeight = FontWeight.Medium, modifier = Modifier.weight(1f))
-        Text(caption, color = Color(colors.textMuted), fontSize = 13.sp)
+        Text(title, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium, modifier = Modifier.weight(1f))
+        Text(caption, color = Color(colors.textMuted.toULong()), fontSize = 13.sp)
     }
 }
 

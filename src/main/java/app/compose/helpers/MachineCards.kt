@@ -52,14 +52,14 @@ fun DashboardDeviceHeader(
         Column(Modifier.weight(1f)) {
             Text(
                 displayName,
-                color = Color(MachineAccentKt.chromeLabel(machineType, colors)),
+                color = Color(MachineAccentKt.chromeLabel(machineType, colors).toULong()),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.SemiBold,
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Spacer(Modifier.size(8.dp).clip(CircleShape).background(Color(MachineAccentKt.connectionColor(machineType, colors, live))))
+                Spacer(Modifier.size(8.dp).clip(CircleShape).background(Color(MachineAccentKt.connectionColor(machineType, colors, live).toULong())))
                 Spacer(Modifier.width(6.dp))
-                Text(deviceId, color = Color(colors.textMuted), fontSize = 13.sp)
+                Text(deviceId, color = Color(colors.textMuted.toULong()), fontSize = 13.sp)
             }
         }
     }

@@ -1,3 +1,8 @@
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.compose.helpers
 
 import android.content.Context
@@ -18,7 +23,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.SizeModifierElement
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.VectorConverter
@@ -93,7 +97,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collection.mutableScatterMapOf
+import androidx.collection.mutableScatterMapOf
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -200,10 +204,10 @@ import okhttp3.TlsVersion
 import okhttp3.internal.immutableListOf
 import pdf.PdfReports
 import app.store2.ThemeMode
-import theme.AppColors
-import theme.LocalAppColors
+import app.compose.helpers.UiColors as AppColors
+import app.compose.helpers.LocalUiColors as LocalAppColors
 import theme.WidthClass
-import wifi.WifiNetwork
+import app.store2.NearbyWifiNetwork as WifiNetwork
 
 /**
  * Doubles a 16-byte block in GF(2^128).
@@ -315,11 +319,11 @@ fun triggerName(
 /**
  * Differs from withScrollStateReversed only in the last ScrollSemanticsElement argument.
  */
-fun Modifier.withScrollState(scrollState: ScrollState) = composed(
+fun Modifier.withScrollState(scrollState: ScrollState) = then(
     ScrollSemanticsElement(scrollState, false, null, true, false),
 )
 
-fun Modifier.withScrollStateReversed(scrollState: ScrollState) = composed(
+fun Modifier.withScrollStateReversed(scrollState: ScrollState) = then(
     ScrollSemanticsElement(scrollState, false, null, true, true),
 )
 
@@ -470,7 +474,7 @@ fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
     var localeList = spanStyle.localeList
     if (localeList == null) {
         // cached conversion of the platform default locales
-        val delegate = platformLocaleDelegate
+        val delegate = platformLocaleDelegate as androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24
         val platformLocaleList = android.os.LocaleList.getDefault()
         // The cached pair is read and written under the delegate's lock, so a stored LocaleList
         // always matches the stored platform list. Conversion reruns only when the platform list
@@ -614,7 +618,7 @@ fun <S> Transition<S>.AnimatedContent(
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {
     val layoutDirection = LocalLayoutDirection.current
-    val rootScope = remember(this) { AnimatedContentTransitionScopeImpl(this, contentAlignment) }
+    val rootScope = remember(this) { AnimatedContentTransitionScopeImpl(this, contentAlignment, layoutDirection) }
     // Lists every state whose content is still composed, whether entering or exiting. It starts
     // with the current state.
     val currentlyVisible = remember(this) { mutableStateListOf(currentState) }
@@ -696,15 +700,15 @@ fun <S> Transition<S>.AnimatedContent(
             if (value == null || value.clip) {
                 base = base.clipToBounds()
             }
-            base.then(SizeModifierElement(rootScope, sizeAnimation, sizeTransform))
+            base.then(rootScope.SizeModifier(sizeAnimation, sizeTransform))
         }
     }
 
-    val measurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) }
+    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) }
     Layout(
         modifier = modifier.then(sizeModifier),
         measurePolicy = measurePolicy,
-    ) {
+        content = {
         for (i in 0 until currentlyVisible.size) {
             val stateForContent = currentlyVisible[i]
             // key ties each slot's composition to its contentKey, so entries keep their state
@@ -713,7 +717,7 @@ fun <S> Transition<S>.AnimatedContent(
                 contentMap[stateForContent]?.invoke()
             }
         }
-    }
+    })
 }
 
 fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
@@ -893,6 +897,7 @@ fun LazyVerticalGrid(
         slots = slots,
         contentPadding = contentPadding,
         reverseLayout = reverseLayout,
+        isVertical = true,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
         verticalArrangement = verticalArrangement,
@@ -1478,7 +1483,7 @@ fun findEmojiFontProvider(
             val authority = providerInfo.authority
             val packageName = providerInfo.packageName
             val signatures: Array<Signature> = helper.getSigningSignatures(packageManager, packageName)
-            val certificates = ArrayList<ByteArray>()
+            val certificates: MutableList<ByteArray> = ArrayList<ByteArray>()
             for (signature in signatures) {
                 certificates.add(signature.toByteArray())
             }

@@ -6,12 +6,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import app.compose.helpers.AppHelpers;
 import app.links.SupportUrls;
 import app.ui.brand.BrandLogo;
 import app.ui.theme.ThemeColors;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 renders the PDF export list item subtitle; any other kind renders the about section.
 public final class AboutSectionLambda implements b3.e_2 {
@@ -71,16 +78,16 @@ public final class AboutSectionLambda implements b3.e_2 {
                             ComposerKt.traceEventStart(560234165, changed, -1,
                                     "com.garmemex.ui.screen.DeviceSettingsContent.<anonymous>.<anonymous>.<anonymous> (DeviceSettingsScreen.kt:791)");
                         }
-                        R.l_2 modifierCompanion = R.l_2.a;
-                        R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                        R.e_2 verticalAlignment = R.b_2.p;
-                        x.v_2 measurePolicy = x.u_2.a(x.m_2.c, verticalAlignment, composer, 48);
+                        Modifier modifierCompanion = R.l_2.a;
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Alignment.Horizontal verticalAlignment = R.b_2.p;
+                        MeasurePolicy measurePolicy = x.u_2.a(x.m_2.c, verticalAlignment, composer, 48);
                         // The key hash and composition locals are read before the node exists, so
                         // they can be written into it right after it is created or reused.
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, rowModifier);
-                        q0.i nodeFactory = q0.j_2.b;
+                        Modifier materialized = R.a_2.d(composer, rowModifier);
+                        Function0 nodeFactory = q0.j_2.b;
                         // A null applier means this is not being composed into a UI tree, and
                         // invalidApplier throws.
                         if (composer.getApplier() == null) {
@@ -97,7 +104,7 @@ public final class AboutSectionLambda implements b3.e_2 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, measurePolicy, q0.j_2.f);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, q0.j_2.e);
-                        q0.h_2 setCompositeKeyHash = q0.j_2.g;
+                        Function2 setCompositeKeyHash = q0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids a redundant update.
                         if (updater.getInserting() || !c3.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {

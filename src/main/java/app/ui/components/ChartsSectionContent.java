@@ -7,6 +7,7 @@ import app.compose.helpers.UiHelpersKt;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls chartsSection again with the arguments captured at the first
@@ -21,7 +22,7 @@ public final class ChartsSectionContent implements b3.e_2 {
     public final b3.a_2 secondaryAction;
     public final b3.a_2 tertiaryAction;
     public final b3.a_2 quaternaryAction;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public ChartsSectionContent(Map counts, List labels, List values, String title,
@@ -29,7 +30,7 @@ public final class ChartsSectionContent implements b3.e_2 {
                                 b3.a_2 secondaryAction,
                                 b3.a_2 tertiaryAction,
                                 b3.a_2 quaternaryAction,
-                                R.o_2 modifier, int changedFlags) {
+                                Modifier modifier, int changedFlags) {
         this.counts = counts;
         this.labels = labels;
         this.values = values;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import app.compose.helpers.UiHelpersKt;
 import app.devicesettings.BooleanStateSetter;
@@ -22,22 +22,22 @@ import functions.ThreeArgFunction;
 import graphics.ColorOps;
 import jvm.HashCombiner;
 import layout.Arrangements;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 import material.ContentBox;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNodeCompanion;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class ComposeLambdas implements ThreeArgFunction {
                     // setter built. The button keeps receiving the same instance, bound to the
                     // MutableState passed at that time. A later payload holding a different state
                     // is not picked up here.
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new BooleanStateSetter((MutableState) this.payload, 16);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -140,13 +140,13 @@ public final class ComposeLambdas implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-525676811, intValue4, -1, "com.garmemex.ui.screen.FeedbackLogScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackLogScreen.kt:303)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 16, 8);
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.verticalAlignment, composer3, 0);
+                    MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.verticalAlignment, composer3, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeIfNeeded = ComposedModifiers.materialize(composer3, rowModifier);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    Function0 factory = UiNodeCompanion.factory;
                     // A missing applier stops composition here, before any node is created or
                     // reused.
                     if (composer3.getApplier() == null) {
@@ -163,7 +163,7 @@ public final class ComposeLambdas implements ThreeArgFunction {
                     Composer nodeComposer = Updater.constructor_impl(composer3);
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-                    KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written for a new node or when it differs from the stored
                     // one; otherwise the write is skipped.
                     if (nodeComposer.getInserting() || !HashCombiner.areEqual(nodeComposer.rememberedValue(), keyHash)) {
@@ -189,7 +189,7 @@ public final class ComposeLambdas implements ThreeArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle body = copyrightStyle.captionStyle;
+                        TextStyle body = copyrightStyle.getBodySmall();
                         Texts.text(txt, weightModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer3, 0, 0, 65528);
                     }
                     // The closing trace event is sent only when finishNode reports true.

@@ -7,7 +7,7 @@ import core.UnitValue;
 import functions.BinaryFunction;
 import functions.ComposableAction;
 import app.compose.helpers.AppHelpers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 // Recomposes chartKindToggle (switchingField 0) or DeviceTile (otherwise)
 public final class ConditionalActionWrapper implements BinaryFunction {
@@ -20,9 +20,9 @@ public final class ConditionalActionWrapper implements BinaryFunction {
 
     /**
      * Sets switchingField to 0, so invoke calls chartKindToggle. lambdaContextField holds a
-     * UiModifier here.
+     * Modifier here.
      */
-    public ConditionalActionWrapper(boolean booleanField, ComposableAction actionField, ComposableAction lambdaObjectField, UiModifier lambdaContextField, int flags) {
+    public ConditionalActionWrapper(boolean booleanField, ComposableAction actionField, ComposableAction lambdaObjectField, Modifier lambdaContextField, int flags) {
         this.switchingField = 0;
         this.booleanField = booleanField;
         this.actionField = actionField;
@@ -54,7 +54,7 @@ public final class ConditionalActionWrapper implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored. Bit 0 is forced on the captured flags, so 0 becomes
                 // 1 before updateChangedFlags.
-                AppHelpers.chartKindToggle(this.booleanField, this.actionField, (ComposableAction) this.lambdaObjectField, (UiModifier) this.lambdaContextField, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppHelpers.chartKindToggle(this.booleanField, this.actionField, (ComposableAction) this.lambdaObjectField, (Modifier) this.lambdaContextField, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.VALUE;
             }
             default:

@@ -81,11 +81,11 @@ public final class ExportClickAction implements b3.a_2 {
             }
             case 1: {
                 // Only the five first entries in sorted order go into the export
-                EntryComparator comparator = new EntryComparator(2);
+                FeedbackLogIndexComparator comparator = new FeedbackLogIndexComparator(2);
                 List recent = P2.s_2.J0(5, P2.s_2.H0((List) payload, comparator));
                 Context context = (Context) primary;
                 // Only the selected entries go into the task, not the whole payload.
-                RecentPdfTask task = new RecentPdfTask(context, recent, null);
+                RecentRowsLambda task = new RecentRowsLambda(context, recent, null);
                 UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "recent", task);
                 return O2.o_2.a;
             }

@@ -7,8 +7,8 @@ import material.TextViews;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import functions.ThreeArgFunction;
 
@@ -16,21 +16,21 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import helpers.HashCombiner;
 import lang.Unit;
 import layout.Arrangements;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeOps;
 import support.RuntimeChecks;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content of the tonal settings button. While loading, a progress indicator replaces the row.
@@ -39,11 +39,11 @@ import vector.VectorIcon;
 public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
     public final boolean loading;
 
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
     public final String text;
 
-    public FilledTonalButtonContentLambda(boolean loading, VectorIcon icon, String text) {
+    public FilledTonalButtonContentLambda(boolean loading, ImageVector icon, String text) {
         this.loading = loading;
         this.icon = icon;
         this.text = text;
@@ -51,7 +51,7 @@ public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
 
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object p1, Object p2, Object p3) {
-        RowContentScope FilledTonalButton = (RowContentScope) p1;
+        RowScope FilledTonalButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -72,14 +72,14 @@ public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-840608020);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                Modifier modifier = ModifierCompanion.INSTANCE;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                 int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);
+                Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.construct;
+                Function0 nodeFactory = UiNodeOps.construct;
                 // A node can only be emitted under an applier, so invalidApplier is called when
                 // there is none.
                 if ($composer.getApplier() == null) {
@@ -95,7 +95,7 @@ public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
                 Composer nodeComposer = Updater.constructor_impl($composer);
                 Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeOps.setMeasurePolicy);
                 Updater.set_impl_2(nodeComposer, localMap, UiNodeOps.setCompositionLocals);
-                KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the stored one differs.
                 if (nodeComposer.getInserting() || !RuntimeChecks.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
                     HashCombiner.applyKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, keyHashSetter);

@@ -9,6 +9,7 @@ import app.ui.common.CommonUiKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for three composables. kind 0 and 1 come only from the second constructor, and kind
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class IndexedListContent implements b3.e_2 {
     public final int kind;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final Serializable payload;
     public final int firstValue;
     public final int secondValue;
@@ -25,7 +26,7 @@ public final class IndexedListContent implements b3.e_2 {
      * Always kind 2. payload is the title text, firstValue holds the changed flags and secondValue
      * the default mask.
      */
-    public IndexedListContent(R.o_2 modifier, String payload, int firstValue, int secondValue) {
+    public IndexedListContent(Modifier modifier, String payload, int firstValue, int secondValue) {
         this.kind = 2;
         this.modifier = modifier;
         this.payload = payload;
@@ -38,7 +39,7 @@ public final class IndexedListContent implements b3.e_2 {
      * payload to String and throws. Here secondValue carries the changed flags, and firstValue is
      * passed through as the plain int argument.
      */
-    public IndexedListContent(ArrayList payload, int firstValue, R.o_2 modifier, int secondValue, int kind) {
+    public IndexedListContent(ArrayList payload, int firstValue, Modifier modifier, int secondValue, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.firstValue = firstValue;

@@ -7,6 +7,7 @@ import app.compose.helpers.AppHelpers;
 import app.compose.helpers.UiHelpersKt;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for two list composables that take the same arguments. kind 0 calls itemList, and
@@ -15,10 +16,10 @@ import java.util.ArrayList;
 public final class ItemListContent implements b3.e_2 {
     public final int kind;
     public final ArrayList items;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ItemListContent(ArrayList items, R.o_2 modifier, int changedFlags, int kind) {
+    public ItemListContent(ArrayList items, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.modifier = modifier;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one nearby network in a lazy list: a wifiPickTile with a signal label and icon, then
@@ -44,7 +45,7 @@ public final class LazyNetworkItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -92,7 +93,7 @@ public final class LazyNetworkItemContent extends Lambda implements Function4 {
             // when onSelect or the network changes. Otherwise wifiPickTile gets the same instance.
             boolean changed = composer.changed(onSelect) | composer.changed(nearbyWifiNetwork);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 Function1 onSelect = LazyNetworkItemContent.this.onSelect;
                 remembered = new NetworkSelectLambda(1, onSelect, nearbyWifiNetwork);
                 composer.updateRememberedValue(remembered);

@@ -8,8 +8,8 @@ import com.garmemex.domain.MachineType;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import lang.Unit;
-import ui.UiModifier;
-import vector.VectorIcon;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for a machine-type card. It holds every argument of one settingsTextField call so
@@ -20,13 +20,13 @@ public final class MachineTypeCardLambda implements BinaryFunction {
 
     public final UnaryFunction onSelect;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final String subtitle;
 
     public final String description;
 
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
     public final boolean enabled;
 
@@ -40,7 +40,7 @@ public final class MachineTypeCardLambda implements BinaryFunction {
 
     public final int machineTypeFlags;
 
-    public MachineTypeCardLambda(String label, UnaryFunction onSelect, UiModifier modifier, String subtitle, String description, VectorIcon icon, boolean enabled, boolean selected, int tint, MachineType machineType, int changedFlags, int machineTypeFlags) {
+    public MachineTypeCardLambda(String label, UnaryFunction onSelect, Modifier modifier, String subtitle, String description, ImageVector icon, boolean enabled, boolean selected, int tint, MachineType machineType, int changedFlags, int machineTypeFlags) {
         this.label = label;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -62,8 +62,8 @@ public final class MachineTypeCardLambda implements BinaryFunction {
         // Bit 1 is set so the replayed call recomposes instead of skipping. machineTypeFlags is
         // passed on unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
-        VectorIcon icon = this.icon;
+        Modifier modifier = this.modifier;
+        ImageVector icon = this.icon;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         int tint = this.tint;

@@ -659,7 +659,7 @@ public abstract class NeumorphicAuthKt {
     public static final float InsetPaddingStart = FIELD_PADDING_START;
 
     public static final void SectionLabel(ImageVector icon, String label, Modifier modifier, ComposableLambda trailing, Composer composer, int changed) {
-        b3.e_2 trailingContent = trailing == null ? null : (trailingComposer, trailingChanged) -> trailing.invoke(trailingComposer, trailingChanged);
+        b3.e_2 trailingContent = trailing == null ? null : (trailingComposer, trailingChanged) -> ((Function2) trailing).invoke(trailingComposer, trailingChanged);
         NeumorphicSectionLabel(icon, label, modifier, trailingContent, composer, changed);
     }
 

@@ -7,18 +7,18 @@ import core.UnitValue;
 import functions.BinaryFunction;
 import functions.ComposableAction;
 import app.compose.helpers.AppHelpers;
-import painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Recomposes chartToggleOrb with the captured arguments
 public final class PainterActionWrapper implements BinaryFunction {
-    public final IconPainter painter;
+    public final Painter painter;
     public final boolean visible;
     public final long backgroundColor;
     public final long contentColor;
     public final ComposableAction onClick;
     public final int flags;
 
-    public PainterActionWrapper(IconPainter painter, boolean visible, long backgroundColor, long contentColor, ComposableAction onClick, int flags) {
+    public PainterActionWrapper(Painter painter, boolean visible, long backgroundColor, long contentColor, ComposableAction onClick, int flags) {
         this.painter = painter;
         this.visible = visible;
         this.backgroundColor = backgroundColor;

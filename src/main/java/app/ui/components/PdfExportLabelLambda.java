@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.helpers.AppHelpers;
+import androidx.compose.ui.Modifier;
 
 // Kind 0 recomposes a settings section (String title); kind 1 recomposes a glass surface (size value).
 public final class PdfExportLabelLambda implements b3.e_2 {
     public final int kind;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     /**
      * The field is typed Comparable so it can hold either a String title or an L0.e_2 size; kind
@@ -23,7 +24,7 @@ public final class PdfExportLabelLambda implements b3.e_2 {
      * This is the glass surface variant; its argument order differs from the section constructor
      * below.
      */
-    public PdfExportLabelLambda(R.o_2 modifier, long color, L0.e_2 titleOrSize, ComposableLambda content, int changedFlags) {
+    public PdfExportLabelLambda(Modifier modifier, long color, L0.e_2 titleOrSize, ComposableLambda content, int changedFlags) {
         kind = 1;
         this.modifier = modifier;
         this.color = color;
@@ -58,7 +59,7 @@ public final class PdfExportLabelLambda implements b3.e_2 {
         }
     }
 
-    public PdfExportLabelLambda(String titleOrSize, long color, R.o_2 modifier, ComposableLambda content, int changedFlags) {
+    public PdfExportLabelLambda(String titleOrSize, long color, Modifier modifier, ComposableLambda content, int changedFlags) {
         kind = 0;
         this.titleOrSize = titleOrSize;
         this.color = color;

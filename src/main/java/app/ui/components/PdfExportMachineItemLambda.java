@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.helpers.PdfExportItems;
 
 import com.garmemex.domain.MachineType;
+import androidx.compose.ui.Modifier;
 
 // Recomposition lambda for the PDF export machine item.
 public final class PdfExportMachineItemLambda implements b3.e_2 {
@@ -15,13 +16,13 @@ public final class PdfExportMachineItemLambda implements b3.e_2 {
     public final b3.a_2 onClick;
     public final boolean selected;
     public final boolean enabled;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * Holds the exact arguments of the last machineItem call so the recompose scope can repeat it.
      */
-    public PdfExportMachineItemLambda(MachineType machineType, int count, b3.c_2 onChange, b3.a_2 onClick, boolean selected, boolean enabled, R.o_2 modifier, int changedFlags) {
+    public PdfExportMachineItemLambda(MachineType machineType, int count, b3.c_2 onChange, b3.a_2 onClick, boolean selected, boolean enabled, Modifier modifier, int changedFlags) {
         this.machineType = machineType;
         this.count = count;
         this.onChange = onChange;

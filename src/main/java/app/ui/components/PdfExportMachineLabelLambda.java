@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.helpers.PdfExportItems;
 
 import com.garmemex.domain.MachineType;
+import androidx.compose.ui.Modifier;
 
 // Recomposition lambda for the PDF export machine row.
 public final class PdfExportMachineLabelLambda implements b3.e_2 {
@@ -14,10 +15,10 @@ public final class PdfExportMachineLabelLambda implements b3.e_2 {
     public final String subtitle;
     public final boolean selected;
     public final b3.a_2 onClick;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public PdfExportMachineLabelLambda(MachineType machineType, String title, String subtitle, boolean selected, b3.a_2 onClick, R.o_2 modifier, int changedFlags) {
+    public PdfExportMachineLabelLambda(MachineType machineType, String title, String subtitle, boolean selected, b3.a_2 onClick, Modifier modifier, int changedFlags) {
         this.machineType = machineType;
         this.title = title;
         this.subtitle = subtitle;

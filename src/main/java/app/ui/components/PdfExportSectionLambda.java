@@ -4,15 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.garmemex.domain.MachineType;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Recomposition lambda for the settings tonal button.
 public final class PdfExportSectionLambda implements b3.e_2 {
     public final MachineType machineType;
     public final b3.a_2 onClick;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean extraInfo;
-    public final e0.f_2 painter;
+    public final ImageVector painter;
     public final String label;
     public final boolean withLabel;
     public final int changedFlags;
@@ -22,7 +24,7 @@ public final class PdfExportSectionLambda implements b3.e_2 {
      * Both int arguments are stored: changedFlags is reworked on restart, while flags is passed
      * through unchanged.
      */
-    public PdfExportSectionLambda(MachineType machineType, b3.a_2 onClick, R.o_2 modifier, boolean enabled, boolean extraInfo, e0.f_2 painter, String label, boolean withLabel, int changedFlags, int flags) {
+    public PdfExportSectionLambda(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean extraInfo, ImageVector painter, String label, boolean withLabel, int changedFlags, int flags) {
         this.machineType = machineType;
         this.onClick = onClick;
         this.modifier = modifier;

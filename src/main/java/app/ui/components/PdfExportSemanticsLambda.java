@@ -1,4 +1,5 @@
 package app.ui.components;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Exposes the PDF export item's description and selection state to semantics.
 public final class PdfExportSemanticsLambda implements b3.c_2 {
@@ -12,7 +13,7 @@ public final class PdfExportSemanticsLambda implements b3.c_2 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        x0.k_2 receiver = (x0.k_2) receiverArg;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         x0.u_2.d(receiver, description);
         x0.u_2.g(receiver, selected);
         return O2.o_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import composition.ComposerHelpers;
 import core.Unit;
@@ -12,23 +12,23 @@ import functions.BinaryFunction;
 import jvm.HashCombiner;
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import material.ProgressIndicators;
 import material.SheetDefaults;
 import material.Surfaces;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeCompanion;
 import shapes.RoundedShapes;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composable parts of the PDF export sheet: the sheet handle, the progress column and its surface. */
@@ -79,15 +79,15 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1724192064, intValue2, -1, "com.garmemex.ui.components.ComposableSingletons$PdfExportSheetKt.lambda-2.<anonymous> (PdfExportSheet.kt:144)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, 32, 28);
-                    HorizontalAlignment alignment = Alignments.horizontalAlignment;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composer2, 48);
+                    Alignment.Horizontal alignment = Alignments.horizontalAlignment;
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composer2, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeIfNeeded = ComposedModifiers.materialize(composer2, padded);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    Function0 factory = UiNodeCompanion.factory;
                     // A missing applier stops composition here, before the column node is created
                     // or reused.
                     if (composer2.getApplier() == null) {
@@ -106,7 +106,7 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                     Composer nodeComposer = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-                    KeyHashSetter setCompositeKeyHash = UiNodeCompanion.setKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written for a new node or when it differs from the stored
                     // one.
                     if (nodeComposer.getInserting() || !HashCombiner.areEqual(nodeComposer.rememberedValue(), keyHash)) {
@@ -127,7 +127,7 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // The caption uses the theme's body style and default color.
-                    Texts.text("Creating PDF\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle.bodyStyle, composer2, 6, 0, 65534);
+                    Texts.text("Creating PDF\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle.getBodyMedium(), composer2, 6, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -5,6 +5,7 @@ import O.l4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Lambda for the PDF export list item: kind 0 draws the title text, kind 1 draws the icon.
 public final class PdfExportTextLambda implements b3.e_2 {
@@ -21,7 +22,7 @@ public final class PdfExportTextLambda implements b3.e_2 {
     /**
      * This is the icon variant; its argument order differs from the title constructor below.
      */
-    public PdfExportTextLambda(e0.f_2 content, boolean selected, long activeColor, long inactiveColor) {
+    public PdfExportTextLambda(ImageVector content, boolean selected, long activeColor, long inactiveColor) {
         kind = 1;
         this.content = content;
         this.selected = selected;
@@ -70,7 +71,7 @@ public final class PdfExportTextLambda implements b3.e_2 {
                         }
                         // Unselected icons use the inactive color at half alpha.
                         long color = selected ? activeColor : Y.u_2.b(0.5F, inactiveColor);
-                        M1_2.a((e0.f_2) content, null, null, color, composer, 48, 4);
+                        M1_2.a((ImageVector) content, null, null, color, composer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

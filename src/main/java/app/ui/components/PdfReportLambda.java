@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.pdf.PdfDocument;
 
 import collections.Iterables;
-import comparators.RowComparator;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import core.Unit;
@@ -47,14 +46,14 @@ public final class PdfReportLambda extends SuspendLambda implements SuspendFunct
         ResultUtils.throwOnFailure(result);
         RatingPalette.INSTANCE.getClass();
         FeedbackLogIndexComparator indexComparator = new FeedbackLogIndexComparator(1);
-        // Rows are first ordered by the index comparator and then re-sorted with RowComparator(2).
+        // Rows are first ordered by the index comparator and then re-sorted with FeedbackLogIndexComparator(2).
         // Only the second result, detailRows, is used afterwards.
         List sortedRows = Iterables.sortedWith(this.rows, indexComparator);
         Context context = this.context;
         HashCombiner.checkParameter(context, "context");
         Map counts = this.counts;
         HashCombiner.checkParameter(counts, "counts");
-        List detailRows = Iterables.sortedWith(sortedRows, new RowComparator(2));
+        List detailRows = Iterables.sortedWith(sortedRows, new FeedbackLogIndexComparator(2));
         FeedbackPdfReport report = new FeedbackPdfReport(context, "Report");
         report.drawHeader();
         report.drawSubtitle("Complete feedback analytics and detail table.");

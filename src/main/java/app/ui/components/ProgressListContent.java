@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.helpers.UiHelpersKt;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for progressList, with its captured count, items and long value.
@@ -15,10 +16,10 @@ public final class ProgressListContent implements b3.e_2 {
     public final int count;
     public final ArrayList items;
     public final long value;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ProgressListContent(boolean enabled, int count, ArrayList items, long value, R.o_2 modifier,
+    public ProgressListContent(boolean enabled, int count, ArrayList items, long value, Modifier modifier,
                                int changedFlags) {
         this.enabled = enabled;
         this.count = count;

@@ -57,7 +57,7 @@ public final class RatingBreakdownContent implements Function3 {
             // arrangement passed to the measure policy.
             float spacing = 10;
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 6);
-            Arrangement.HorizontalOrVertical vertical = x.m_2.a;
+            Arrangement.Horizontal vertical = x.m_2.a;
             MeasurePolicy measurePolicy = x.u_2.a(new x.j_2(spacing), R.b_2.o, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class ReportClickAction implements b3.a_2 {
                 Context context = (Context) primary;
                 List entries = (List) secondary;
                 Map counts = (Map) extra;
-                FullReportPdfTask task = new FullReportPdfTask(context, entries, counts, null);
+                PdfReportLambda task = new PdfReportLambda(context, entries, counts, null);
                 UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "full", task);
                 return O2.o_2.a;
             }

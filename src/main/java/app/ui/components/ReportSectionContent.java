@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,6 +13,7 @@ import com.garmemex.domain.MachineType;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for one of two composables. kind picks which one, and the Object fields hold
@@ -35,7 +36,7 @@ public final class ReportSectionContent implements b3.e_2 {
      * kind 0: stores the arguments for pdfExportHost.
      */
     public ReportSectionContent(boolean enabled, b3.c_2 source, Map data, List first, List second,
-                                String label, S3_2 stateHolder, R.o_2 modifier,
+                                String label, SnackbarHostState stateHolder, Modifier modifier,
                                 int changedFlags) {
         this.kind = 0;
         this.enabled = enabled;
@@ -77,7 +78,7 @@ public final class ReportSectionContent implements b3.e_2 {
             // changed-flag scheme. The stored flags are used, not the incoming ones.
             int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             UiHelpersKt.pdfExportHost(enabled, (b3.c_2) source, (Map) data, (List) first, (List) second,
-                    label, (S3_2) stateHolder, (R.o_2) modifier, realComposer, nextFlags);
+                    label, (SnackbarHostState) stateHolder, (Modifier) modifier, realComposer, nextFlags);
             return O2.o_2.a;
         }
 

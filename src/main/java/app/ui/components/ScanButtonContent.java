@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content whose icon, gap and label follow the scanning flag. The same color tints all
@@ -27,7 +29,7 @@ public final class ScanButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        x.i0_2 rowScope = (x.i0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -40,7 +42,7 @@ public final class ScanButtonContent implements Function3 {
                 ComposerKt.traceEventStart(-765657112, intValue, -1,
                         "com.garmemex.ui.components.WifiNetworkPicker.<anonymous>.<anonymous>.<anonymous> (WifiNetworkPicker.kt:80)");
             }
-            R.l_2 modifier = R.l_2.a;
+            Modifier modifier = R.l_2.a;
             boolean scanning = this.scanning;
             // Each branch has its own replace group with a distinct key, so toggling scanning
             // swaps the slot contents instead of reusing the other branch's state.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the Wi-Fi icon at size 26. Its tint depends on whether a network is connected.
@@ -37,7 +38,7 @@ public final class ScanIconContent implements Function2 {
                 ComposerKt.traceEventStart(-645580678, intValue, -1,
                         "com.garmemex.ui.components.WifiNetworkPicker.<anonymous>.<anonymous> (WifiNetworkPicker.kt:166)");
             }
-            e0.f_2 icon = ResultUtils.wifiIcon();
+            ImageVector icon = ResultUtils.wifiIcon();
             // When connected, the icon uses the given color. Otherwise it uses the palette's
             // textMuted.
             long tint = connected ? color : palette.textMuted;

@@ -19,8 +19,8 @@ object SettingsComponents {
     @JvmStatic
     @JvmName("settingsSection")
     @Composable
-    fun settingsSectionCall(title: String, color: Color, modifier: Modifier?, content: @Composable () -> Unit) =
-        SettingsSection(title, color, modifier ?: Modifier, content)
+    fun settingsSectionCall(title: String, color: Color, modifier: Modifier?, content: @Composable () -> Any?) =
+        SettingsSection(title, color, modifier ?: Modifier) { content() }
 
     @JvmStatic
     @JvmName("settingsSectionTitle")
@@ -31,7 +31,7 @@ object SettingsComponents {
     @JvmStatic
     @JvmName("settingsCard")
     @Composable
-    fun settingsCardCall(modifier: Modifier?, content: @Composable () -> Unit) = SettingsCard(modifier ?: Modifier, content)
+    fun settingsCardCall(modifier: Modifier?, content: @Composable () -> Any?) = SettingsCard(modifier ?: Modifier) { content() }
 
     @JvmStatic
     @JvmName("settingsCardHeading")

@@ -6,16 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.UnitValue;
 import functions.BinaryFunction;
 import app.compose.helpers.AppHelpers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 // Recomposes neonProgressBar with the captured arguments
 public final class SizedSurfaceWrapper implements BinaryFunction {
     public final float fraction;
     public final long color;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SizedSurfaceWrapper(float fraction, long color, UiModifier modifier, int flags) {
+    public SizedSurfaceWrapper(float fraction, long color, Modifier modifier, int flags) {
         this.fraction = fraction;
         this.color = color;
         this.modifier = modifier;

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.UiHelpersKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart body for statsRow, keeping its arguments, including the long value and the selected
  * state.
  */
 public final class StatsRowContent implements b3.e_2 {
-    public final e0.f_2 style;
+    public final ImageVector style;
     public final long value;
     public final String title;
     public final String subtitle;
@@ -22,7 +23,7 @@ public final class StatsRowContent implements b3.e_2 {
     public final int changedFlags;
     public final int changedMask;
 
-    public StatsRowContent(e0.f_2 style, long value, String title, String subtitle,
+    public StatsRowContent(ImageVector style, long value, String title, String subtitle,
                            b3.a_2 onClick, P1_2 colors, boolean selected,
                            int changedFlags, int changedMask) {
         this.style = style;

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.AppHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for brandingFooter.
  */
 public final class ToggleContent implements b3.e_2 {
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int mask;
 
-    public ToggleContent(R.o_2 modifier, boolean enabled, int changedFlags, int mask) {
+    public ToggleContent(Modifier modifier, boolean enabled, int changedFlags, int mask) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedFlags = changedFlags;

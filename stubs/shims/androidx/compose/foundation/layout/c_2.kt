@@ -1,5 +1,5 @@
 // Shim: stands in for androidx.compose.foundation.layout.SizeKt (sizes in dp): c = fillMaxSize()
-// (field), b = fillMaxWidth(fraction), c = height, j = size, n = Modifier.width.
+// (field), b = fillMaxWidth(fraction), c = height, j = size, n = Modifier.width, o = widthIn(max).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -20,4 +20,8 @@ object c_2 {
 
     @JvmStatic
     fun n(width: Float): Modifier = Modifier.width(width.dp)
+
+    /** widthIn(max = max), the minimum left unspecified. */
+    @JvmStatic
+    fun o(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
 }
