@@ -53,7 +53,7 @@ fun b(
         fontFamily,
         textUnit(letterSpacing),
         textDecoration,
-        textAlign as TextAlign?,
+        (textAlign as? K0.i)?.align ?: textAlign as TextAlign?,
         textUnit(lineHeight),
         when (overflow) {
             2 -> TextOverflow.Ellipsis

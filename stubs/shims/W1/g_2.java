@@ -1,7 +1,10 @@
-// Shim: stands in for R8's merged static methods; h = LazyColumn(modifier, state, contentPadding,
+// Shim: stands in for R8's merged class W1.g_2: h = LazyColumn(modifier, state, contentPadding,
 // reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
-// with its default mask. The content gets the list scope as y.f_2.
+// with its default mask (the content gets the list scope as y.f_2); and emoji2's
+// EmojiTextViewHelper.HelperInternal no-op defaults: N = getFilters, T = setAllCaps, V = setEnabled.
 package W1;
+
+import android.text.InputFilter;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,5 +26,15 @@ public class g_2 {
                     content.invoke(new y.f_2(scope));
                     return Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    public InputFilter[] N(InputFilter[] filters) {
+        return filters;
+    }
+
+    public void T(boolean allCaps) {
+    }
+
+    public void V(boolean enabled) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a FEED machine (feedback terminal) as seen over Bluetooth LE. It stands in for the
 // hardware the app scans for and talks to: it advertises under its name, exposes the FEED GATT
 // service (write FF01, notify FF02 with its CCCD) and answers the frames the app writes, using its
-// own PIN, log lines, clock, Wi-Fi settings, name and vend config. It is attached to Robolectric's
+// own PIN, log lines, clock, Wi-Fi settings and vend config. It is attached to Robolectric's
 // Bluetooth shadows: the adapter and LE scanner deliver its scan result, the device's GATT
 // connection interceptor wires each new connection to it.
 package standins.ble
@@ -36,10 +36,12 @@ class FeedMachine(
     var wifiSsid: String? = "Office",
     var wifiPassword: String? = "office-pass",
 ) {
-    var name: String = name
-        private set
+    val name: String = name
     val logLines: MutableList<String> = logLines.toMutableList()
     var clock: LocalDateTime = LocalDateTime.of(2024, 1, 1, 0, 0)
+
+    /** A failing real-time clock chip: clock writes are then refused with [CLOCK_RTC_FAILED]. */
+    var rtcFault = false
     var spiralCount = 3
     var dispensesPerSlot = 32
 
@@ -143,7 +145,8 @@ class FeedMachine(
         when {
             value.isEmpty() -> onAck()
             isFrame(value) -> onCommand(value[3].toInt() and 0xFF, value.copyOfRange(8, value.size))
-            // Unframed writes: the PIN, then (signed in) clock, Wi-Fi or name, told apart by shape.
+            // Unframed writes: the PIN, then (signed in) clock, Wi-Fi or a new access code, told apart
+            // by shape.
             value.toString(Charsets.UTF_8) == pin || !signedIn -> signIn(value)
             else -> onSetting(value)
         }
@@ -188,6 +191,7 @@ class FeedMachine(
         val time = parseClock(value)
         val wifi = parseWifi(value)
         when {
+            time != null && rtcFault -> send(REPLY_CLOCK, byteArrayOf(CLOCK_RTC_FAILED))
             time != null -> {
                 clock = time
                 send(REPLY_CLOCK, byteArrayOf(0))
@@ -199,10 +203,10 @@ class FeedMachine(
                 send(REPLY_WIFI, byteArrayOf(0))
                 sendWifiState()
             }
+            // A new access code (the app's setDeviceName): the PIN of the next sign-in.
             value.size in 1..32 -> {
-                name = value.toString(Charsets.UTF_8)
-                shadowOf(device).setName(name)
-                send(REPLY_NAME, byteArrayOf(NAME_SAVED))
+                pin = value.toString(Charsets.UTF_8)
+                send(REPLY_NEW_PIN, byteArrayOf(NEW_PIN_SAVED))
             }
         }
     }
@@ -291,7 +295,7 @@ class FeedMachine(
         const val FRAME_LOG_CHUNK = 0x01
         const val FRAME_LOG_END = 0x04
         const val REPLY_AUTH = 0x20
-        const val REPLY_NAME = 0x21
+        const val REPLY_NEW_PIN = 0x21
         const val REPLY_RESET_LOG = 0x22
         const val REPLY_CLOCK = 0x23
         const val REPLY_PIN = 0x24
@@ -299,9 +303,10 @@ class FeedMachine(
         const val REPLY_VEND_CONFIG = 0x26
         const val REPLY_WIFI_STATE = 0x27
 
-        // Status codes other than 0 (ok).
-        const val NAME_SAVED: Byte = 3
+        // Status codes other than 0 (ok); a new access code is acknowledged with 3.
+        const val NEW_PIN_SAVED: Byte = 3
         const val NOT_SIGNED_IN: Byte = 2
+        const val CLOCK_RTC_FAILED: Byte = 3
         const val CLOCK_NOT_APPLIED: Byte = 4
     }
 }

@@ -106,4 +106,5 @@ fun DeviceSettingsScreen(
     ) { padding ->
         PaddedContentLambda(content, kind - 1).invoke(padding, currentComposer, 0)
     }
+    DeleteLogsDialog(logsDialogState, deviceId, machineType, session, host, scope, snackbar)
 }

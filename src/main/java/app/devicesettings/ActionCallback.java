@@ -1,14 +1,14 @@
 package app.devicesettings;
 
-import material.WifiConfigHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
 import app.ble.BleMachineSession;
-import commands.DeviceCommand;
+import androidx.lifecycle.AndroidViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
-import feedback.Assertions;
+import app.ui.Assertions;
 import functions.ComposableAction;
 import results.UnitResult;
 import strings.TextChecks;
@@ -22,7 +22,7 @@ public final class ActionCallback implements ComposableAction {
     public final int variant;
     public final Object target;
     public final CoroutineScope scope;
-    public final WifiConfigHelper snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState state;
     public final Object payload;
 
@@ -30,7 +30,7 @@ public final class ActionCallback implements ComposableAction {
      * Variant 1: target is the session, state is the field checked for blank, and payload is a
      * second state passed on to the save.
      */
-    public ActionCallback(BleMachineSession session, CoroutineScope scope, WifiConfigHelper snackbarHostState, MutableState state, MutableState inputTextState) {
+    public ActionCallback(BleMachineSession session, CoroutineScope scope, SnackbarHostState snackbarHostState, MutableState state, MutableState inputTextState) {
         this.variant = 1;
         this.target = session;
         this.scope = scope;
@@ -43,10 +43,10 @@ public final class ActionCallback implements ComposableAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DeviceCommand command = (DeviceCommand) this.payload;
+                AndroidViewModel command = (AndroidViewModel) this.payload;
                 CoroutineScope scope = this.scope;
                 ComposableAction onResult = (ComposableAction) this.target;
-                WifiConfigHelper snackbarHostState = this.snackbarHostState;
+                SnackbarHostState snackbarHostState = this.snackbarHostState;
                 MutableState state = this.state;
                 // The command runs in a coroutine on the given scope, so invoke returns before it
                 // finishes.
@@ -55,7 +55,7 @@ public final class ActionCallback implements ComposableAction {
             case 1:
                 BleMachineSession session = (BleMachineSession) this.target;
                 CoroutineScope scope2 = this.scope;
-                WifiConfigHelper snackbarHostState2 = this.snackbarHostState;
+                SnackbarHostState snackbarHostState2 = this.snackbarHostState;
                 MutableState fieldState = this.state;
                 // The session is checked first, then the input. Only when both pass is anything
                 // launched; otherwise only a message is shown.
@@ -73,7 +73,7 @@ public final class ActionCallback implements ComposableAction {
                 BleMachineSession session2 = (BleMachineSession) this.target;
                 if (session2 != null) {
                     String str = (String) this.payload;
-                    WifiConfigHelper wifiConfigHelper = this.snackbarHostState;
+                    SnackbarHostState wifiConfigHelper = this.snackbarHostState;
                     MutableState state2 = this.state;
                     CoroutineScope appScope = this.scope;
                     CoroutineLaunch.launch(appScope, null, 0, new UpdateDeviceClock(session2, str, state2, appScope, wifiConfigHelper, null), 3);
@@ -85,7 +85,7 @@ public final class ActionCallback implements ComposableAction {
     /**
      * Variant 0: target is the result callback and payload is the command.
      */
-    public ActionCallback(CoroutineScope scope, ComposableAction onResult, DeviceCommand command, MutableState state, WifiConfigHelper snackbarHostState) {
+    public ActionCallback(CoroutineScope scope, ComposableAction onResult, AndroidViewModel command, MutableState state, SnackbarHostState snackbarHostState) {
         this.variant = 0;
         this.scope = scope;
         this.target = onResult;
@@ -97,7 +97,7 @@ public final class ActionCallback implements ComposableAction {
     /**
      * Variant 2: payload is the string value handed to the clock update.
      */
-    public ActionCallback(BleMachineSession session, CoroutineScope scope, String value, MutableState state, WifiConfigHelper snackbarHostState) {
+    public ActionCallback(BleMachineSession session, CoroutineScope scope, String value, MutableState state, SnackbarHostState snackbarHostState) {
         this.variant = 2;
         this.target = session;
         this.scope = scope;

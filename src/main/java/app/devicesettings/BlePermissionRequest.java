@@ -4,10 +4,10 @@ import app.buffers.GrowableList;
 import app.checks.Assertions;
 import app.compat.PermissionChecks;
 import app.core.UnitValue;
-import app.feedback.MessageHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.functions.NullaryFunction;
 import app.lists.Lists;
-import app.scan.ScanCallback2;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -26,14 +26,14 @@ public final class BlePermissionRequest implements NullaryFunction {
 
     public final int variant;
     public final Context context;
-    public final ScanCallback2 launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState progressState;
     public final CoroutineScope scope;
-    public final MessageHost messageHost;
+    public final SnackbarHostState messageHost;
     public final MutableState resultState;
     public final MutableState statusState;
 
-    public BlePermissionRequest(Context context, ScanCallback2 launcher, MutableState progressState, CoroutineScope scope, MessageHost messageHost, MutableState resultState, MutableState statusState, int variant) {
+    public BlePermissionRequest(Context context, ActivityResultLauncher launcher, MutableState progressState, CoroutineScope scope, SnackbarHostState messageHost, MutableState resultState, MutableState statusState, int variant) {
         this.variant = variant;
         this.context = context;
         this.launcher = launcher;
@@ -67,7 +67,7 @@ public final class BlePermissionRequest implements NullaryFunction {
                         missing.add((String) next);
                     }
                 }
-                ScanCallback2 launcher = this.launcher;
+                ActivityResultLauncher launcher = this.launcher;
                 // When nothing is missing, the launcher is skipped and onPermissionsReady runs at
                 // once. The launcher is never called with an empty array.
                 if (missing.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import O.w1_2;
+import androidx.compose.material3.DatePickerState;
 import O2.o_2;
 import app.feedback.FeedbackLogScreenKt;
 import b3.a_2;
@@ -18,11 +18,11 @@ public final class DateSelectionAction implements a_2 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
     public final MutableState $dateState$inlined;
-    public final w1_2 $datePickerState;
+    public final DatePickerState $datePickerState;
     public final MutableState $showDatePicker$delegate;
     public final MutableState $typeState$inlined;
 
-    public DateSelectionAction(w1_2 pickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DateSelectionAction(DatePickerState pickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.classId = i;
         this.$datePickerState = pickerState;
         this.$dateState$inlined = mutableState;
@@ -39,7 +39,7 @@ public final class DateSelectionAction implements a_2 {
         switch (this.classId) {
             // Cases 0 and 1 do exactly the same thing: both store a LocalDate and set BETWEEN.
             case 0:
-                Number number = this.$datePickerState.a();
+                Number number = this.$datePickerState.getSelectedDateMillis();
                 // If nothing was picked, the stored date and mode stay as they were. The picker
                 // still closes below.
                 if (number != null) {
@@ -51,7 +51,7 @@ public final class DateSelectionAction implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                Number number2 = this.$datePickerState.a();
+                Number number2 = this.$datePickerState.getSelectedDateMillis();
                 if (number2 != null) {
                     mutableState3.setValue(FeedbackLogScreenKt.epochMillisToLocalDate(number2.longValue()));
                     mutableState2.setValue(FilterMode.BETWEEN);
@@ -59,7 +59,7 @@ public final class DateSelectionAction implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                Number number3 = this.$datePickerState.a();
+                Number number3 = this.$datePickerState.getSelectedDateMillis();
                 if (number3 != null) {
                     LocalDate epochMillisToLocalDate = FeedbackLogScreenKt.epochMillisToLocalDate(number3.longValue());
                     // Unlike the other cases, this stores a YearMonth, not a LocalDate, so readers
@@ -71,7 +71,7 @@ public final class DateSelectionAction implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Number number4 = this.$datePickerState.a();
+                Number number4 = this.$datePickerState.getSelectedDateMillis();
                 if (number4 != null) {
                     mutableState3.setValue(FeedbackLogScreenKt.epochMillisToLocalDate(number4.longValue()));
                     // The default case covers classId 3 and any other value, and sets DATE.

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
 
-import widget.AppTextView;
+import android.widget.TextView;
 
 public abstract class DateTimeHelpers {
     /**
@@ -25,7 +25,7 @@ public abstract class DateTimeHelpers {
         return LocalTime.of(12, 0);
     }
 
-    public static void justify(AppTextView view) {
+    public static void justify(TextView view) {
         view.setJustificationMode(1);
     }
 }

@@ -4,7 +4,7 @@ import app.ble.BleMachineSession;
 import app.color.ColorValues;
 import app.color.SolidFill;
 import app.core.UnitValue;
-import app.feedback.MessageHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -13,11 +13,11 @@ import app.keys.KeyIcons;
 import app.layout.Spacing;
 import app.modifier.EmptyModifier;
 import app.path.PathCommands;
-import app.store.CredentialStore;
+import androidx.lifecycle.AndroidViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.components.SettingsComponents;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.VectorIconBuilder;
 
 import androidx.compose.runtime.Composer;
@@ -55,9 +55,9 @@ public final class DeviceSettingsAction implements BinaryFunction {
      * is null when not connected.
      */
     public final Object detail;
-    public final MessageHost messageHost;
+    public final SnackbarHostState messageHost;
 
-    public DeviceSettingsAction(MachineType machineType, BleMachineSession session, CoroutineScope scope, MutableState codeState, MutableState busyState, MessageHost messageHost) {
+    public DeviceSettingsAction(MachineType machineType, BleMachineSession session, CoroutineScope scope, MutableState codeState, MutableState busyState, SnackbarHostState messageHost) {
         this.variant = 1;
         this.machineType = machineType;
         this.subject = session;
@@ -71,7 +71,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         MutableState state = this.state;
         CoroutineScope scope = this.scope;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
         Object detail = this.detail;
         Object subject = this.subject;
         switch (this.variant) {
@@ -96,11 +96,11 @@ public final class DeviceSettingsAction implements BinaryFunction {
                     // store changes. A new busy state or message host alone keeps the old
                     // callback.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed((NullaryFunction) subject);
-                    CredentialStore store = (CredentialStore) detail;
+                    AndroidViewModel store = (AndroidViewModel) detail;
                     boolean inputsChanged2 = inputsChanged | composer.changedInstance(store);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged2 || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionCallback(this.scope, (NullaryFunction) subject, store, this.state, this.messageHost);
+                        remembered = new ActionCallback(this.scope, (functions.ComposableAction) subject, store, this.state, this.messageHost);
                         composer.updateRememberedValue(remembered);
                     }
                     NullaryFunction onClick = (NullaryFunction) remembered;
@@ -128,7 +128,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                     SettingsComponents.settingsCardHeading("Device access code", "While connected, sets a new access code on the device (GATT). You will use this code next time you connect.", null, composer, 54);
                     Spacing.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer, 6);
                     String code = (String) state.getValue();
-                    VectorIcon fieldIcon = KeyIcons.codeFieldIcon();
+                    ImageVector fieldIcon = KeyIcons.codeFieldIcon();
                     MutableState busyState = (MutableState) detail;
                     // The code field is read-only while an update is in flight.
                     boolean editable = !((Boolean) busyState.getValue()).booleanValue();
@@ -158,7 +158,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                     NullaryFunction onUpdate = (NullaryFunction) rememberedAction;
                     composer.endReplaceGroup();
                     boolean busy = ((Boolean) busyState.getValue()).booleanValue();
-                    VectorIcon bluetoothIcon = IconCache.bluetooth;
+                    ImageVector bluetoothIcon = IconCache.bluetooth;
                     // IconCache.bluetooth stays set once assigned, so the path below is only built
                     // while the cache is empty.
                     if (bluetoothIcon == null) {
@@ -241,7 +241,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                     // "Connect first".
                     boolean connected = session != null;
                     boolean busy = ((Boolean) state.getValue()).booleanValue();
-                    VectorIcon scheduleIcon = IconCache.schedule;
+                    ImageVector scheduleIcon = IconCache.schedule;
                     // IconCache.schedule stays set once assigned, so this path is only built while
                     // the cache is empty.
                     if (scheduleIcon == null) {
@@ -292,7 +292,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
         }
     }
 
-    public DeviceSettingsAction(MachineType machineType, CoroutineScope scope, NullaryFunction onCleared, CredentialStore store, MutableState busyState, MessageHost messageHost) {
+    public DeviceSettingsAction(MachineType machineType, CoroutineScope scope, NullaryFunction onCleared, AndroidViewModel store, MutableState busyState, SnackbarHostState messageHost) {
         this.variant = 0;
         this.machineType = machineType;
         this.scope = scope;
@@ -302,7 +302,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
         this.messageHost = messageHost;
     }
 
-    public DeviceSettingsAction(String hint, MachineType machineType, BleMachineSession session, CoroutineScope scope, MutableState busyState, MessageHost messageHost) {
+    public DeviceSettingsAction(String hint, MachineType machineType, BleMachineSession session, CoroutineScope scope, MutableState busyState, SnackbarHostState messageHost) {
         this.variant = 2;
         this.subject = hint;
         this.machineType = machineType;

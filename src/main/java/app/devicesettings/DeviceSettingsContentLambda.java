@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
 import O.d2_2;
 
 import androidx.compose.runtime.Composer;
@@ -22,13 +22,13 @@ public final class DeviceSettingsContentLambda implements Function2 {
     public final BleMachineSession repo;
     public final String deviceName;
     public final boolean isOnline;
-    public final G.v_2 config;
+    public final androidx.lifecycle.AndroidViewModel config;
     public final String machineName;
     public final Function0 onSave;
     public final MutableState editingState;
-    public final S3_2 navigator;
+    public final SnackbarHostState navigator;
 
-    public DeviceSettingsContentLambda(G.v_2 config, S3_2 navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isOnline) {
+    public DeviceSettingsContentLambda(androidx.lifecycle.AndroidViewModel config, SnackbarHostState navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isOnline) {
         this.viewModelScope = viewModelScope;
         this.repo = repo;
         this.deviceName = deviceName;

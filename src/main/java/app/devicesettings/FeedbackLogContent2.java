@@ -142,7 +142,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         }
         final Function2 setModifier = q0.j_2.d;
         Updater.set_impl_2(constructor_impl, materializedModifier, setModifier);
-        final Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(DashboardUtils.horizontalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), DashboardUtils.rememberScrollState(composer)), 12, 0.0F, 2);
+        final Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12, 0.0F, 2);
         final MeasurePolicy rowPolicy = x.g0_2.b(new x.j_2(6), R.b_2.l, composer, 6);
         final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         // objects captured then, even if a later instance of this class holds different ones.
         Object o5 = composer.rememberedValue();
         if (o5 == Composer.Companion.getEmpty()) {
-            o5 = new StateSetter(this.$selectedDate, 17);
+            o5 = new BooleanStateSetter(this.$selectedDate, 17);
             composer.updateRememberedValue(o5);
         }
         final b3.a_2 onMonthClick = (b3.a_2) o5;
@@ -209,7 +209,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         composer.startReplaceGroup(1806718626);
         Object o6 = composer.rememberedValue();
         if (o6 == Composer.Companion.getEmpty()) {
-            o6 = new FeedbackLogCallback(0, this.$selectedFilter$delegate, this.$selectedTab);
+            o6 = new LazyListBuilder(0, this.$selectedFilter$delegate, this.$selectedTab);
             composer.updateRememberedValue(o6);
         }
         final b3.c_2 onFilterChange = (b3.c_2) o6;
@@ -218,7 +218,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         composer.startReplaceGroup(1806724148);
         Object o7 = composer.rememberedValue();
         if (o7 == Composer.Companion.getEmpty()) {
-            o7 = new StateSetter(this.$endDate$delegate, 18);
+            o7 = new BooleanStateSetter(this.$endDate$delegate, 18);
             composer.updateRememberedValue(o7);
         }
         final b3.a_2 onDateClick = (b3.a_2) o7;
@@ -227,7 +227,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         composer.startReplaceGroup(1806727252);
         Object o8 = composer.rememberedValue();
         if (o8 == Composer.Companion.getEmpty()) {
-            o8 = new StateSetter(this.$endTime$delegate, 19);
+            o8 = new BooleanStateSetter(this.$endTime$delegate, 19);
             composer.updateRememberedValue(o8);
         }
         final b3.a_2 onTimeClick = (b3.a_2) o8;
@@ -237,13 +237,13 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         composer.startReplaceGroup(1806731738);
         Object o9 = composer.rememberedValue();
         if (o9 == Composer.Companion.getEmpty()) {
-            o9 = new StateSetter(this.$pickerTime$delegate, 20);
+            o9 = new BooleanStateSetter(this.$pickerTime$delegate, 20);
             composer.updateRememberedValue(o9);
         }
         final b3.a_2 onRangeStartClick = (b3.a_2) o9;
         Object o10 = A.u_2.d(composer, 1806733848);
         if (o10 == Composer.Companion.getEmpty()) {
-            o10 = new StateSetter(this.$pickerState$delegate, 21);
+            o10 = new BooleanStateSetter(this.$pickerState$delegate, 21);
             composer.updateRememberedValue(o10);
         }
         final b3.a_2 onRangeEndClick = (b3.a_2) o10;
@@ -273,7 +273,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
         // Loading takes priority: while isLoading is set, an empty list still shows the progress
         // indicator, not the empty message. Each branch has its own group key, so switching
         // branches replaces the content instead of reusing slots.
-        if (((FeedbackLogUiState) this.$loadingState$delegate.getValue()).isLoading) {
+        if (((FeedbackLogUiState) this.$loadingState$delegate.getValue()).loading) {
             composer.startReplaceGroup(174548333);
             c3_2.a(androidx.compose.foundation.layout.a_2.i(companion, 24), 0L, 0.0F, 0L, 0, composer, 6, 30);
             composer.endReplaceGroup();
@@ -293,7 +293,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
             final boolean changed2 = composer.changed(colors) | composer.changedInstance($entries);
             Object o11 = composer.rememberedValue();
             if (changed2 || o11 == Composer.Companion.getEmpty()) {
-                o11 = new FeedbackLogCallback(1, $entries, colors);
+                o11 = new LazyListBuilder(1, $entries, colors);
                 composer.updateRememberedValue(o11);
             }
             final b3.c_2 listContent = (b3.c_2) o11;

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,16 +19,16 @@ public final class ResetOnClickAction implements Function0 {
     public final BleMachineSession repo;
     public final String machineId;
     public final boolean isLoading;
-    public final G.v_2 config;
+    public final androidx.lifecycle.AndroidViewModel config;
     public final String deviceName;
     public final Function0 onDone;
-    public final S3_2 navigator;
+    public final SnackbarHostState navigator;
 
     /**
      * Arguments are positional; callers must pass them in exactly this order, which differs from
      * the field order.
      */
-    public ResetOnClickAction(G.v_2 config, S3_2 navigator, MutableState visibleState, Function0 onDone, BleMachineSession repo, String machineId, String deviceName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isLoading) {
+    public ResetOnClickAction(androidx.lifecycle.AndroidViewModel config, SnackbarHostState navigator, MutableState visibleState, Function0 onDone, BleMachineSession repo, String machineId, String deviceName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isLoading) {
         this.viewModelScope = viewModelScope;
         this.visibleState = visibleState;
         this.repo = repo;

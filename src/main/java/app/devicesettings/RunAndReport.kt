@@ -7,7 +7,7 @@ import app.viewmodel.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun RunAndReport(
-    block: (() -> Unit)?,
+    noinline block: (() -> Unit)?,
     host: AppViewModel,
     busy: MutableState<Boolean>,
     scope: CoroutineScope,

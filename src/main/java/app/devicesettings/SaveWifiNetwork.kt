@@ -1,13 +1,13 @@
 package app.devicesettings
 
 import O.S3_2
-import V2.Assertions
+import app.ui.Assertions
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
 import app.ble.WifiException
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun saveWifiNetwork(
+internal suspend fun saveWifiNetwork(
     machine: BleMachineSession,
     ssid: String,
     saving: MutableState<Boolean>,

@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements TwoArgAction {
                     }
                     ComposableAction onClick = (ComposableAction) remembered;
                     $composer.endReplaceGroup();
-                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedbackLog.lambda6, $composer, 805306374, 510);
+                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedback.lambda6, $composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements TwoArgAction {
                     }
                     ComposableAction onClick = (ComposableAction) remembered;
                     $composer.endReplaceGroup();
-                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedbackLog.lambda8, $composer, 805306374, 510);
+                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedback.lambda8, $composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements TwoArgAction {
                     }
                     ComposableAction onClick = (ComposableAction) remembered;
                     $composer.endReplaceGroup();
-                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedbackLog.lambda10, $composer, 805306374, 510);
+                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedback.lambda10, $composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements TwoArgAction {
                     }
                     ComposableAction onClick = (ComposableAction) remembered;
                     $composer.endReplaceGroup();
-                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedbackLog.lambda2, $composer, 805306374, 510);
+                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedback.lambda2, $composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -179,7 +179,7 @@ public final class SettingsContentLambda implements TwoArgAction {
                     }
                     ComposableAction onClick = (ComposableAction) remembered;
                     $composer.endReplaceGroup();
-                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedbackLog.lambda4, $composer, 805306374, 510);
+                    ContentBox.scaffold(onClick, null, false, null, null, null, null, null, null, ComposableSingletonsFeedback.lambda4, $composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,14 +1,14 @@
 package app.devicesettings
 
 import O.S3_2
-import V2.Assertions
+import app.ui.Assertions
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
 import app.ble.ErrorCodeException
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDateTime
 
-private suspend fun updateDeviceClock(
+internal suspend fun updateDeviceClock(
     machine: BleMachineSession,
     deviceName: String,
     updating: MutableState<Boolean>,

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
 import O.l4;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.ble.BleMachineSession;
 import app.compose.helpers.AppHelpers;
 import app.compose.helpers.UiHelpersKt;
-import app.ui.components.ReportButtonAction;
+import app.ui.components.ReportClickAction;
 import app.ui.components.SettingsComponents;
 import app.ui.theme.AppColors;
 import com.garmemex.domain.MachineType;
@@ -28,19 +28,19 @@ public final class WifiSettingsSection implements b3.e_2 {
     public final Context context;
     public final AppColors palette;
     public final MachineType machineType;
-    public final c.g_2 networkScanner;
+    public final androidx.activity.result.ActivityResultLauncher networkScanner;
     public final MutableState networks;
     public final MutableState ssidState;
     public final MutableState manualSsidState;
     public final MutableState locationEnabled;
     public final MutableState passwordState;
     public final MutableState saving;
-    public final S3_2 wifiController;
+    public final SnackbarHostState wifiController;
     public final BleMachineSession wifiRepository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long deviceId;
 
-    public WifiSettingsSection(Context context, AppColors palette, MachineType machineType, c.g_2 networkScanner, kotlinx.coroutines.CoroutineScope scope, long deviceId, BleMachineSession wifiRepository, MutableState ssidState, S3_2 wifiController, MutableState locationEnabled, MutableState networks, MutableState saving, MutableState manualSsidState, MutableState passwordState) {
+    public WifiSettingsSection(Context context, AppColors palette, MachineType machineType, androidx.activity.result.ActivityResultLauncher networkScanner, kotlinx.coroutines.CoroutineScope scope, long deviceId, BleMachineSession wifiRepository, MutableState ssidState, SnackbarHostState wifiController, MutableState locationEnabled, MutableState networks, MutableState saving, MutableState manualSsidState, MutableState passwordState) {
         this.context = context;
         this.palette = palette;
         this.machineType = machineType;
@@ -107,7 +107,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                     boolean settingsChanged = composer.changedInstance(this.context);
                     Object settingsAction = composer.rememberedValue();
                     if (settingsChanged || settingsAction == Composer.Companion.getEmpty()) {
-                        settingsAction = new Dashboard(this.context, 1);
+                        settingsAction = new SettingsNavigationAction(this.context, 1);
                         composer.updateRememberedValue(settingsAction);
                     }
                     composer.endReplaceGroup();
@@ -172,7 +172,7 @@ public final class WifiSettingsSection implements b3.e_2 {
             composer.endReplaceGroup();
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, spacer12), composer, 6);
             String password2 = (String)this.passwordState.getValue();
-            e0.f_2 fieldIcon = a.a_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector fieldIcon = a.a_2.r();
             boolean fieldsEnabled;
             // Password and manual SSID fields are locked for the whole time saving is true.
             if (!(Boolean)this.saving.getValue()) {
@@ -197,12 +197,12 @@ public final class WifiSettingsSection implements b3.e_2 {
             saveChanged = saveChanged | composer.changedInstance(this.wifiRepository);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == Composer.Companion.getEmpty()) {
-                saveAction = new ReportButtonAction(this.scope, this.ssidState, this.manualSsidState, this.wifiController, this.passwordState, this.wifiRepository, this.saving);
+                saveAction = new ReportClickAction(this.scope, this.ssidState, this.manualSsidState, this.wifiController, this.passwordState, this.wifiRepository, this.saving);
                 composer.updateRememberedValue(saveAction);
             }
             composer.endReplaceGroup();
             boolean isSaving = (Boolean)this.saving.getValue();
-            e0.f_2 saveIcon = a.a_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = a.a_2.g;
             // Builds the rounded "save" icon once and caches it.
             if (saveIcon == null) {
                 // The 24 by 24 size and viewport match the path coordinates below, which all lie

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import checks.Assertions;
+import app.checks.Assertions;
 
 import com.garmemex.domain.MachineType;
 
-import components.WifiConfigHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,11 +36,11 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState wifiEnabledState;
-    public final WifiConfigHelper wifiHelper;
+    public final SnackbarHostState wifiHelper;
     public final MutableState requestState;
     public final MutableState permissionState;
 
-    public WifiStaConfigCoroutine(MachineType machineType, Context context, CoroutineScope scope, MutableState wifiEnabledState, WifiConfigHelper wifiHelper, MutableState requestState, MutableState permissionState, Continuation continuation) {
+    public WifiStaConfigCoroutine(MachineType machineType, Context context, CoroutineScope scope, MutableState wifiEnabledState, SnackbarHostState wifiHelper, MutableState requestState, MutableState permissionState, Continuation continuation) {
         // Arity 2 matches the two arguments invoke receives.
         super(2, continuation);
         this.machineType = machineType;

@@ -23,6 +23,10 @@ class FeedbackLogRepository(private val app: VespaceApp) {
      */
     private val lastDeviceIdKey = stringPreferencesKey("garmemex_last_device_id")
 
+    /** The same key, as SetCloudValueAction reads it. */
+    @JvmField
+    val deviceIdPrefs = lastDeviceIdKey
+
     suspend fun saveDeviceId(deviceId: String) {
         app.deviceIdPrefs.edit { prefs -> prefs[lastDeviceIdKey] = deviceId }
     }

@@ -3,7 +3,8 @@ package app.store2
 import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Build
-import app.compose.helpers.AppHelpers
+import app.compose.helpers.hasNoGrantedPermissions
+import app.compose.helpers.isLocationEnabled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,10 +12,10 @@ object WifiScanner {
     suspend fun scanNetworks(context: Context): ArrayList<NearbyWifiNetwork> {
         // Checks run in order: permission, location, Wi-Fi service, Wi-Fi enabled; each throws
         // IllegalStateException with a user-facing message.
-        if (AppHelpers.hasNoGrantedPermissions(context).not()) {
+        if (hasNoGrantedPermissions(context).not()) {
             error("Location permission is required to list nearby Wi‑Fi networks (Android requirement for SSID names).")
         }
-        if (!AppHelpers.isLocationEnabled(context)) {
+        if (!isLocationEnabled(context)) {
             error("Turn on Location in system settings, then tap Scan again. Android hides Wi‑Fi names when location is off.")
         }
 
@@ -68,7 +69,7 @@ object WifiScanner {
         // Ascending by level: -80 comes before -40; equal levels keep first-seen order.
         return bySsid.entries
             .sortedBy { it.value }
-            .map { (ssid, bars) -> NearbyWifiNetwork(ssid = ssid, signalLevel = bars) }
+            .map { (ssid, bars) -> NearbyWifiNetwork(ssid, bars) }
             .let { ArrayList(it) }
     }
 

@@ -9,4 +9,8 @@ object Assertions {
     fun show(scope: CoroutineScope, messages: WifiConfigHelper, message: String) {
         scope.launch { messages.showSnackbar(message) }
     }
+
+    /** [show] under the name the clock, Wi-Fi and settings-card callers use. */
+    @JvmStatic
+    fun showMessage(scope: CoroutineScope, messages: WifiConfigHelper, message: String) = show(scope, messages, message)
 }

@@ -21,6 +21,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.store2.LogStore;
+import app.vend.VendConfigRepository;
 
 import okhttp3.OkHttpClient;
 
@@ -49,6 +50,16 @@ public final class VespaceApp extends Application {
 
     public final CloudUploader getCloudUploadService() {
         return deviceService;
+    }
+
+    private VendConfigRepository vendConfigStore;
+
+    /** The vending machines' spiral settings, kept on the phone (created on first use). */
+    public final synchronized VendConfigRepository getVendConfigStore() {
+        if (vendConfigStore == null) {
+            vendConfigStore = new VendConfigRepository(this);
+        }
+        return vendConfigStore;
     }
 
     public final DeleteKeyHelper getThemePreferences() {

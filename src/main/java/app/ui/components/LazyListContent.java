@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.exception.ItemKeyLambda;
+import app.ui.lazy.ItemKeyLambda;
 import app.ui.session.NavOptionsLambda;
 import app.ui.theme.AppColors;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.session.NavOptionsLambda;
-import app.exception.ItemKeyLambda;
+import app.ui.lazy.ItemKeyLambda;
 import app.ui.list.ListItemContent;
 import app.ui.theme.ThemeColors;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class LazyNetworkListContent implements Function1 {
         }
         Function0 onLongClick = this.onLongClick;
         Function0 onClick = this.onClick;
-        y.f_2.Z(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1923207281, true, new OverviewItemLambda(color, onClick, onLongClick)));
+        y.f_2.Z(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1923207281, true, new OverviewItemLambda(color, (functions.ComposableAction) onClick, (functions.ComposableAction) onLongClick)));
         y.f_2.Z(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1331468176, true, new DashboardContentLambda(0, entries, onClick)));
         List items = this.items;
         // An empty list registers noFeedbackLambda and no item rows at all.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 // Kind 0 recomposes a settings section (String title); kind 1 recomposes a glass surface (size value).
 public final class PdfExportLabelLambda implements b3.e_2 {
@@ -13,7 +14,7 @@ public final class PdfExportLabelLambda implements b3.e_2 {
     public final Modifier modifier;
     public final long color;
     /**
-     * The field is typed Comparable so it can hold either a String title or an L0.e_2 size; kind
+     * The field is typed Comparable so it can hold either a String title or a Dp size; kind
      * decides which cast invoke applies.
      */
     public final Comparable titleOrSize;
@@ -24,7 +25,7 @@ public final class PdfExportLabelLambda implements b3.e_2 {
      * This is the glass surface variant; its argument order differs from the section constructor
      * below.
      */
-    public PdfExportLabelLambda(Modifier modifier, long color, L0.e_2 titleOrSize, ComposableLambda content, int changedFlags) {
+    public PdfExportLabelLambda(Modifier modifier, long color, Dp titleOrSize, ComposableLambda content, int changedFlags) {
         kind = 1;
         this.modifier = modifier;
         this.color = color;
@@ -50,8 +51,8 @@ public final class PdfExportLabelLambda implements b3.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    L0.e_2 size = (L0.e_2) this.titleOrSize;
-                    // Every kind other than 0 goes here, and only the L0.e_2 constructor produces
+                    Dp size = (Dp) this.titleOrSize;
+                    // Every kind other than 0 goes here, and only the Dp constructor produces
                     // that case.
                     AppHelpers.glassSurface(modifier, color, size, content, composer, updateChangedFlags);
                     return O2.o_2.a;

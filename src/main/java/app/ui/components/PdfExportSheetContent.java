@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import O.S3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -26,10 +26,10 @@ public final class PdfExportSheetContent implements b3.f_2 {
     public final b3.c_2 callback;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final S3_2 sheetState;
+    public final SnackbarHostState sheetState;
     public final MutableState visibleState;
 
-    public PdfExportSheetContent(Map selection, List machines, List entries, String label, b3.c_2 callback, kotlinx.coroutines.CoroutineScope scope, Context context, S3_2 sheetState, MutableState visibleState) {
+    public PdfExportSheetContent(Map selection, List machines, List entries, String label, b3.c_2 callback, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHostState sheetState, MutableState visibleState) {
         this.selection = selection;
         this.machines = machines;
         this.entries = entries;
@@ -66,7 +66,7 @@ public final class PdfExportSheetContent implements b3.f_2 {
             // A value is built on first composition, when the slot still holds the Empty sentinel,
             // or when any compared input has changed.
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ReportExportAction(context, selection, callback, scope, sheetState, visibleState);
+                rememberedValue = new ExportClickAction(context, selection, callback, scope, sheetState, visibleState);
                 composer.updateRememberedValue(rememberedValue);
             }
             b3.a_2 composableAction = (b3.a_2) rememberedValue;
@@ -78,8 +78,8 @@ public final class PdfExportSheetContent implements b3.f_2 {
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The trailing 0 and the 1 in the fourth group select two different uses of
-                // ReportButtonAction; each use receives different data.
-                rememberedValue2 = new ReportButtonAction(context, entries, label, callback, scope, sheetState, visibleState, 0);
+                // ReportClickAction; each use receives different data.
+                rememberedValue2 = new ReportClickAction(context, entries, label, callback, scope, sheetState, visibleState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             b3.a_2 composableAction2 = (b3.a_2) rememberedValue2;
@@ -90,7 +90,7 @@ public final class PdfExportSheetContent implements b3.f_2 {
                     | composer.changed(sheetState);
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ReportExportAction(machines, context, callback, scope, sheetState, visibleState);
+                rememberedValue3 = new ExportClickAction(machines, context, callback, scope, sheetState, visibleState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             b3.a_2 composableAction3 = (b3.a_2) rememberedValue3;
@@ -101,7 +101,7 @@ public final class PdfExportSheetContent implements b3.f_2 {
                     | composer.changedInstance(machines) | composer.changedInstance(selection);
             Object rememberedValue4 = composer.rememberedValue();
             if (invalid4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new ReportButtonAction(context, machines, selection, callback, scope, sheetState, visibleState, 1);
+                rememberedValue4 = new ReportClickAction(context, machines, selection, callback, scope, sheetState, visibleState, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             b3.a_2 composableAction4 = (b3.a_2) rememberedValue4;

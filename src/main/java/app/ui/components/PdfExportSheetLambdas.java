@@ -143,9 +143,9 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-653865989, intValue3, -1, "com.garmemex.ui.components.ComposableSingletons$PdfExportSheetKt.lambda-3.<anonymous> (PdfExportSheet.kt:143)");
                     }
-                    // Rounded corners of 16 on the surface, with GlassTokens.sheetContent as its
-                    // content.
-                    Surfaces.surface(null, RoundedShapes.create(16), 0L, 0L, 6, 0.0f, GlassTokens.sheetContent, composer3, 12607488, 109);
+                    // Rounded corners of 16 on the surface, with the progress column
+                    // (PdfExportSingletons.listItemLambda) as its content.
+                    Surfaces.surface(null, RoundedShapes.create(16), 0L, 0L, 6, 0.0f, PdfExportSingletons.listItemLambda, composer3, 12607488, 109);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

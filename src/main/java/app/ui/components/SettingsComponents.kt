@@ -40,8 +40,6 @@ import com.garmemex.ui.theme.vespaceNeonGlow
 import com.garmemex.ui.theme.vespacePressScale
 import palette.readableContentColor
 
-private val sectionSpacing = 22.dp
-private val itemSpacing = 12.dp
 
 @Composable
 fun SettingsSection(
@@ -56,7 +54,7 @@ fun SettingsSection(
         SettingsSectionTitle(title = title, color = color)
         Spacer(Modifier.height(8.dp))
         SettingsCard { content() }
-        Spacer(Modifier.height(sectionSpacing))
+        Spacer(Modifier.height(sectionSpacing.dp))
     }
 }
 

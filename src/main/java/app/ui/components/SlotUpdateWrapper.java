@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.TextSlots;
+import app.ui.brand.BrandLogo;
 
 /**
  * Restart callback that calls textSlot again with the arguments captured from the original call.
@@ -32,7 +32,7 @@ public final class SlotUpdateWrapper implements Function2 {
         // The incoming int is ignored. The saved flags get their low bit set so the repeated call
         // is treated as forced.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TextSlots.textSlot(this.modifier, this.text, this.width, this.height, composer, updateChangedFlags);
+        BrandLogo.logo(this.modifier, this.text, this.width, this.height, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

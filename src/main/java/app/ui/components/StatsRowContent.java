@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import O.P1_2;
+import androidx.compose.material3.ListItemColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,13 +18,13 @@ public final class StatsRowContent implements b3.e_2 {
     public final String title;
     public final String subtitle;
     public final b3.a_2 onClick;
-    public final P1_2 colors;
+    public final ListItemColors colors;
     public final boolean selected;
     public final int changedFlags;
     public final int changedMask;
 
     public StatsRowContent(ImageVector style, long value, String title, String subtitle,
-                           b3.a_2 onClick, P1_2 colors, boolean selected,
+                           b3.a_2 onClick, ListItemColors colors, boolean selected,
                            int changedFlags, int changedMask) {
         this.style = style;
         this.value = value;

@@ -37,7 +37,7 @@ public final class TextUpdateWrapper implements Function2 {
         String value = this.$value;
         Function0 onClick = this.$onClick;
         // showDivider is passed after the flags, as the last argument.
-        DashboardUtils.OverviewSectionHeader(value, this.$leadingIcon, onClick, composer, updateChangedFlags, this.$showDivider);
+        DashboardUtils.SectionHeader(value, this.$leadingIcon, onClick, composer, updateChangedFlags, this.$showDivider);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.garmemex.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -13,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import java.io.File
 
 /**
@@ -69,26 +68,33 @@ object Screen {
         idle()
     }
 
-    /** Types [value] into the text field labelled or showing [label]. */
+    /** Types [value] into the text field labelled or showing [label] (or the first field after that label). */
     fun type(label: String, value: String) {
-        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && it.label().contains(label) }
-            ?: nodes().firstOrNull { n ->
-                n.config.getOrNull(SemanticsActions.SetText) != null &&
-                    n.children.any { it.label().contains(label) }
-            }
+        val all = nodes()
+        val editable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        val labelAt = all.indexOfFirst { it.label().contains(label) }
+        val node = all.firstOrNull { editable(it) && it.label().contains(label) }
+            ?: all.firstOrNull { n -> editable(n) && n.children.any { it.label().contains(label) } }
+            ?: all.drop(labelAt.coerceAtLeast(0)).firstOrNull(editable).takeIf { labelAt >= 0 }
             ?: error("no text field \"$label\" on screen:\n${text()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
+    /**
+     * The Compose test environment the start and the tests run the app in: it drives the frame clock
+     * and keeps the app's endless animations from holding the main looper busy for ever.
+     */
+    lateinit var rule: ComposeTestRule
+
     /** Lets the main looper and the app's background work run for about [ms] milliseconds. */
     fun idle(ms: Long = 200) {
         val end = System.currentTimeMillis() + ms
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
     }
 
     /** Waits until [text] shows, up to [timeoutMs]. */

@@ -5,7 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmemex.VespaceApp
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import android.Manifest
@@ -25,8 +27,12 @@ import standins.server.UploadServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Test
     fun start() {
+        Screen.rule = rule
         FakeAndroidKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<VespaceApp>()
         // The phone: permissions granted, two machines in range (PIN 1234), the web server on loopback.
@@ -49,7 +55,8 @@ class Start {
             println("== MainActivity is not in the build yet: the application alone was started")
             return
         }
-        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        lateinit var activity: Activity
+        ActivityScenario.launch(activityClass).onActivity { activity = it }
         Screen.idle(500)
         show(activity, 0, "start")
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }

@@ -1,0 +1,56 @@
+package app.devicesettings
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.AndroidViewModel
+import app.ble.BleMachineSession
+import functions.ComposableAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The coroutines the settings cards' callbacks (ActionCallback) launch as the
+ * `suspend CoroutineScope.() -> Unit` block: each runs its task with the captured arguments.
+ */
+
+/** Session card, "End session": [onResult] if given, else the view model's own action. */
+class RunAndReport(
+    private val onResult: ComposableAction?,
+    private val host: AndroidViewModel,
+    private val busy: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val messages: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        RunAndReport(onResult?.let { action -> { action.invoke() } }, host, busy, scope, messages)
+    }
+}
+
+/** Device access code card, "Update on device": sends the typed code in [code]. */
+class SaveNetworkName(
+    private val machine: BleMachineSession,
+    private val busy: MutableState<Boolean>,
+    private val code: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val messages: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        SaveNetworkName(machine, busy, code, scope, messages)
+    }
+}
+
+/** Device clock card, "Sync time from phone". */
+class UpdateDeviceClock(
+    private val machine: BleMachineSession,
+    private val hint: String,
+    private val busy: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val messages: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        updateDeviceClock(machine, hint, busy, scope, messages)
+    }
+}

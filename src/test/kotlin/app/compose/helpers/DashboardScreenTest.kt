@@ -1,0 +1,77 @@
+package app.compose.helpers
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.test.core.app.ApplicationProvider
+import app.store2.ThemeMode
+import app.ui.theme.AppTheme
+import app.ui.theme.ProductId
+import com.garmemex.VespaceApp
+import com.garmemex.domain.FeedbackLogEntry
+import com.garmemex.domain.FeedbackRating
+import com.garmemex.domain.MachineLogBundle
+import com.garmemex.domain.MachineType
+import com.garmemex.start.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The dashboard route on a device's saved copy: the overview of the stored log and the bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class DashboardScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<VespaceApp>()
+
+    private val entries = listOf(
+        FeedbackLogEntry(1, FeedbackRating.EXCELLENT, "09:00", "2024-03-17"),
+        FeedbackLogEntry(2, FeedbackRating.GOOD, "10:00", "2024-03-17"),
+        FeedbackLogEntry(3, FeedbackRating.BAD, "11:00", "2024-03-18"),
+    )
+
+    @Test
+    fun savedLogBundleKeepsTheListOfItsTypeAndAnEmptyOneKeepsTheCopy() = runBlocking {
+        val repository = app.feedbackLogRepository
+        repository.saveLogBundle("FEED00-0002", MachineLogBundle(MachineType.FEEDBACK_OFFLINE, feedback = entries))
+        repository.saveLogBundle("FEED00-0002", MachineLogBundle(MachineType.FEEDBACK_OFFLINE))
+        assertEquals(entries.sortedBy { it.index }, repository.loadFeedbackLogs("FEED00-0002").sortedBy { it.index })
+    }
+
+    @Test
+    fun savedCopyShowsTheOverviewAndItsActions() {
+        runBlocking {
+            app.feedbackLogRepository.saveLogBundle("FEED00-0001", MachineLogBundle(MachineType.FEEDBACK_OFFLINE, feedback = entries))
+        }
+        var back = 0
+        var openLog = 0
+        Screen.rule = rule
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.actionBar?.hide()
+        activity.setContent {
+            AppTheme(ThemeMode.DARK, ProductId.PRODUCT_A, null, false) {
+                DeviceScreen("FEED00-0001", MachineType.FEEDBACK_OFFLINE, null, false, { back++ }, { openLog++ }, {}, {})
+            }
+        }
+        assertTrue(Screen.text(), Screen.waitFor("3 entries"))
+        val text = Screen.text()
+        for (line in listOf("Feedback Offline", "66% positive (Excellent + Good)", "Rating breakdown", "Recent activity", "Overview", "Charts", "Sync", "Settings")) {
+            assertTrue("$line missing in:\n$text", text.contains(line))
+        }
+        Screen.png(activity, "target/dashboard-overview.png")
+        Screen.click("See all")
+        assertEquals(1, openLog)
+        Screen.click("Back")
+        assertEquals(1, back)
+    }
+}
