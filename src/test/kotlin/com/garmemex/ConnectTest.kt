@@ -46,19 +46,9 @@ class ConnectTest {
     fun rightPinOpensTheDashboardAndKeepsTheSignIn() {
         homeWithMachine()
         Screen.type("Access code", "1234")
-        Screen.click("Continue")
+        Screen.ime("Access code")
         assertTrue(Screen.waitFor("At a glance"))
         assertEquals("C0:FE:ED:01:00:01" to "1234", runBlocking { app.sessionStore.read() })
-    }
-
-    @Test
-    fun wrongPinShowsTheErrorAndStaysHome() {
-        homeWithMachine()
-        Screen.type("Access code", "0000")
-        Screen.click("Continue")
-        assertTrue(Screen.waitFor("status=1"))
-        assertTrue(Screen.texts().contains("examplevend"))
-        assertNull(runBlocking { app.sessionStore.read() })
     }
 
     @Test

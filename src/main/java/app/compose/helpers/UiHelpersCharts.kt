@@ -22,8 +22,9 @@ fun chartLegendChipCall(label: String, color: Color, count: Int) = ChartLegendCh
 
 @JvmName("distributionStackedBar")
 @Composable
-fun distributionStackedBarCall(segments: ArrayList<Pair<Color, Float>>, modifier: Modifier?) =
-    DistributionStackedBar(segments, modifier ?: Modifier)
+fun distributionStackedBarCall(segments: ArrayList<Pair<Any, Float>>, modifier: Modifier?) =
+    // The Java bodies box the segment colours as Y.u_2 (a packed Color value).
+    DistributionStackedBar(ArrayList(segments.map { (c, w) -> (if (c is Y.u_2) Color(c.a_3.toULong()) else c as Color) to w }), modifier ?: Modifier)
 
 @JvmName("pdfExportHost")
 @Composable

@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.io.File
 
 /**
@@ -68,6 +71,16 @@ object Screen {
         idle()
     }
 
+    /** Presses the keyboard's action key (Done, Go, ...) on the text field labelled [label]. */
+    fun ime(label: String) {
+        val all = nodes()
+        val labelAt = all.indexOfFirst { it.label().contains(label) }
+        val node = all.drop(labelAt.coerceAtLeast(0)).firstOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            ?: error("no text field \"$label\" on screen:\n${text()}")
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle()
+    }
+
     /** Types [value] into the text field labelled or showing [label] (or the first field after that label). */
     fun type(label: String, value: String) {
         val all = nodes()
@@ -92,6 +105,8 @@ object Screen {
         val end = System.currentTimeMillis() + ms
         do {
             rule.waitForIdle()
+            // The main looper's clock moves on with real time, so the app's delays on it run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         rule.waitForIdle()

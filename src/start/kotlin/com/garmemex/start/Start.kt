@@ -21,7 +21,8 @@ import standins.server.UploadServer
  * phone's surroundings in place, then runs the steps given in -Dsteps, printing the screen's text
  * after each and writing target/start-N.png.
  *
- * Steps, separated by ';': click:TEXT, type:LABEL=VALUE, wait:TEXT, sleep:MS. -Dlog=FILE gives the
+ * Steps, separated by ';': click:TEXT, type:LABEL=VALUE, ime:LABEL (the keyboard's action key),
+ * wait:TEXT, sleep:MS. -Dlog=FILE gives the
  * machines' log lines.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,7 @@ class Start {
             when (verb) {
                 "click" -> Screen.click(arg)
                 "type" -> arg.split('=', limit = 2).let { Screen.type(it[0], it.getOrElse(1) { "" }) }
+                "ime" -> Screen.ime(arg)
                 "wait" -> check(Screen.waitFor(arg)) { "\"$arg\" did not show" }
                 "sleep" -> Screen.idle(arg.toLong())
                 else -> error("unknown step $step")
