@@ -53,7 +53,14 @@ class SyncTest {
         val texts = Screen.texts()
         assertEquals(listOf("Excellent", "2", "Good", "0", "Average", "0", "Bad", "1"),
             texts.subList(texts.indexOf("Excellent"), texts.indexOf("Excellent") + 8))
-        val stored = runBlocking { app.feedbackLogRepository.loadFeedbackLogs("FEED01-0001") }
+        // The overview shows the pulled bundle at once; the copy on the phone is written just after.
+        var stored = emptyList<com.garmemex.domain.FeedbackLogEntry>()
+        repeat(50) {
+            if (stored.isEmpty()) {
+                Screen.idle(100)
+                stored = runBlocking { app.feedbackLogRepository.loadFeedbackLogs("FEED01-0001") }
+            }
+        }
         assertEquals(setOf(1, 2, 4), stored.map { it.index }.toSet())
     }
 
