@@ -61,9 +61,20 @@ object Screen {
     private fun find(text: String): SemanticsNode? =
         nodes().firstOrNull { it.label() == text } ?: nodes().firstOrNull { it.label().contains(text) }
 
-    /** Taps the node showing [text] (or the nearest clickable ancestor). */
+    /** Scrolls the screen's scrollable lists down, a step at a time, until [text] shows (at most [steps]). */
+    private fun scrollTo(text: String, steps: Int = 20): SemanticsNode? {
+        repeat(steps) {
+            find(text)?.let { return it }
+            nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f) }
+            idle(50)
+        }
+        return find(text)
+    }
+
+    /** Taps the node showing [text] (or the nearest clickable ancestor), scrolling down to it if need be. */
     fun click(text: String) {
-        var node = find(text) ?: error("nothing shows \"$text\" on screen:\n${text()}")
+        var node = find(text) ?: scrollTo(text) ?: error("nothing shows \"$text\" on screen:\n${text()}")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) {
             node = node.parent ?: error("\"$text\" is not clickable")
         }
