@@ -49,6 +49,13 @@ class PdfExportTest {
         return pages
     }
 
+    /** The texts drawn on the pages of reports/<name>.pdf, in order. */
+    private fun texts(name: String): List<String> =
+        Regex("\\((.*?)\\) Tj").findAll(report(name).readBytes().toString(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList()
+
+    /** The count under "Total feedback" at the end of a report's table. */
+    private fun tableTotal(name: String): String = texts(name).let { it[it.indexOf("Total feedback") + 1] }
+
     @Test
     fun sheetExportsWriteTheirPdfs() {
         val counts = mapOf("Excellent" to 1, "Good" to 1, "Average" to 0, "Bad" to 1)
@@ -59,6 +66,12 @@ class PdfExportTest {
         val pages = listOf("charts", "table", "recent", "full").associateWith(::assertPdf)
         // The full report holds the charts' summary and both tables.
         assertTrue(pages.getValue("full") >= pages.getValue("charts"))
+        assertTrue(texts("charts").any { it.endsWith("2 of 3 entries") })
+        assertEquals("2", tableTotal("table"))
+        assertTrue("2 rows of March" in texts("table"))
+        assertEquals("3", tableTotal("recent"))
+        assertEquals("3", tableTotal("full"))
+        assertTrue(texts("full").any { it.endsWith("2 of 3 entries") })
     }
 
     @Test
@@ -67,6 +80,9 @@ class PdfExportTest {
         pdf.PdfReports.table(context, emptyList<FeedbackLogEntry>(), "No rows in the filter")
         assertPdf("charts")
         assertPdf("table")
+        // An empty table draws one placeholder row and no total row.
+        assertTrue("No rows" in texts("table"))
+        assertFalse("Total feedback" in texts("table"))
     }
 
     @Test

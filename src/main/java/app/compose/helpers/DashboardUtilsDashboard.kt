@@ -78,7 +78,7 @@ private val themeColors: AppColors
 
 /**
  * The dashboard route (DashboardRoute): one MachineLogViewModel per device, the Scaffold body
- * DashboardRouteContent, and the snackbar for the view model's statusMessage. Back, from the
+ * DashboardRouteContent, the "Export report" sheet its tabs open, and the snackbar for the view model's statusMessage. Back, from the
  * header or the system, runs [onBack].
  */
 @Composable
@@ -114,6 +114,7 @@ fun DeviceScreen(
         themeColors, machineType, deviceId, showLive, back, vm, session, uiState, snackbar,
         openLog, privacy, terms, sheetVisible,
     ).invoke(currentComposer, 0)
+    DashboardExportSheet(vm, sheetVisible, snackbar)
 }
 
 /** The Scaffold's bottom bar: tabs of the view model's navIndex and the Sync badge. */

@@ -15,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import standins.ble.FeedMachine
 import standins.keystore.FakeAndroidKeyStore
 import standins.server.UploadServer
+import standins.pdf.ShadowPdfDocument
+import org.robolectric.annotation.Config
 
 /**
  * Starts the app under Robolectric as Android would (VespaceApp, then MainActivity), with the
@@ -27,6 +29,7 @@ import standins.server.UploadServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowPdfDocument::class])
 class Start {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -64,6 +67,10 @@ class Start {
         try {
             runSteps(activity, steps)
         } finally {
+            java.io.File(app.filesDir, "reports").listFiles()?.forEach { f ->
+                f.copyTo(java.io.File("target/reports/${f.name}"), overwrite = true)
+                println("== Report ${f.name}: ${f.length()} bytes, copied to target/reports")
+            }
             println("== Web server received ${server.rows.size} rows: ${server.rows}")
             server.close()
         }

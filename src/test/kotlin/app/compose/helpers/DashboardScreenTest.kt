@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 /** The dashboard route on a device's saved copy: the overview of the stored log and the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-mdpi")
+@Config(qualifiers = "w411dp-h891dp-mdpi", shadows = [standins.pdf.ShadowPdfDocument::class])
 class DashboardScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -48,22 +48,27 @@ class DashboardScreenTest {
         assertEquals(entries.sortedBy { it.index }, repository.loadFeedbackLogs("FEED00-0002").sortedBy { it.index })
     }
 
-    @Test
-    fun savedCopyShowsTheOverviewAndItsActions() {
+    private fun showSavedCopy(back: () -> Unit = {}, openLog: () -> Unit = {}): ComponentActivity {
         runBlocking {
             app.feedbackLogRepository.saveLogBundle("FEED00-0001", MachineLogBundle(MachineType.FEEDBACK_OFFLINE, feedback = entries))
         }
-        var back = 0
-        var openLog = 0
         Screen.rule = rule
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.actionBar?.hide()
         activity.setContent {
             AppTheme(ThemeMode.DARK, ProductId.PRODUCT_A, null, false) {
-                DeviceScreen("FEED00-0001", MachineType.FEEDBACK_OFFLINE, null, false, { back++ }, { openLog++ }, {}, {})
+                DeviceScreen("FEED00-0001", MachineType.FEEDBACK_OFFLINE, null, false, back, openLog, {}, {})
             }
         }
         assertTrue(Screen.text(), Screen.waitFor("3 entries"))
+        return activity
+    }
+
+    @Test
+    fun savedCopyShowsTheOverviewAndItsActions() {
+        var back = 0
+        var openLog = 0
+        val activity = showSavedCopy({ back++ }, { openLog++ })
         val text = Screen.text()
         for (line in listOf("Feedback Offline", "66% positive (Excellent + Good)", "Rating breakdown", "Recent activity", "Overview", "Charts", "Sync", "Settings")) {
             assertTrue("$line missing in:\n$text", text.contains(line))
@@ -73,5 +78,21 @@ class DashboardScreenTest {
         assertEquals(1, openLog)
         Screen.click("Back")
         assertEquals(1, back)
+    }
+
+    @Test
+    fun chartsTabShowsTheStoredCountsAndExportsThem() {
+        showSavedCopy()
+        Screen.click("Charts")
+        assertTrue(Screen.waitFor("3 total entries in the log used for this chart."))
+        val texts = Screen.texts()
+        val legend = texts.subList(texts.indexOf("Legend") + 1, texts.indexOf("Legend") + 9)
+        assertEquals(listOf("Excellent", "×1", "Good", "×1", "Average", "×0", "Bad", "×1"), legend)
+        Screen.click("Export report")
+        Screen.click("Counts and percentages from chart data.")
+        val pdf = java.io.File(app.filesDir, "reports/charts.pdf")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!pdf.isFile && System.currentTimeMillis() < deadline) Screen.idle(100)
+        assertTrue(pdf.readBytes().decodeToString().startsWith("%PDF"))
     }
 }
