@@ -1,7 +1,8 @@
 // Shim: stands in for androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
 // colors, interactionSource) { content() } with its default arguments (renderPanel), and
 // androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation,
-// border, contentPadding, interactionSource) { content() } with its default arguments (scaffold).
+// border, contentPadding, interactionSource) { content() } with its default arguments (scaffold, handed
+// on to O.j).
 @file:JvmName("ContentBox")
 
 package components
@@ -9,11 +10,9 @@ package components
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -44,7 +43,7 @@ fun scaffold(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Any?,
+    content: @Composable () -> Any?,
 ) {
-    TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content() }
+    O.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.AndroidViewModel
 import app.ble.BleMachineSession
+import app.settings.SettingsRepository
 import functions.ComposableAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -52,5 +53,20 @@ class UpdateDeviceClock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         updateDeviceClock(machine, hint, busy, scope, messages)
+    }
+}
+
+/**
+ * The Session card's "End session" job (TimeSelectionAction kind 0): forgets the saved sign-in and
+ * unpairs the machine.
+ */
+class SettingsSessionJob(
+    private val repository: SettingsRepository,
+    private val session: BleMachineSession?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        repository.write()
+        session?.unpair()
     }
 }

@@ -6,6 +6,7 @@ import com.garmemex.domain.FeedbackLogEntry
 import com.garmemex.domain.FeedbackRating
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +50,16 @@ class FeedbackUploadTest {
             val r = FeedbackLogUploader(connected = true, deviceService = app.cloudUploadService, deviceId = "FEED01-ERR")
             assertEquals(CloudUploadResult(0, null, 2), r)
             assertEquals(2, app.cloudUploadService.repository.logDao.countUnsyncedFeedback("FEED01-ERR"))
+        }
+    }
+
+    @Test
+    fun machineWithoutWifiSendsNothing() = runBlocking {
+        UploadServer().install().use { server ->
+            saveRows("FEED01-OFF")
+            val r = FeedbackLogUploader(connected = false, deviceService = app.cloudUploadService, deviceId = "FEED01-OFF")
+            assertEquals("Device Wi\u2011Fi is not connected. Connect the unit to your router first.", r.skippedReason)
+            assertTrue(server.rows.isEmpty())
         }
     }
 }

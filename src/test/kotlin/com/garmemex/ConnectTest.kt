@@ -1,6 +1,5 @@
 package com.garmemex
 
-import android.Manifest
 import androidx.test.core.app.ApplicationProvider
 import app.ble.BleHdlcDeframer
 import app.ble.BleParsedFrame
@@ -12,13 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standins.ble.FeedMachine
-import standins.keystore.FakeAndroidKeyStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,26 +23,10 @@ class ConnectTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<VespaceApp>()
 
-    private fun homeWithMachine(): FeedMachine {
-        FakeAndroidKeyStore.install()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
-        )
-        val machine = FeedMachine(address = "C0:FE:ED:01:00:01", name = "FEED01-0001", pin = "1234").also { it.install(app) }
-        Screen.rule = rule
-        ActivityScenario.launch(MainActivity::class.java)
-        if (!Screen.waitFor("FEED01-0001", 3_000)) Screen.click("Scan")
-        assertTrue(Screen.waitFor("FEED01-0001"))
-        Screen.click("FEED01-0001")
-        return machine
-    }
-
     @Test
     fun rightPinOpensTheDashboardAndKeepsTheSignIn() {
-        homeWithMachine()
-        Screen.type("Access code", "1234")
-        Screen.ime("Access code")
-        assertTrue(Screen.waitFor("At a glance"))
+        homeWithMachine(rule)
+        connect()
         assertEquals("C0:FE:ED:01:00:01" to "1234", runBlocking { app.sessionStore.read() })
     }
 

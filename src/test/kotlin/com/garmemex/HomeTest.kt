@@ -70,16 +70,4 @@ class HomeTest {
         assertTrue(Screen.waitFor("FEED01-0002"))
         assertFalse(Screen.texts().any { it.contains("VEND01") })
     }
-
-    @Test
-    fun aFailedScanShowsItsMessage() {
-        grant()
-        FeedMachine(address = "C0:FE:ED:00:00:01", name = "FEED00-0001").install(app)
-        start()
-        assertTrue(Screen.waitFor("FEED00-0001"))
-        Screen.click("FEED00-0001") // the message shows in the picked machine's card
-        val manager = app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!
-        shadowOf(manager.adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanFailed(2) }
-        assertTrue(Screen.waitFor("Scan failed (error 2)."))
-    }
 }

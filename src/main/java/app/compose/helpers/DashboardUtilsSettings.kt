@@ -5,7 +5,12 @@ package app.compose.helpers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import app.ble.BleMachineSession
+import app.devicesettings.TimeSelectionAction
+import com.garmemex.VespaceApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import app.feedback2.MachineLogViewModel
 import b3.a_2
 import com.garmemex.domain.MachineType
@@ -14,8 +19,9 @@ import pages.DeviceSettingsScreen
 
 /**
  * The dashboard's Settings tab: the settings screen for this machine without its own top bar.
- * [onEndSession] ends the live session (the Session card), [onPrivacy] and [onTerms] open the
- * bundled documents.
+ * The Session card's "End session" (TimeSelectionAction kind 0) starts SettingsSessionJob, which
+ * forgets the saved sign-in and unpairs the machine, and runs [onEndSession], which ends the live
+ * session and leaves; [onPrivacy] and [onTerms] open the bundled documents.
  */
 @Composable
 fun DeviceSettingsTab(
@@ -29,7 +35,12 @@ fun DeviceSettingsTab(
     modifier: Modifier,
 ) {
     DeviceSettingsScreen(
-        deviceId, machineType, session, vm, null, ComposableAction { onEndSession.invoke() },
+        deviceId, machineType, session, vm, null,
+        ComposableAction {
+            // The job's scope is not cancelled when leaving clears the dashboard's view model.
+            val scope = CoroutineScope(vm.viewModelScope.coroutineContext + NonCancellable)
+            TimeSelectionAction(scope, onEndSession, vm.getApplication<VespaceApp>().sessionStore, session, 0).invoke()
+        },
         ComposableAction { onPrivacy.invoke() }, ComposableAction { onTerms.invoke() }, modifier,
     )
 }

@@ -116,8 +116,10 @@ object Screen {
         val end = System.currentTimeMillis() + ms
         do {
             rule.waitForIdle()
-            // The main looper's clock moves on with real time, so the app's delays on it run.
+            // The main looper's and Compose's clocks move on with real time, so the app's delays
+            // on them (a snackbar's time on screen) run.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            rule.mainClock.advanceTimeBy(20)
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         rule.waitForIdle()

@@ -11,6 +11,9 @@ import org.junit.Rule
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import android.Manifest
+import android.location.LocationManager
+import android.net.wifi.WifiManager
+import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.Shadows.shadowOf
 import standins.ble.FeedMachine
 import standins.keystore.FakeAndroidKeyStore
@@ -46,10 +49,13 @@ class Start {
         )
         // -Dlog=FILE gives the machines that log (one JSON object per line) instead of SAMPLE_LOG.
         val log = System.getProperty("log")?.takeIf { it.isNotEmpty() }?.let { java.io.File(it).readLines() } ?: SAMPLE_LOG
-        FeedMachine(address = "C0:FE:ED:00:00:01", name = "FEED00-0001", logLines = log).install(app)
-        FeedMachine(address = "C0:FE:ED:01:00:01", name = "FEED01-0001", logLines = log).install(app)
+        val machines = listOf(
+            FeedMachine(address = "C0:FE:ED:00:00:01", name = "FEED00-0001", logLines = log),
+            FeedMachine(address = "C0:FE:ED:01:00:01", name = "FEED01-0001", logLines = log),
+        ).onEach { it.install(app) }
+        wifiInReach(app)
         val server = UploadServer().install()
-        println("== Stand-ins: FEED00-0001 and FEED01-0001 in range (PIN 1234), web server at ${server.baseUrl}")
+        println("== Stand-ins: FEED00-0001 and FEED01-0001 in range (PIN 1234), web server at ${server.baseUrl}, Wi-Fi Office, Home, Cafe")
         println("== VespaceApp started: graph=${app.graph != null} repository=${app.deviceLogRepository != null} " +
             "sessionStore=${app.sessionStore != null} scanner=${app.bleScanner != null} " +
             "uploader=${app.deviceService != null} theme=${app.deleteKeyHelper != null}")
@@ -67,6 +73,9 @@ class Start {
         try {
             runSteps(activity, steps)
         } finally {
+            machines.forEach {
+                println("== Machine ${it.name}: PIN ${it.pin}, clock ${it.clock}, Wi-Fi ${it.wifiSsid}/${it.wifiPassword}, ${it.logLines.size} log lines")
+            }
             java.io.File(app.filesDir, "reports").listFiles()?.forEach { f ->
                 f.copyTo(java.io.File("target/reports/${f.name}"), overwrite = true)
                 println("== Report ${f.name}: ${f.length()} bytes, copied to target/reports")
@@ -92,6 +101,21 @@ class Start {
     }
 
     companion object {
+        /** The phone's Wi-Fi and Location on, with three networks in reach (Office, Home, Cafe). */
+        fun wifiInReach(app: android.app.Application) {
+            shadowOf(app.getSystemService(LocationManager::class.java)!!).setLocationEnabled(true)
+            val wifi = app.getSystemService(WifiManager::class.java)!!
+            @Suppress("DEPRECATION")
+            wifi.setWifiEnabled(true)
+            // A new scan is refused, as Android's scan throttling does; the app then reads the last results.
+            shadowOf(wifi).setStartScanSucceeds(false)
+            shadowOf(wifi).setScanResults(listOf(
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:01", "[WPA2]", -70, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2]", -45, 2437),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:03", "[WPA2]", -82, 5180),
+            ))
+        }
+
         /** The log the stand-in machines hold: one JSON object per line, as MachineLogParser reads it. */
         val SAMPLE_LOG = listOf(
             """{"index":1,"feedback":"Excellent","time":"09:15","date":"2024-03-18"}""",

@@ -74,6 +74,11 @@ class DashboardScreenTest {
             assertTrue("$line missing in:\n$text", text.contains(line))
         }
         Screen.png(activity, "target/dashboard-overview.png")
+        // An offline feedback machine's Settings tab has no upload.
+        Screen.click("Settings")
+        assertTrue(Screen.waitFor("Delete saved logs"))
+        assertTrue(Screen.texts().none { it == "Upload to website" || it == "Upload pending logs" })
+        Screen.click("Overview")
         Screen.click("See all")
         assertEquals(1, openLog)
         Screen.click("Back")
