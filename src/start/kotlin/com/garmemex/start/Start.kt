@@ -80,6 +80,7 @@ class Start {
                 f.copyTo(java.io.File("target/reports/${f.name}"), overwrite = true)
                 println("== Report ${f.name}: ${f.length()} bytes, copied to target/reports")
             }
+            println("== Saved sign-in: ${kotlinx.coroutines.runBlocking { app.sessionStore.read() }}")
             println("== Web server received ${server.rows.size} rows: ${server.rows}")
             server.close()
         }
@@ -129,5 +130,7 @@ class Start {
     private fun show(activity: Activity, n: Int, step: String) {
         val png = Screen.png(activity, "target/start-$n.png")
         println("== [$n] $step  (${png.path})\n${Screen.text()}\n")
+        // An activity the app started outside itself (a web page, the system settings).
+        shadowOf(activity.application).nextStartedActivity?.let { println("== Started: ${it.action} ${it.dataString}\n") }
     }
 }
