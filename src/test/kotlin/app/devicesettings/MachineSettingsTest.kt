@@ -3,8 +3,6 @@ package app.devicesettings
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import android.location.LocationManager
-import android.net.wifi.WifiManager
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -16,6 +14,7 @@ import app.store2.NearbyWifiNetwork
 import app.store2.WifiScanner
 import app.ui.actions.WifiSetupTask
 import com.garmemex.VespaceApp
+import com.garmemex.start.Start
 import com.garmemex.domain.FeedbackLogEntry
 import com.garmemex.domain.FeedbackRating
 import java.time.Duration
@@ -127,12 +126,7 @@ class MachineSettingsTest {
     @Test
     fun phoneScanListsNamedNetworksWeakestFirst() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.NEARBY_WIFI_DEVICES)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
-        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        @Suppress("DEPRECATION")
-        wifi.setWifiEnabled(true)
-        shadowOf(wifi).setStartScanSucceeds(false)
-        shadowOf(wifi).setScanResults(listOf(
+        Start.wifiInReach(app, listOf(
             ShadowScanResult.newInstance("Office", "00:11:22:33:44:01", "[WPA2]", -70, 2412),
             ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2]", -45, 2437),
             ShadowScanResult.newInstance("Office", "00:11:22:33:44:03", "[WPA2]", -60, 5180),

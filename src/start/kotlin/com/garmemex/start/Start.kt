@@ -102,19 +102,22 @@ class Start {
     }
 
     companion object {
-        /** The phone's Wi-Fi and Location on, with three networks in reach (Office, Home, Cafe). */
-        fun wifiInReach(app: android.app.Application) {
+        /** The phone's Wi-Fi and Location on, with [networks] in reach (by default Office, Home, Cafe). */
+        fun wifiInReach(
+            app: android.app.Application,
+            networks: List<android.net.wifi.ScanResult> = listOf(
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:01", "[WPA2]", -70, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2]", -45, 2437),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:03", "[WPA2]", -82, 5180),
+            ),
+        ) {
             shadowOf(app.getSystemService(LocationManager::class.java)!!).setLocationEnabled(true)
             val wifi = app.getSystemService(WifiManager::class.java)!!
             @Suppress("DEPRECATION")
             wifi.setWifiEnabled(true)
             // A new scan is refused, as Android's scan throttling does; the app then reads the last results.
             shadowOf(wifi).setStartScanSucceeds(false)
-            shadowOf(wifi).setScanResults(listOf(
-                ShadowScanResult.newInstance("Office", "00:11:22:33:44:01", "[WPA2]", -70, 2412),
-                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2]", -45, 2437),
-                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:03", "[WPA2]", -82, 5180),
-            ))
+            shadowOf(wifi).setScanResults(networks)
         }
 
         /** The log the stand-in machines hold: one JSON object per line, as MachineLogParser reads it. */
