@@ -384,7 +384,8 @@ class BleMachineSession(
                                 if (!completion.isCompleted) completion.completeExceptionally(e)
                                 if (continuation.isActive) continuation.resumeWithException(e)
                             } finally {
-                                pendingWrite = null
+                                // A later write may already have put its own completion here.
+                                if (pendingWrite === completion) pendingWrite = null
                             }
                         }
                     } else {

@@ -26,7 +26,7 @@ class UploadTest {
             homeWithMachine(rule)
             connect()
             Screen.click("Sync")
-            assertTrue(Screen.waitFor("5 entries"))
+            assertTrue(Screen.text(), Screen.waitFor("5 entries"))
             Screen.click("Settings")
             server.failWith = 500
             Screen.click("Upload pending logs")
