@@ -1,6 +1,7 @@
 // Shim: stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder as the inlined
 // Material icon builders use it: the constructor with its default arguments (mask), addPath(nodes,
-// fill) with its defaults (a), and build() (b).
+// fill) with its defaults (a), and build() (b). vector.VectorIconBuilder and app.vector.VectorIconBuilder
+// are this builder under the names other Java callers use.
 package e0
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(
+open class e_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -1,10 +1,5 @@
-// Shim: stands in for androidx.compose.ui.graphics.SolidColor (constructed with the colour's raw
-// long; brush is the SolidColor itself).
+// Shim: stands in for androidx.compose.ui.graphics.SolidColor under the name some Java callers use:
+// the fill of Y.V_2.
 package graphics
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-
-class SolidFill(color: Long) {
-    val brush: SolidColor = SolidColor(Color(color.toULong()))
-}
+class SolidFill(color: Long) : Y.V_2(color)
