@@ -3,6 +3,8 @@
 
 package ui
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -13,6 +15,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.t_2
 import app.compose.helpers.appNavHost
@@ -45,8 +48,11 @@ fun HomeScreen(authController: AuthController, onSettings: ComposableAction, onC
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(connectedSession, ResetStateSuspendLambda(onConnected, connectedSession, accessCode, null) as suspend CoroutineScope.() -> Unit)
     }
-    rememberComposableLambda(1738599546, true, HomeScreenContent(onSettings, colors, authController, uiState, accessCode))
-        .invoke(currentComposer, 0)
+    // HomeScreenContent is the content of the screen's surface, in the theme's background colour.
+    Surface(Modifier.fillMaxSize(), color = Color(colors.background.toULong())) {
+        rememberComposableLambda(1738599546, true, HomeScreenContent(onSettings, colors, authController, uiState, accessCode))
+            .invoke(currentComposer, 0)
+    }
 }
 
 /** The navigation host (VespaceNavHost) for a controller under the app's navigation name. */
