@@ -102,7 +102,8 @@ fun DeviceSettingsScreen(
         modifier = modifier,
         topBar = { if (onBack != null) NestedContentLambda(onBack, 1).invoke(currentComposer, 0) },
         snackbarHost = { ScaffoldContentLambda(snackbar, kind).invoke(currentComposer, 0) },
-        containerColor = Color.Transparent,
+        // The page has the theme's background; as the dashboard's tab it lies on the dashboard's.
+        containerColor = if (onBack != null) Color(colors.background.toULong()) else Color.Transparent,
     ) { padding ->
         PaddedContentLambda(content, kind - 1).invoke(padding, currentComposer, 0)
     }
