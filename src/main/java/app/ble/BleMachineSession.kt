@@ -188,7 +188,7 @@ class BleMachineSession(
         }
     }
 
-    private fun disconnect() {
+    internal fun disconnect() {
         gatt?.let {
             try {
                 it.disconnect()

@@ -48,7 +48,10 @@ class AuthController(application: Application) : AndroidViewModel(application) {
     /** The saved sign-in (address, access code) to connect to when the scan finds that address. */
     private var reconnectTo: Pair<String, String>? = null
 
-    /** One BLE session, attached anew for each connect (attach drops the previous link). */
+    /**
+     * The last connect's BLE session. Each connect takes a new one, as a session keeps the log
+     * bundle pulled on its link; the previous link is dropped first.
+     */
     private var client: BleMachineSession? = null
 
     /** Follows the scanner's results, scanning flag and failures into [state]; once per view model. */
@@ -99,7 +102,8 @@ class AuthController(application: Application) : AndroidViewModel(application) {
     suspend fun connect(item: BleScanItem, pin: String) {
         if (stateFlow.value.connecting) return
         stateFlow.update { AuthUiState(it.scanResults, it.scanning, item.address, null, true, it.connectedSession) }
-        val session = client ?: BleMachineSession(app, app.sessionStore).also { client = it }
+        client?.disconnect()
+        val session = BleMachineSession(app, app.sessionStore).also { client = it }
         try {
             session.attach(item.device)
             session.authenticate(pin)
