@@ -42,6 +42,12 @@ class FeedMachine(
 
     /** A failing real-time clock chip: clock writes are then refused with [CLOCK_RTC_FAILED]. */
     var rtcFault = false
+    /**
+     * Sends the whole log at once, without waiting for the app's acks, as one byte stream cut into
+     * notifications: each log frame then runs over several notifications, and one notification
+     * can carry the end of one frame and the start of the next.
+     */
+    var streamLog = false
     var spiralCount = 3
     var dispensesPerSlot = 32
 
@@ -237,10 +243,13 @@ class FeedMachine(
     /** The log text goes out in chunks that fit one notification; the app acks each one. */
     private fun startLogTransfer() {
         val text = logLines.joinToString("\n").toByteArray(Charsets.UTF_8)
-        val size = (mtu - 3 - 8).coerceAtLeast(1)
+        val size = if (streamLog) 100 else (mtu - 3 - 8).coerceAtLeast(1)
         chunks = ArrayDeque((text.indices step size).map { text.copyOfRange(it, minOf(text.size, it + size)) })
         endSent = false
-        sendNextLogFrame()
+        if (!streamLog) return sendNextLogFrame()
+        val stream = chunks!!.fold(ByteArray(0)) { all, chunk -> all + frame(FRAME_LOG_CHUNK, chunk) } + frame(FRAME_LOG_END, ByteArray(0))
+        chunks = null
+        (stream.indices step (mtu - 3)).forEach { sendNotification(stream.copyOfRange(it, minOf(stream.size, it + mtu - 3))) }
     }
 
     private fun onAck() {
@@ -258,16 +267,22 @@ class FeedMachine(
         }
     }
 
-    /** One notification on FF02: `FE ED 01 | type | seq LE16 | len LE16 | payload`. */
-    private fun send(type: Int, payload: ByteArray) {
-        val g = gatt ?: return
-        val n = notifyCharacteristic ?: return
+    /** One frame in one notification on FF02. */
+    private fun send(type: Int, payload: ByteArray) = sendNotification(frame(type, payload))
+
+    /** `FE ED 01 | type | seq LE16 | len LE16 | payload`. */
+    private fun frame(type: Int, payload: ByteArray): ByteArray {
         val s = seq++ and 0xFFFF
-        val frame = byteArrayOf(
+        return byteArrayOf(
             0xFE.toByte(), 0xED.toByte(), 0x01, type.toByte(),
             (s and 0xFF).toByte(), (s shr 8).toByte(),
             (payload.size and 0xFF).toByte(), (payload.size shr 8).toByte(),
         ) + payload
+    }
+
+    private fun sendNotification(frame: ByteArray) {
+        val g = gatt ?: return
+        val n = notifyCharacteristic ?: return
         val app = appCallback ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.onCharacteristicChanged(g, n, frame)

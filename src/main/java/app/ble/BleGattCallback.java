@@ -164,9 +164,9 @@ public final class BleGattCallback extends BluetoothGattCallback {
             bleMachineSession.failAll(new IllegalStateException("FF01/FF02 not found"));
             return;
         }
-        bleMachineSession.writeCharacteristic = characteristic2;
-        bleMachineSession.notifyCharacteristic = characteristic;
-        BluetoothGattDescriptor descriptor = characteristic.getDescriptor(bleMachineSession.cccdUuid);
+        bleMachineSession.writeCharacteristic = characteristic;
+        bleMachineSession.notifyCharacteristic = characteristic2;
+        BluetoothGattDescriptor descriptor = characteristic2.getDescriptor(bleMachineSession.cccdUuid);
         if (descriptor == null) {
             bleMachineSession.failAll(new IllegalStateException("CCCD not found"));
             return;
@@ -174,7 +174,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         // This is created before notifications are enabled, so onDescriptorWrite always has a
         // completable to settle.
         bleMachineSession.pendingDisconnect = Launcher.newCompletable();
-        boolean characteristicNotification = g.setCharacteristicNotification(characteristic, true);
+        boolean characteristicNotification = g.setCharacteristicNotification(characteristic2, true);
         Checks.checkNotNull("setCharacteristicNotification=" + characteristicNotification, "message");
         if (!characteristicNotification) {
             bleMachineSession.failAll(new IllegalStateException("setCharacteristicNotification failed"));

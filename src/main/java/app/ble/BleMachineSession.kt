@@ -21,8 +21,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -544,9 +544,23 @@ class BleMachineSession(
         if (!pending.isCompleted) pending.complete(status)
     }
 
+    // One deframer for the link, so that a frame split over notifications is joined again.
+    private val deframer = BleHdlcDeframer()
+    private var lastFrame: Job? = null
+
     private fun onNotify(bytes: ByteArray) {
-        BleHdlcDeframer().onBytes(bytes) { frame ->
-            scope.async { onFrame(frame) }
+        deframer.onBytes(bytes) { frame ->
+            // Each frame is handled once the one before it is done, in the order they came. A
+            // frame that can't be handled (its ack not written) fails the log transfer.
+            val previous = lastFrame
+            lastFrame = scope.launch {
+                previous?.join()
+                try {
+                    onFrame(frame)
+                } catch (e: Exception) {
+                    pendingLogBundle?.completeExceptionally(e)
+                }
+            }
         }
     }
 

@@ -20,19 +20,24 @@ internal suspend inline fun LogUpload(
     messages: WifiConfigHelper,
 ) {
     busy.value = true
-    val deviceService = host.getApplication<VespaceApp>().cloudUploadService
-    // This is true only when a session exists and its featureFlag is set. A null session gives
-    // false.
-    val connected = machine?.featureFlag == true
-    val r =
-        withContext(Dispatchers.IO) {
-            FeedbackLogUploader(
-                connected = connected,
-                deviceService = deviceService,
-                deviceId = deviceId,
-            )
-        }
-    // A skip reason replaces the upload and failure counts.
-    Assertions.show(scope, messages, r.skippedReason ?: "Uploaded ${r.uploaded}; failed ${r.failed}")
-    busy.value = false
+    try {
+        val deviceService = host.getApplication<VespaceApp>().cloudUploadService
+        // This is true only when a session exists and its featureFlag is set. A null session gives
+        // false.
+        val connected = machine?.featureFlag == true
+        val r =
+            withContext(Dispatchers.IO) {
+                FeedbackLogUploader(
+                    connected = connected,
+                    deviceService = deviceService,
+                    deviceId = deviceId,
+                )
+            }
+        // A skip reason replaces the upload and failure counts.
+        Assertions.show(scope, messages, r.skippedReason ?: "Uploaded ${r.uploaded}; failed ${r.failed}")
+    } catch (_: Exception) {
+        Assertions.show(scope, messages, "Could not upload.")
+    } finally {
+        busy.value = false
+    }
 }

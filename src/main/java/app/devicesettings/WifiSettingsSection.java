@@ -68,9 +68,9 @@ public final class WifiSettingsSection implements b3.e_2 {
             SettingsComponents.settingsCardHeading("Wi‑Fi (STA)", "Scan networks near this phone, then save SSID and password on the device. Feedback online units sync to cloudcenters.in (example-user on CloudCenters).", null, composer, 6);
             float spacer12 = 12;
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, (float)spacer12), composer, 6);
-            // A false result from this helper shows the Location permission prompt. The same
-            // helper also decides whether scanning is enabled further down.
-            boolean hasPermissions = AppHelpers.hasNoGrantedPermissions(this.context);
+            // A true result from this helper (a permission missing) shows the Location permission
+            // prompt. The same helper also decides whether scanning is enabled further down.
+            boolean hasPermissions = !AppHelpers.hasNoGrantedPermissions(this.context);
             if (!hasPermissions) {
                 // Each branch opens its own replace group with a distinct key. This keeps the slot
                 // table aligned when the branch taken changes between recompositions. Every start
@@ -96,7 +96,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                 x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, spacer12), composer, 6);
                 composer.endReplaceGroup();
             } else {
-                // This is reached only when the permission helper returned true. The location
+                // This is reached only when the permission helper returned false. The location
                 // prompt and its settings action are then shown only while system Location is off.
                 boolean isLocationOn = AppHelpers.isLocationEnabled(this.context);
                 if (!isLocationOn) {
@@ -128,7 +128,7 @@ public final class WifiSettingsSection implements b3.e_2 {
             // Scanning is always disabled while a save is running. Otherwise it follows the same
             // permission helper as the prompt above.
             if (!(Boolean)this.saving.getValue()) {
-                scanEnabled = AppHelpers.hasNoGrantedPermissions(this.context);
+                scanEnabled = !AppHelpers.hasNoGrantedPermissions(this.context);
             } else {
                 scanEnabled = false;
             }

@@ -75,9 +75,10 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
         ResultUtils.throwOnFailure(obj);
         if (this.machineType.getSupportsWifiStaConfig()) {
             Context context = this.context;
-            // Configuration runs only if the machine supports it, hasNoGrantedPermissions holds
-            // and location is on. Otherwise the coroutine finishes with no effect.
-            if (AppHelpers.hasNoGrantedPermissions(context) && AppHelpers.isLocationEnabled(context)) {
+            // Configuration runs only if the machine supports it, no permission is missing
+            // (hasNoGrantedPermissions is false) and location is on. Otherwise the coroutine
+            // finishes with no effect.
+            if (!AppHelpers.hasNoGrantedPermissions(context) && AppHelpers.isLocationEnabled(context)) {
                 MutableState requestState = this.requestState;
                 MutableState permissionState = this.permissionState;
                 CoroutineScope scope = this.scope;

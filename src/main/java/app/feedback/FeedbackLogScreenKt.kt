@@ -63,7 +63,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
-import java.time.ZoneId
+import java.time.ZoneOffset
 
 /**
  * Stateless control row for the current filter mode. It gets only values and callbacks, so all
@@ -508,20 +508,20 @@ fun FeedbackLogScreen(deviceId: String, onBack: () -> Unit) {
 }
 
 /**
- * Returns midnight at the start of this date in the device's current zone, as epoch milliseconds.
- * It is used to seed the date pickers.
+ * Returns midnight UTC at the start of this date, as epoch milliseconds. It is used to seed the
+ * date pickers, which count their days in UTC.
  */
-fun LocalDate.toEpochMillis(): Long = atStartOfDay(ZoneId.systemDefault())
+fun LocalDate.toEpochMillis(): Long = atStartOfDay(ZoneOffset.UTC)
     .toInstant()
     .toEpochMilli()
 
 /**
- * Converts back to a date in the system zone, so a value from toEpochMillis gives the same date
- * when the zone has not changed in between.
+ * Converts a date picker's value (midnight UTC) back to its date, whatever the device's zone, so a
+ * value from toEpochMillis gives the same date.
  */
 fun epochMillisToLocalDate(value: Long): LocalDate =
     Instant.ofEpochMilli(value)
-        .atZone(ZoneId.systemDefault())
+        .atZone(ZoneOffset.UTC)
         .toLocalDate()
 
 /**

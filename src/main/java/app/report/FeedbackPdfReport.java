@@ -708,10 +708,21 @@ public class FeedbackPdfReport {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             PdfDocument document = this.document;
+            // A page still open gets its footer and is finished first: writeTo takes finished
+            // pages only.
+            PdfDocument.Page open = this.currentPage;
+            if (open != null) {
+                drawFooter();
+                document.finishPage(open);
+                this.currentPage = null;
+            }
             // writeTo serialises every finished page into memory, and close releases the document,
-            // so no drawing or second call can follow.
-            document.writeTo(byteArrayOutputStream);
-            document.close();
+            // also when writeTo fails, so no drawing or second call can follow.
+            try {
+                document.writeTo(byteArrayOutputStream);
+            } finally {
+                document.close();
+            }
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             GlowTokens.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;

@@ -12,7 +12,7 @@ object WifiScanner {
     suspend fun scanNetworks(context: Context): ArrayList<NearbyWifiNetwork> {
         // Checks run in order: permission, location, Wi-Fi service, Wi-Fi enabled; each throws
         // IllegalStateException with a user-facing message.
-        if (hasNoGrantedPermissions(context).not()) {
+        if (hasNoGrantedPermissions(context)) {
             error("Location permission is required to list nearby Wi‑Fi networks (Android requirement for SSID names).")
         }
         if (!isLocationEnabled(context)) {

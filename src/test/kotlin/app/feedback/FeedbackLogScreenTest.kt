@@ -16,7 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.util.TimeZone
 
 /** The feedback log route's screen over a device's saved log: newest first, each filter, the summary sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +87,21 @@ class FeedbackLogScreenTest {
         val end = now.minusDays(7)
         assertEquals(listOf(51, 52), shown(range, "RANGE", "End: ${now.dayOfMonth}.${now.monthValue}.${now.year}",
             "Switch to text input mode", "type:Date=%02d%02d%d".format(end.monthValue, end.dayOfMonth, end.year), "Apply"))
+    }
+
+    @Test
+    fun datePickerKeepsTheDayWestAndEastOfUtc() {
+        val zone = TimeZone.getDefault()
+        try {
+            for (id in listOf("America/New_York", "Asia/Tokyo")) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id))
+                val today = LocalDate.now()
+                // The picker opens on the filter's day; applying it unchanged keeps that day.
+                assertEquals(id, listOf(61), shown(mapOf(61 to LocalDateTime.now()), "DATE",
+                    "${today.dayOfMonth}.${today.monthValue}.${today.year}", "Apply"))
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

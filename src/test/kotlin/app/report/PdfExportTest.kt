@@ -86,6 +86,15 @@ class PdfExportTest {
     }
 
     @Test
+    fun reportWrittenWithItsLastPageOpenHasThatPageAndItsFooter() {
+        val report = FeedbackPdfReport(context, "Open page")
+        report.drawHeader()
+        val text = report.toPdfBytes().toString(Charsets.ISO_8859_1)
+        assertTrue(text.contains("/Count 1"))
+        assertTrue(text.contains("(Page 1) Tj"))
+    }
+
+    @Test
     fun javaSheetRunnerClosesTheSheetAndSaves() {
         val busy = mutableStateOf(false)
         var sheetOpen = true

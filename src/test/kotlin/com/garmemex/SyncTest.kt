@@ -25,7 +25,8 @@ class SyncTest {
 
     @Test
     fun syncStoresTheMachinesLogAndTheOverviewCountsItSkippingAMalformedLine() {
-        homeWithMachine(rule, logLines = LOG)
+        // The machine streams its log: frames run over several notifications and share them.
+        homeWithMachine(rule, logLines = LOG).streamLog = true
         connect()
         Screen.click("Sync")
         assertTrue(Screen.text(), Screen.waitFor("3 entries"))

@@ -28,6 +28,11 @@ class UploadTest {
             Screen.click("Sync")
             assertTrue(Screen.text(), Screen.waitFor("5 entries"))
             Screen.click("Settings")
+            // A base URL the client can't take fails the upload; the button works again after it.
+            System.setProperty("garmemex.webBaseUrl", "127.0.0.1")
+            Screen.click("Upload pending logs")
+            assertTrue(Screen.waitFor("Could not upload."))
+            server.install()
             server.failWith = 500
             Screen.click("Upload pending logs")
             assertTrue(Screen.waitFor("Uploaded 0; failed 5"))

@@ -193,6 +193,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.max
 import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.internal.resumeCancellableWith
@@ -638,7 +639,7 @@ fun <S> Transition<S>.AnimatedContent(
             currentlyVisible.clear()
             currentlyVisible.add(currentState)
         }
-        if (contentMap.size != 1 || contentMap.containsKey(currentState)) {
+        if (contentMap.size != 1 || !contentMap.containsKey(currentState)) {
             contentMap.clear()
         }
         rootScope.contentAlignment = contentAlignment
@@ -1268,9 +1269,8 @@ fun launchPdfExport(
     scope.launch {
         isExporting.value = true
         try {
-            // export is a plain call, so it runs on the scope's dispatcher with no suspension
-            // between setting and clearing the flag.
-            export(context)
+            // export runs off the main thread, so the progress dialog is drawn while it works.
+            withContext(Dispatchers.Default) { export(context) }
         } catch (e: Exception) {
             // Shows the exception's message, or description when the message is null.
             snackbarHostState.showSnackbar(e.message ?: description)

@@ -211,9 +211,9 @@ fun SettingsFilledButton(
         interactionSource = interactionSource,
     ) {
         if (icon != null) {
-            Icon(imageVector = icon, contentDescription = null, tint = onAccent)
+            Icon(imageVector = icon, contentDescription = null)
         }
-        Text(text = label, color = onAccent)
+        Text(text = label)
     }
 }
 
