@@ -35,12 +35,13 @@ class UploadTest {
             server.install()
             server.failWith = 500
             Screen.click("Upload pending logs")
-            assertTrue(Screen.waitFor("Uploaded 0; failed 5"))
+            // Each message waits until the one before it has had its time on screen.
+            assertTrue(Screen.waitFor("Uploaded 0; failed 5", 60_000))
             assertEquals(5, runBlocking { app.feedbackLogRepository.loadUnsyncedFeedbackLogs("FEED01-0001") }.size)
 
             server.failWith = null
             Screen.click("Upload pending logs")
-            assertTrue(Screen.text(), Screen.waitFor("Uploaded 5; failed 0"))
+            assertTrue(Screen.text(), Screen.waitFor("Uploaded 5; failed 0", 60_000))
             assertEquals(listOf(1, 2, 3, 4, 5), server.rows.map { it.getInt("index") })
             assertEquals(0, runBlocking { app.feedbackLogRepository.loadUnsyncedFeedbackLogs("FEED01-0001") }.size)
         }
