@@ -479,7 +479,8 @@ class BleMachineSession(
 
     /**
      * Handles one received frame: type 1 carries a log chunk, type 4 ends the log transfer,
-     * 32..37 are status replies (an empty payload counts as status 4), 38 carries the vend
+     * 32..37 are status replies (an empty payload counts as status 4; the slot is cleared before
+     * it is completed, so a request that follows at once keeps its own), 38 carries the vend
      * configuration and 39 a feature flag.
      */
     @Suppress("NestedBlockDepth", "CyclomaticComplexMethod")
@@ -502,22 +503,22 @@ class BleMachineSession(
                 pendingLogBundle = null
             }
             32 -> {
-                pendingReply32?.let { completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }; pendingReply32 = null
+                pendingReply32?.let { pendingReply32 = null; completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }
             }
             33 -> {
-                pendingReply33?.let { completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }; pendingReply33 = null
+                pendingReply33?.let { pendingReply33 = null; completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }
             }
             34 -> {
-                pendingReply34?.let { completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }; pendingReply34 = null
+                pendingReply34?.let { pendingReply34 = null; completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }
             }
             35 -> {
-                pendingReply35?.let { completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }; pendingReply35 = null
+                pendingReply35?.let { pendingReply35 = null; completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }
             }
             36 -> {
-                pendingReply36?.let { completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }; pendingReply36 = null
+                pendingReply36?.let { pendingReply36 = null; completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }
             }
             37 -> {
-                pendingReply37?.let { completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }; pendingReply37 = null
+                pendingReply37?.let { pendingReply37 = null; completeWithStatus(it, frame.payload.firstOrNull()?.toInt()?.and(0xFF) ?: 4) }
             }
             38 -> {
                 val pending = pendingVendConfig
