@@ -3,15 +3,15 @@ package app.ble;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds authenticate's suspended state. The top bit set in invokeSuspend marks a resume rather
- * than a fresh call.
+ * Holds setNetwork's suspended state. The top bit set in invokeSuspend marks a resume, so the
+ * method reads its saved locals.
  */
-public final class ContinuationC extends ContinuationImpl {
+public final class SetNetworkContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public Object result;
    public int state;
 
-   public ContinuationC(BleMachineSession owner, ContinuationImpl completion) {
+   public SetNetworkContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +20,6 @@ public final class ContinuationC extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return owner.authenticate(null, this);
+      return owner.setNetwork(null, null, this);
    }
 }

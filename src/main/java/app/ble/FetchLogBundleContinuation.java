@@ -3,7 +3,7 @@ package app.ble;
 import async.TaskHandle;
 import continuation.ContinuationBase;
 
-public final class WriteContinuation extends ContinuationBase {
+public final class FetchLogBundleContinuation extends ContinuationBase {
     public BleMachineSession owner;
     public TaskHandle job;
     public Object result;
@@ -11,7 +11,7 @@ public final class WriteContinuation extends ContinuationBase {
     public final BleMachineSession target;
 
 
-    public WriteContinuation(BleMachineSession targetSession, ContinuationBase completion) {
+    public FetchLogBundleContinuation(BleMachineSession targetSession, ContinuationBase completion) {
         super(completion);
         this.target = targetSession;
     }

@@ -2,23 +2,23 @@ package app.ble;
 
 import continuation.ContinuationBase;
 
-public final class ResetContinuation extends ContinuationBase {
+public final class RefreshStateContinuation extends ContinuationBase {
     public BleMachineSession owner;
     public Object result;
     public int label;
     public final BleMachineSession target;
 
-
-    public ResetContinuation(BleMachineSession target, ContinuationBase completion) {
+    public RefreshStateContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
         super(completion);
-        this.target = target;
+        this.target = bleMachineSession;
     }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before handleResponse runs again with this object; the
+        // The sign bit of label is set before re-entering refreshState with this object, and the
         // other bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return BleMachineSession.handleResponse(target, null, this);
+        return target.refreshState(this);
     }
 }

@@ -2,22 +2,18 @@ package app.ble;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u3.a_2;
-
 /**
- * Holds attach's locals across suspensions. The top bit set in invokeSuspend tells attach it is
- * resuming.
+ * Holds setDeviceName's locals across suspensions. The top bit set in invokeSuspend tells that
+ * method it is resuming, not starting.
  */
-public final class ContinuationB extends ContinuationImpl {
+public final class SetDeviceNameContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public BleMachineSession outer;
-   public Object key;
-   public a_2 callback;
-   public String name;
+   public String key;
    public Object result;
    public int state;
 
-   public ContinuationB(BleMachineSession owner, ContinuationImpl completion) {
+   public SetDeviceNameContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -26,6 +22,6 @@ public final class ContinuationB extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return owner.attach(null, this);
+      return owner.setDeviceName(null, this);
    }
 }

@@ -2,13 +2,13 @@ package app.ble;
 
 import continuation.ContinuationBase;
 
-public final class ServiceContinuation extends ContinuationBase {
+public final class FetchAndPublishLogContinuation extends ContinuationBase {
     public Object result, value;
     public int label;
     public final BleMachineSession target;
 
 
-    public ServiceContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
+    public FetchAndPublishLogContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
         super(completion);
         this.target = bleMachineSession;
     }

@@ -4,13 +4,13 @@ import android.bluetooth.BluetoothDevice;
 
 import continuation.ContinuationBase;
 
-public final class DeviceContinuation extends ContinuationBase {
+public final class UnpairContinuation extends ContinuationBase {
     public BleMachineSession owner;
     public BluetoothDevice device;
     public Object result;
     public int label;
     public final BleMachineSession target;
-    public DeviceContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
+    public UnpairContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
         super(completion);
         this.target = bleMachineSession;
     }

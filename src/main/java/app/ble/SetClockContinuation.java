@@ -3,15 +3,15 @@ package app.ble;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds setNetwork's suspended state. The top bit set in invokeSuspend marks a resume, so the
- * method reads its saved locals.
+ * Holds setClock's suspended state. The top bit set in invokeSuspend marks a resume rather than a
+ * fresh call.
  */
-public final class ContinuationQ extends ContinuationImpl {
+public final class SetClockContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public Object result;
    public int state;
 
-   public ContinuationQ(BleMachineSession owner, ContinuationImpl completion) {
+   public SetClockContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +20,6 @@ public final class ContinuationQ extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return owner.setNetwork(null, null, this);
+      return owner.setClock(null, this);
    }
 }

@@ -3,15 +3,15 @@ package app.ble;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds setClock's suspended state. The top bit set in invokeSuspend marks a resume rather than a
+ * Holds setPin's suspended state. The top bit set in invokeSuspend marks a resume rather than a
  * fresh call.
  */
-public final class ContinuationP extends ContinuationImpl {
+public final class SetPinContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public Object result;
    public int state;
 
-   public ContinuationP(BleMachineSession owner, ContinuationImpl completion) {
+   public SetPinContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +20,6 @@ public final class ContinuationP extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return owner.setClock(null, this);
+      return owner.setPin(null, this);
    }
 }

@@ -2,23 +2,23 @@ package app.ble;
 
 import continuation.ContinuationBase;
 
-public final class ConnectionContinuation extends ContinuationBase {
+public final class HandleResponseContinuation extends ContinuationBase {
     public BleMachineSession owner;
     public Object result;
     public int label;
     public final BleMachineSession target;
 
-    public ConnectionContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
-        super(completion);
-        this.target = bleMachineSession;
-    }
 
+    public HandleResponseContinuation(BleMachineSession target, ContinuationBase completion) {
+        super(completion);
+        this.target = target;
+    }
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before re-entering refreshState with this object, and the
+        // The sign bit of label is set before handleResponse runs again with this object; the
         // other bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return target.refreshState(this);
+        return BleMachineSession.handleResponse(target, null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.ble;
 
 import continuation.ContinuationBase;
 
-public final class DisconnectContinuation extends ContinuationBase {
+public final class FetchVendConfigContinuation extends ContinuationBase {
     public BleMachineSession owner;
     public Object result;
     public int label;
     public final BleMachineSession target;
 
-    public DisconnectContinuation(BleMachineSession session, ContinuationBase completion) {
+    public FetchVendConfigContinuation(BleMachineSession session, ContinuationBase completion) {
         super(completion);
         target = session;
     }

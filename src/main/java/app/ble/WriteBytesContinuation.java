@@ -10,7 +10,7 @@ import u3.a_2;
  * Holds writeBytes' locals (characteristic, bytes, callback) across suspensions. The top bit set
  * in invokeSuspend marks a resume.
  */
-public final class ContinuationS extends ContinuationImpl {
+public final class WriteBytesContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public BleMachineSession outer;
    public BluetoothGattCharacteristic characteristic;
@@ -19,7 +19,7 @@ public final class ContinuationS extends ContinuationImpl {
    public Object result;
    public int state;
 
-   public ContinuationS(BleMachineSession owner, ContinuationImpl completion) {
+   public WriteBytesContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ import m3.l_2;
  * Keeps runWithTimeout's locals, including the timeout and both callbacks, across suspensions. The
  * top bit marks a resume.
  */
-public final class ContinuationD extends ContinuationImpl {
+public final class RunWithTimeoutContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public Function0 callback;
    public Function0 callback2;
@@ -18,7 +18,7 @@ public final class ContinuationD extends ContinuationImpl {
    public Object result;
    public int state;
 
-   public ContinuationD(BleMachineSession owner, ContinuationImpl completion) {
+   public RunWithTimeoutContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,18 +2,22 @@ package app.ble;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import u3.a_2;
+
 /**
- * Holds setDeviceName's locals across suspensions. The top bit set in invokeSuspend tells that
- * method it is resuming, not starting.
+ * Holds attach's locals across suspensions. The top bit set in invokeSuspend tells attach it is
+ * resuming.
  */
-public final class ContinuationN extends ContinuationImpl {
+public final class AttachContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public BleMachineSession outer;
-   public String key;
+   public Object key;
+   public a_2 callback;
+   public String name;
    public Object result;
    public int state;
 
-   public ContinuationN(BleMachineSession owner, ContinuationImpl completion) {
+   public AttachContinuation(BleMachineSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,6 +26,6 @@ public final class ContinuationN extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return owner.setDeviceName(null, this);
+      return owner.attach(null, this);
    }
 }
