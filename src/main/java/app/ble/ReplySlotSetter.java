@@ -10,11 +10,11 @@ import m3.l_2;
  * Stores a continuation in the slot for its kind. Kinds 0 and 3 both write pendingReply32, and
  * default writes pendingReply33.
  */
-public final class StateSetter implements Function1 {
+public final class ReplySlotSetter implements Function1 {
    public final int kind;
    public final BleMachineSession owner;
 
-   public StateSetter(BleMachineSession owner, int kind) {
+   public ReplySlotSetter(BleMachineSession owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

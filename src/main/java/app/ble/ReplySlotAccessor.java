@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Reads or clears one pending reply slot by kind. Kinds 1 and 7 read the same slot and 2 and 8
  * clear it. Default reads pendingReply33, and clearing returns Unit.
  */
-public final class StateAccessor implements Function0 {
+public final class ReplySlotAccessor implements Function0 {
    public final int kind;
    public final BleMachineSession owner;
 
-   public StateAccessor(BleMachineSession owner, int kind) {
+   public ReplySlotAccessor(BleMachineSession owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
