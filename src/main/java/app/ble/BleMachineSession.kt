@@ -546,7 +546,7 @@ class BleMachineSession(
     }
 
     // One deframer for the link, so that a frame split over notifications is joined again.
-    private val deframer = BleHdlcDeframer()
+    private val deframer = BleDeframer()
     private var lastFrame: Job? = null
 
     private fun onNotify(bytes: ByteArray) {

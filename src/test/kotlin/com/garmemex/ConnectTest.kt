@@ -1,7 +1,7 @@
 package com.garmemex
 
 import androidx.test.core.app.ApplicationProvider
-import app.ble.BleHdlcDeframer
+import app.ble.BleDeframer
 import app.ble.BleParsedFrame
 import com.garmemex.start.Screen
 import kotlinx.coroutines.runBlocking
@@ -35,10 +35,10 @@ class ConnectTest {
         val frames = mutableListOf<BleParsedFrame>()
         val two = byteArrayOf(0xFE.toByte(), 0xED.toByte(), 1, 0x20, 5, 0, 1, 0, 0) +
             byteArrayOf(0xFE.toByte(), 0xED.toByte(), 1, 0x27, 0, 0, 1, 0, 1)
-        BleHdlcDeframer().onBytes(two) { frames += it }
+        BleDeframer().onBytes(two) { frames += it }
         assertEquals(listOf(0x20 to 5, 0x27 to 0), frames.map { it.type to it.seq })
         assertEquals(listOf(0, 1), frames.map { it.payload[0].toInt() })
-        BleHdlcDeframer().onBytes(byteArrayOf(0xFE.toByte(), 0xEE.toByte(), 1, 0x20, 0, 0, 1, 0, 0)) { frames += it }
+        BleDeframer().onBytes(byteArrayOf(0xFE.toByte(), 0xEE.toByte(), 1, 0x20, 0, 0, 1, 0, 0)) { frames += it }
         assertEquals(2, frames.size)
     }
 }

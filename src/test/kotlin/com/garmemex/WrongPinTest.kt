@@ -1,7 +1,7 @@
 package com.garmemex
 
 import androidx.test.core.app.ApplicationProvider
-import app.ble.BleHdlcDeframer
+import app.ble.BleDeframer
 import app.ble.BleParsedFrame
 import com.garmemex.start.Screen
 import kotlinx.coroutines.runBlocking

@@ -6,7 +6,7 @@ package app.ble
  * notification: the bytes of a frame not yet whole are kept until the rest arrives. Parsing drops
  * what it holds at the first bad header.
  */
-class BleHdlcDeframer {
+class BleDeframer {
     private var held = ByteArray(0)
 
     fun onBytes(notification: ByteArray, onFrame: (BleParsedFrame) -> Any?) {
