@@ -15,10 +15,10 @@ private suspend fun BleMachineSession.attachFallback(
         if (pending == null || pending.isCompleted) return
         if (this.gatt != gatt || notifyCharacteristic == null) return
         AppLog.i("attach fallback: $reason")
-        // Release any waiting disconnect first, then complete and clear the connect so later
+        // Release any waiting CCCD write first, then complete and clear the connect so later
         // fallbacks return early.
-        pendingDisconnect?.complete(Unit)
-        pendingDisconnect = null
+        pendingCccdWrite?.complete(Unit)
+        pendingCccdWrite = null
         pendingConnect?.also { active ->
             if (!active.isCompleted) active.complete(Unit)
         }

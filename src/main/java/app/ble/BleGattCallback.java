@@ -109,15 +109,15 @@ public final class BleGattCallback extends BluetoothGattCallback {
             BleMachineSession bleMachineSession = this.client;
             String str = "onDescriptorWrite status=" + status;
             Checks.checkNotNull(str, "message");
-            CompletableDeferred pending = bleMachineSession.pendingDisconnect;
-            // On success both pendingDisconnect and pendingConnect are completed and cleared,
+            CompletableDeferred pending = bleMachineSession.pendingCccdWrite;
+            // On success both pendingCccdWrite and pendingConnect are completed and cleared,
             // which ends the connect wait.
             if (status == 0) {
                 Unit unit = Unit.INSTANCE;
                 if (pending != null) {
                     pending.complete(unit);
                 }
-                bleMachineSession.pendingDisconnect = null;
+                bleMachineSession.pendingCccdWrite = null;
                 CompletableDeferred signal = bleMachineSession.pendingConnect;
                 if (!(signal == null || signal.isCompleted())) {
                     signal.complete(unit);
@@ -173,7 +173,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         }
         // This is created before notifications are enabled, so onDescriptorWrite always has a
         // completable to settle.
-        bleMachineSession.pendingDisconnect = Launcher.newCompletable();
+        bleMachineSession.pendingCccdWrite = Launcher.newCompletable();
         boolean characteristicNotification = g.setCharacteristicNotification(characteristic2, true);
         Checks.checkNotNull("setCharacteristicNotification=" + characteristicNotification, "message");
         if (!characteristicNotification) {

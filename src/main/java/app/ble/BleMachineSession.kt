@@ -54,7 +54,7 @@ class BleMachineSession(
     private var machineType: MachineType = MachineType.UNKNOWN
 
     @JvmField internal var pendingConnect: CompletableDeferred<Unit>? = null
-    @JvmField internal var pendingDisconnect: CompletableDeferred<Unit>? = null
+    @JvmField internal var pendingCccdWrite: CompletableDeferred<Unit>? = null
     @JvmField internal var pendingWrite: CompletableDeferred<Unit>? = null
 
     // Named by the fragments in FlowCollectCoroutine.kt and NestedScopeContinuation.kt; this class
@@ -104,7 +104,7 @@ class BleMachineSession(
             kotlinx.coroutines.delay(400)
 
             pendingConnect = CompletableDeferred()
-            pendingDisconnect = null
+            pendingCccdWrite = null
 
             gatt = device.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
 
@@ -202,8 +202,8 @@ class BleMachineSession(
         notifyCharacteristic = null
         pendingConnect?.completeExceptionally(IllegalStateException("GATT torn down"))
         pendingConnect = null
-        pendingDisconnect?.completeExceptionally(IllegalStateException("GATT torn down"))
-        pendingDisconnect = null
+        pendingCccdWrite?.completeExceptionally(IllegalStateException("GATT torn down"))
+        pendingCccdWrite = null
     }
 
     fun failPending(e: IllegalStateException) {
@@ -216,15 +216,15 @@ class BleMachineSession(
         pendingVendConfig?.completeExceptionally(e); pendingVendConfig = null
         pendingLogBundle?.completeExceptionally(e); pendingLogBundle = null
         pendingWrite?.completeExceptionally(e); pendingWrite = null
-        pendingDisconnect?.completeExceptionally(e); pendingDisconnect = null
+        pendingCccdWrite?.completeExceptionally(e); pendingCccdWrite = null
         collecting = false
     }
 
     fun failAll(e: IllegalStateException) {
         pendingConnect?.completeExceptionally(e)
         pendingConnect = null
-        pendingDisconnect?.completeExceptionally(e)
-        pendingDisconnect = null
+        pendingCccdWrite?.completeExceptionally(e)
+        pendingCccdWrite = null
         failPending(e)
     }
 
