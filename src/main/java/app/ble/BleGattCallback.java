@@ -129,7 +129,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             if (!(pending == null || pending.isCompleted())) {
                 pending.completeExceptionally(new IllegalStateException(Helpers.concat(status, "CCCD status=")));
             }
-            bleMachineSession.launchAsync(g, 80L, Helpers.concat(status, "descriptor status="));
+            bleMachineSession.scheduleServiceDiscovery(g, 80L, Helpers.concat(status, "descriptor status="));
         }
     }
 
@@ -180,7 +180,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             bleMachineSession.failAll(new IllegalStateException("setCharacteristicNotification failed"));
             return;
         }
-        bleMachineSession.launchAsync(g, 400L, "CCCD ready timeout");
+        bleMachineSession.scheduleServiceDiscovery(g, 400L, "CCCD ready timeout");
         TaskDispatcher dispatcher = WorkerDispatchers.background;
         Launcher.launch(bleMachineSession.scope, dispatcher, 0, new EnableNotificationContinuation(bleMachineSession, g, descriptor, null), 2);
     }

@@ -289,8 +289,6 @@ class BleMachineSession(
         }
     }
 
-    fun launchAsync(gatt: BluetoothGatt, delayMs: Long, reason: String) = scheduleServiceDiscovery(gatt, delayMs, reason)
-
     suspend fun setDeviceName(name: String) {
         val characteristic = writeCharacteristic ?: throw IllegalStateException("Not attached")
 

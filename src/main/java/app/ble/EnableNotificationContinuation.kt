@@ -34,8 +34,8 @@ private suspend fun BleMachineSession.enableNotification(
             }
         AppLog.i("writeDescriptor queued=$writeResult")
         if (!writeResult) {
-            // An unqueued write hands off to launchAsync with a 150 ms delay.
-            launchAsync(gatt, 150L, "writeDescriptor not queued")
+            // An unqueued write hands off to scheduleServiceDiscovery with a 150 ms delay.
+            scheduleServiceDiscovery(gatt, 150L, "writeDescriptor not queued")
             return
         }
     }
