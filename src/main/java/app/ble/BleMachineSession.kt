@@ -157,7 +157,7 @@ class BleMachineSession(
         }
     }
 
-    suspend fun refreshState() {
+    suspend fun clearDeviceLog() {
         val characteristic = writeCharacteristic ?: throw IllegalStateException("Not attached")
 
         val responseCode = performWriteWithResponse(
@@ -165,7 +165,7 @@ class BleMachineSession(
             getPending = { pendingReply34 },
             clearPending = { pendingReply34 = null },
             timeoutMs = 12_000,
-            op = { writeKey(characteristic) }
+            op = { writeClearLog(characteristic) }
         )
 
         if (responseCode != 0) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * The "Delete saved logs?" dialog's Delete (ResetOnClickAction), launched as the
  * `suspend CoroutineScope.() -> Unit` block. For one machine ([forDevice]) it clears that
- * machine's log on the device first when connected ([session], BleMachineSession.refreshState),
+ * machine's log on the device first when connected ([session], BleMachineSession.clearDeviceLog),
  * then its copy on this phone; otherwise every copy saved on this phone. [onDone] runs after a
  * deletion.
  */
@@ -30,7 +30,7 @@ class ResetOnClickContinuation(
         val repository = host.getApplication<VespaceApp>().deviceLogRepository
         try {
             if (forDevice && deviceId != null) {
-                session?.refreshState()
+                session?.clearDeviceLog()
                 repository.clearDevice(deviceId)
             } else {
                 repository.clearAll()
