@@ -39,7 +39,7 @@ public final class BleScanCallback extends ScanCallback {
       S_2 scanningState = owner.scanningState;
       scanningState.getClass();
       scanningState.p(null, scanningValue);
-      owner.deviceState.tryEmit(new BleScanFailure(errorCode));
+      owner.failuresState.tryEmit(new BleScanFailure(errorCode));
    }
 
    @Override
@@ -126,9 +126,9 @@ public final class BleScanCallback extends ScanCallback {
       // add returns false for an address already seen. That entry then gets the fresh name and
       // type but keeps its device and list position.
       boolean added = owner.foundDevices.add(address);
-      S_2 statusState = owner.statusState;
+      S_2 resultsState = owner.resultsState;
       if (!added) {
-         Iterable items = (Iterable)statusState.getValue();
+         Iterable items = (Iterable)resultsState.getValue();
          int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
          ArrayList updated = new ArrayList<>(capacity);
          for (BleScanItem item : (Iterable<BleScanItem>)items) {
@@ -144,20 +144,20 @@ public final class BleScanCallback extends ScanCallback {
             updated.add(item);
          }
 
-         statusState.getClass();
+         resultsState.getClass();
          // A new list is published rather than the old one being changed, so observers receive a
          // new value.
-         statusState.p(null, updated);
+         resultsState.p(null, updated);
          return;
       }
 
-      Collection current = (Collection)statusState.getValue();
+      Collection current = (Collection)resultsState.getValue();
       BluetoothDevice device = result.getDevice();
       Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
       MachineType type = companion.fromDeviceId(displayName);
       // On first sighting, a new item is appended at the end.
       List updated = CollectionsKt.plus(current, new BleScanItem(device, displayName, type, address));
-      statusState.getClass();
-      statusState.p(null, updated);
+      resultsState.getClass();
+      resultsState.p(null, updated);
    }
 }

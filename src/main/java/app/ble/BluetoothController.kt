@@ -23,12 +23,12 @@ open class BluetoothController(
         adapter
     }
 
-    @JvmField internal val statusState: S_2<List<ScannedMachineDevice>> = S_2(emptyList())
-    val statusFlow: StateFlow<List<ScannedMachineDevice>> = statusState.asStateFlow()
+    @JvmField internal val resultsState: S_2<List<ScannedMachineDevice>> = S_2(emptyList())
+    val resultsFlow: StateFlow<List<ScannedMachineDevice>> = resultsState.asStateFlow()
     @JvmField internal val scanningState: S_2<Boolean> = S_2(false)
     val scanningFlow: StateFlow<Boolean> = scanningState.asStateFlow()
-    @JvmField internal val deviceState = MutableSharedFlow<BleScanFailure>(extraBufferCapacity = 1)
-    val deviceFlow: SharedFlow<BleScanFailure> = deviceState.asSharedFlow()
+    @JvmField internal val failuresState = MutableSharedFlow<BleScanFailure>(extraBufferCapacity = 1)
+    val failuresFlow: SharedFlow<BleScanFailure> = failuresState.asSharedFlow()
     @JvmField internal val foundDevices = LinkedHashSet<String>()
     @JvmField internal var scanning = false
 
@@ -45,7 +45,7 @@ open class BluetoothController(
         val bluetoothLeScanner: BluetoothLeScanner = adapter?.bluetoothLeScanner ?: return
         if (scanning) return
         foundDevices.clear()
-        statusState.value = emptyList()
+        resultsState.value = emptyList()
         scanning = true
         scanningState.value = true
         val settings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()

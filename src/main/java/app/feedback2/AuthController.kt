@@ -60,7 +60,7 @@ class AuthController(application: Application) : AndroidViewModel(application) {
         val scanner = app.bleScanner
         observing = viewModelScope.launch {
             launch { scanner.scanningFlow.collect(AuthStateCollector(this@AuthController, 1)) }
-            collectScanResults(scanner.statusFlow, scanner.deviceFlow)
+            collectScanResults(scanner.resultsFlow, scanner.failuresFlow)
         }
     }
 
