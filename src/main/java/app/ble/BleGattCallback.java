@@ -57,7 +57,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         BleMachineSession bleMachineSession = this.client;
         // The parsed frame is handed to the session scope instead of being handled on the callback
         // thread.
-        Launcher.launch(bleMachineSession.scope, null, 0, new DetachGattContinuation(bleMachineSession, frame, null), 3);
+        Launcher.launch(bleMachineSession.scope, null, 0, new HandleFrameContinuation(bleMachineSession, frame, null), 3);
     }
 
     @Override
