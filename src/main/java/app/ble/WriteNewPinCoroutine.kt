@@ -10,11 +10,5 @@ writePinCharacteristic: BluetoothGattCharacteristic,
     // We use .toByteArray(Charsets.UTF_8) to ensure standard character encoding
     val passwordBytes = newPin.toByteArray(Charsets.UTF_8)
 
-    val keepReadingFlag = byteArrayOf()
-    val newLengthFlag = passwordBytes.size
-
-    val buffer = keepReadingFlag + passwordBytes
-
-
-    writeBytes(writePinCharacteristic, buffer)
+    writeBytes(writePinCharacteristic, passwordBytes)
 }

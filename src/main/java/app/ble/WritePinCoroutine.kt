@@ -12,12 +12,5 @@ internal suspend fun BleMachineSession.writePin
     // We use .toByteArray(Charsets.UTF_8) to ensure standard character encoding
     val passwordBytes = pin.toByteArray(Charsets.UTF_8)
 
-    val keepReadingFlag = byteArrayOf()
-
-    val newLengthFlag = passwordBytes.size
-
-    val buffer = keepReadingFlag + passwordBytes
-
-
-    writeBytes(writePinCharacteristic, buffer)
+    writeBytes(writePinCharacteristic, passwordBytes)
 }

@@ -18,10 +18,6 @@ internal suspend fun BleMachineSession.writeTime(
         (dateTime.minute and 0xFF).toByte(),
         (dateTime.second and 0xFF).toByte(),
     )
-    val keepReadingFlag = byteArrayOf()
 
-    val buffer = keepReadingFlag + payload
-
-
-    writeBytes(writeTimeCharacteristic, buffer)
+    writeBytes(writeTimeCharacteristic, payload)
 }

@@ -10,9 +10,8 @@ internal suspend fun BleMachineSession.writeWifi(
 
 {
     val ssidResult = ssid.trim()
-    val passwd = password
     val ssidBytes = ssidResult.toByteArray(Charsets.UTF_8)
-    val passwordBytes = passwd.toByteArray(Charsets.UTF_8)
+    val passwordBytes = password.toByteArray(Charsets.UTF_8)
     require(
         ssidBytes.isNotEmpty() &&
                 ssidBytes.size <= 32
@@ -30,12 +29,8 @@ internal suspend fun BleMachineSession.writeWifi(
 
     val payload = byteArrayOf(ssidBytes.size.toByte()) + ssidBytes +
         byteArrayOf(passwordBytes.size.toByte()) + passwordBytes
-    val keepReadingFlag =  byteArrayOf()
-    val newLengthFlag =  payload.size       //  new length of the buffer
-
-    val buffer = keepReadingFlag + payload
 
     writeBytes(writeWifiCharacteristic,
-        buffer
+        payload
     )
 }
