@@ -101,7 +101,7 @@ class BleMachineSession(
             disconnect()
 
             // Give the stack a moment to drop any previous link.
-            kotlinx.coroutines.delay(400)
+            delay(400)
 
             pendingConnect = CompletableDeferred()
             pendingCccdWrite = null
@@ -489,11 +489,11 @@ class BleMachineSession(
             1 -> {
                 if (!collecting) return
                 logBuffer += frame.payload.toList()
-                writeBytes(write, byteArrayOf() + ByteArray(0))
+                writeBytes(write, ByteArray(0))
             }
             4 -> {
                 if (!collecting) return
-                writeBytes(write, byteArrayOf() + ByteArray(0))
+                writeBytes(write, ByteArray(0))
                 collecting = false
                 pendingLogBundle?.let {
                     if (!it.isCompleted) it.complete(Unit)
