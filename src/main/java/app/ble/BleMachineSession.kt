@@ -178,12 +178,12 @@ class BleMachineSession(
     }
 
     suspend fun unpair() {
-        val name = gatt?.device
+        val device = gatt?.device
         disconnect()
         // removeBond() is hidden API, so it is reached through reflection.
-        name?.let { device ->
+        device?.let {
             try {
-                BluetoothDevice::class.java.getMethod("removeBond").invoke(device)
+                BluetoothDevice::class.java.getMethod("removeBond").invoke(it)
             } catch (_: Exception) {}
         }
     }
