@@ -13,13 +13,13 @@ import androidx.lifecycle.AndroidViewModel
 import app.ble.BleMachineSession
 import app.devicesettings.ComposableSingletonsSettings
 import app.devicesettings.DashboardAndSettingsLambda
-import app.devicesettings.DeviceSettingsContentLambda
+import app.devicesettings.DeleteLogsConfirmButton
 import com.garmemex.domain.MachineType
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings screen's "Delete saved logs?" dialog, shown while [visible] holds true (the Logs
- * card's delete buttons set it): Delete (DeviceSettingsContentLambda) clears this machine's log,
+ * card's delete buttons set it): Delete (DeleteLogsConfirmButton) clears this machine's log,
  * on the device too when connected, or with no [deviceId] every copy saved on this phone.
  */
 @Composable
@@ -36,7 +36,7 @@ fun DeleteLogsDialog(
     AlertDialog(
         onDismissRequest = { visible.value = false },
         confirmButton = {
-            DeviceSettingsContentLambda(
+            DeleteLogsConfirmButton(
                 host, snackbar, visible, {}, session, deviceId ?: "", machineType.displayName, scope, deviceId != null,
             ).invoke(currentComposer, 0)
         },

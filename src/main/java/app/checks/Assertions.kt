@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Wi-Fi card's scan once the permissions are there (BlePermissionRequest): scans the networks
+ * The Wi-Fi card's scan once the permissions are there (WifiPermissionRequest): scans the networks
  * near this phone into [networks], with [scanning] set meanwhile, and picks the first one into
  * [ssid].
  */

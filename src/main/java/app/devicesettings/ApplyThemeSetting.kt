@@ -17,7 +17,7 @@ private suspend fun applyThemeSetting(host: v_2, theme: ThemeMode) {
     themePreferences.dataStore.edit(ThemeSaveAction(themePreferences, theme, null) as suspend (MutablePreferences) -> Unit)
 }
 
-/** The coroutine ScanLaunchAction starts: saves the chosen theme. */
+/** The coroutine SaveThemeAction starts: saves the chosen theme. */
 class ApplyThemeSetting(private val host: v_2, private val theme: ThemeMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = applyThemeSetting(host, theme)
 }

@@ -24,9 +24,9 @@ public abstract class ComposableSingletonsSettings {
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-868966694, false, composableLambdaSwitch0);
         lambda2 = ComposableLambdaKt.composableLambdaInstance(1784837243, false, composableLambdaSwitch1);
         lambda3 = ComposableLambdaKt.composableLambdaInstance(-589054015, false, composableLambdaSwitch2);
-        lambda4 = ComposableLambdaKt.composableLambdaInstance(1413062029, false, SecondLambdaSwitch.instance0);
-        lambda5 = ComposableLambdaKt.composableLambdaInstance(1071383115, false, SecondLambdaSwitch.instance1);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(1413062029, false, DialogButtonLabel.instance0);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1071383115, false, DialogButtonLabel.instance1);
         lambda6 = ComposableLambdaKt.composableLambdaInstance(-2011938394, false, ComposableLambdaSwitch.instance3);
-        lambda7 = ComposableLambdaKt.composableLambdaInstance(-862400147, false, SecondLambdaSwitch.instance2);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(-862400147, false, DialogButtonLabel.instance2);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The theme choice: System, Light and Dark as one segmented row. A click saves the choice
- * (ScanLaunchAction → ApplyThemeSetting); the selection follows the saved theme.
+ * (SaveThemeAction → ApplyThemeSetting); the selection follows the saved theme.
  */
 @JvmName("ThemeOptions")
 @Composable
@@ -48,7 +48,7 @@ fun SingleChoiceSegmentedButtonRowScope.ThemeOptions(
             ThemeMode.LIGHT -> Icons.Rounded.LightMode
             ThemeMode.DARK -> Icons.Rounded.DarkMode
         }
-        val onClick = remember(scope, host, mode) { ScanLaunchAction(scope, host, mode) }
+        val onClick = remember(scope, host, mode) { SaveThemeAction(scope, host, mode) }
         SegmentedButton(
             selected = themeMode.value == mode,
             onClick = { onClick.invoke() },

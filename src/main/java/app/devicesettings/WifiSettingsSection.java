@@ -88,7 +88,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                 if (requestChanged || requestAction == Composer.Companion.getEmpty()) {
                     // The same request class is used for the scan button below, with a last
                     // argument of 1 instead of 0.
-                    requestAction = new BlePermissionRequest(this.context, this.networkScanner, this.ssidState, this.scope, this.wifiController, this.locationEnabled, this.networks, 0);
+                    requestAction = new WifiPermissionRequest(this.context, this.networkScanner, this.ssidState, this.scope, this.wifiController, this.locationEnabled, this.networks, 0);
                     composer.updateRememberedValue(requestAction);
                 }
                 composer.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class WifiSettingsSection implements b3.e_2 {
             boolean rescanChanged = composer.changedInstance(this.context) | composer.changedInstance(this.networkScanner) | composer.changedInstance(this.scope);
             Object rescanAction = composer.rememberedValue();
             if (rescanChanged || rescanAction == Composer.Companion.getEmpty()) {
-                rescanAction = new BlePermissionRequest(this.context, this.networkScanner, this.ssidState, this.scope, this.wifiController, this.locationEnabled, this.networks, 1);
+                rescanAction = new WifiPermissionRequest(this.context, this.networkScanner, this.ssidState, this.scope, this.wifiController, this.locationEnabled, this.networks, 1);
                 composer.updateRememberedValue(rescanAction);
             }
             composer.endReplaceGroup();

@@ -14,7 +14,7 @@ import pages.DeviceSettingsScreen
 import pages.privacyDocument
 
 /*
- * The composables whose restart lambdas are MachineContentLambda and RecomposeWrapper2 (kind 0).
+ * The composables whose restart lambdas are MachineContentLambda and TitleActionRestart (kind 0).
  * Nothing in the tree composes them; they stand for the screens of the same shape.
  */
 

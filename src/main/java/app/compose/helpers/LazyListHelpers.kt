@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** LazyColumn, under the name FeedbackLogContent2 (the Java feedback log body) calls it by. */
+/** LazyColumn, under the name FeedbackLogBody (the Java feedback log body) calls it by. */
 @Composable
 fun feedbackPercentStrip(
     modifier: Modifier = Modifier,

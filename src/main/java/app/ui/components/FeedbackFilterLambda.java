@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Label of one filter chip in the feedback log's mode row (FeedbackLogContent2): the mode's name.
+ * Label of one filter chip in the feedback log's mode row (FeedbackLogBody): the mode's name.
  * kind 2 is that label.
  */
 public final class FeedbackFilterLambda implements Function2 {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Slot content for a settings button; builds the click handler once and keeps it across
  * recompositions.
  */
-public final class DeviceSettingsContentLambda implements Function2 {
+public final class DeleteLogsConfirmButton implements Function2 {
     public final kotlinx.coroutines.CoroutineScope viewModelScope;
     public final BleMachineSession repo;
     public final String deviceName;
@@ -28,7 +28,7 @@ public final class DeviceSettingsContentLambda implements Function2 {
     public final MutableState editingState;
     public final SnackbarHostState navigator;
 
-    public DeviceSettingsContentLambda(androidx.lifecycle.AndroidViewModel config, SnackbarHostState navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isOnline) {
+    public DeleteLogsConfirmButton(androidx.lifecycle.AndroidViewModel config, SnackbarHostState navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isOnline) {
         this.viewModelScope = viewModelScope;
         this.repo = repo;
         this.deviceName = deviceName;

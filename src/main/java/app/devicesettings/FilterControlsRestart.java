@@ -19,7 +19,7 @@ import lang.Unit;
  * Re-invokes FilterControls with the exact arguments captured at construction. It serves as the
  * restart body when that call's scope recomposes.
  */
-public final class ContentWrapper implements BinaryFunction {
+public final class FilterControlsRestart implements BinaryFunction {
 
     public final FilterMode content;
     public final String title;
@@ -38,7 +38,7 @@ public final class ContentWrapper implements BinaryFunction {
     public final int flagsA;
     public final int flagsB;
 
-    public ContentWrapper(FilterMode filterMode, String str, ComposableAction onClick, int i, List list, SuspendFunction1 suspendFunction1, LocalDate startDate, ComposableAction onDismiss, LocalTime time, ComposableAction onConfirm, LocalDate minDate, LocalDate maxDate, ComposableAction onCancel, ComposableAction onExtra, int flagsA, int flagsB) {
+    public FilterControlsRestart(FilterMode filterMode, String str, ComposableAction onClick, int i, List list, SuspendFunction1 suspendFunction1, LocalDate startDate, ComposableAction onDismiss, LocalTime time, ComposableAction onConfirm, LocalDate minDate, LocalDate maxDate, ComposableAction onCancel, ComposableAction onExtra, int flagsA, int flagsB) {
         this.content = filterMode;
         this.title = str;
         this.onClick = onClick;

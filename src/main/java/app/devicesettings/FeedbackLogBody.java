@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * the filter chip row, the filter controls, a summary line, then exactly one of progress
  * indicator, empty message or entry list.
  */
-public final class FeedbackLogContent2 implements b3.f_2 {
+public final class FeedbackLogBody implements b3.f_2 {
     public final MutableState $selectedTab;
     public final MutableState $visibleMonth;
     public final MutableState $selectedDate;
@@ -60,7 +60,7 @@ public final class FeedbackLogContent2 implements b3.f_2 {
     public final State $loadingState$delegate;
     public final List $entries;
 
-    public FeedbackLogContent2(final List list, final List list2, final String s, final AppColors colors, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableIntState mutableIntState, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final MutableState mutableState11, final State state) {
+    public FeedbackLogBody(final List list, final List list2, final String s, final AppColors colors, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableIntState mutableIntState, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final MutableState mutableState11, final State state) {
         this.$feedbackList = list;
         this.$entries = list2;
         this.$summary = s;

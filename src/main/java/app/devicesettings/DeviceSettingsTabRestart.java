@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
  * This restart body calls DashboardUtils.DeviceSettingsTab again with exactly the arguments
  * captured from the earlier call.
  */
-public final class RecomposeWrapper implements e_2 {
-    public final MachineLogViewModel $deviceName;
+public final class DeviceSettingsTabRestart implements e_2 {
+    public final MachineLogViewModel viewModel;
     public final String name;
     public final MachineType machineType;
     public final BleMachineSession session;
@@ -27,8 +27,8 @@ public final class RecomposeWrapper implements e_2 {
     public final Modifier modifier;
     public final int changed;
 
-    public RecomposeWrapper(MachineLogViewModel machineLogViewModel, String str, MachineType machineType, BleMachineSession bleMachineSession, a_2 composableAction, a_2 composableAction2, a_2 composableAction3, Modifier modifier, int i) {
-        this.$deviceName = machineLogViewModel;
+    public DeviceSettingsTabRestart(MachineLogViewModel machineLogViewModel, String str, MachineType machineType, BleMachineSession bleMachineSession, a_2 composableAction, a_2 composableAction2, a_2 composableAction3, Modifier modifier, int i) {
+        this.viewModel = machineLogViewModel;
         this.name = str;
         this.machineType = machineType;
         this.session = bleMachineSession;
@@ -46,7 +46,7 @@ public final class RecomposeWrapper implements e_2 {
         // OR-ing in 1 sets the lowest bit before updateChangedFlags adjusts the flags. For
         // example, a captured 6 becomes 7, and the remaining bits are kept from the earlier call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DashboardUtils.DeviceSettingsTab(this.$deviceName, this.name, this.machineType, this.session, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, composer, updateChangedFlags);
+        DashboardUtils.DeviceSettingsTab(this.viewModel, this.name, this.machineType, this.session, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, composer, updateChangedFlags);
         return O2.o_2.a;
     }
 }

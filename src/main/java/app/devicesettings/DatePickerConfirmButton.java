@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * content lambda and which DateSelectionAction case is wired in. Case 0 wires action 0, case 1
  * action 1, case 2 action 2 (month), and default action 3 (single date).
  */
-public final class FeedbackLogContent implements e_2 {
+public final class DatePickerConfirmButton implements e_2 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
     public final MutableState $dateState$inlined;
@@ -23,7 +23,7 @@ public final class FeedbackLogContent implements e_2 {
     public final MutableState $showDatePicker$delegate;
     public final MutableState $typeState$inlined;
 
-    public FeedbackLogContent(DatePickerState pickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DatePickerConfirmButton(DatePickerState pickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.classId = i;
         this.$datePickerState = pickerState;
         this.$dateState$inlined = mutableState;

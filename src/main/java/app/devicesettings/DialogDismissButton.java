@@ -12,9 +12,10 @@ import functions.TwoArgAction;
 import values.UnitValue;
 
 /**
- * kind picks one of six screen bodies. Kinds outside 0 to 4 fall through to the default case.
+ * The Cancel button of a dialog, which closes it: kind 0 is the delete-logs dialog's, the others
+ * the feedback log's pickers'. Kinds outside 0 to 4 fall through to the default case.
  */
-public final class SettingsContentLambda implements TwoArgAction {
+public final class DialogDismissButton implements TwoArgAction {
 
     /**
      * kind is fixed at construction, so an instance always renders the same branch.
@@ -22,7 +23,7 @@ public final class SettingsContentLambda implements TwoArgAction {
     public final int kind;
     public final MutableState state;
 
-    public SettingsContentLambda(MutableState state, int kind) {
+    public DialogDismissButton(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

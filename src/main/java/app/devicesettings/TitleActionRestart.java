@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: calls one of two composables again with the stored arguments when its scope
  * recomposes.
  */
-public final class RecomposeWrapper2 implements Function2 {
+public final class TitleActionRestart implements Function2 {
     public final Function0 onAction;
     public final String title;
     // Selects which composable is invoked again on recomposition.
     public final int classId;
     public final int changedFlags;
 
-    public RecomposeWrapper2(String title, Function0 onAction, int changedFlags, int classId) {
+    public TitleActionRestart(String title, Function0 onAction, int changedFlags, int classId) {
         this.classId = classId;
         this.title = title;
         this.onAction = onAction;

@@ -13,24 +13,24 @@ import material.TextViews;
  * settings screen's delete dialogs (0 and 2 confirm, 1 dismisses), 3 to 12 to the feedback log's
  * picker dialogs (ComposableSingletonsFeedback: each picker has an "Apply" and a "Cancel" button).
  */
-public final class SecondLambdaSwitch implements BinaryFunction {
-    public static final SecondLambdaSwitch instance0 = new SecondLambdaSwitch(0);
-    public static final SecondLambdaSwitch instance1 = new SecondLambdaSwitch(1);
-    public static final SecondLambdaSwitch instance2 = new SecondLambdaSwitch(2);
-    public static final SecondLambdaSwitch instance3 = new SecondLambdaSwitch(3);
-    public static final SecondLambdaSwitch instance4 = new SecondLambdaSwitch(4);
-    public static final SecondLambdaSwitch instance5 = new SecondLambdaSwitch(5);
-    public static final SecondLambdaSwitch instance6 = new SecondLambdaSwitch(6);
-    public static final SecondLambdaSwitch instance7 = new SecondLambdaSwitch(7);
-    public static final SecondLambdaSwitch instance8 = new SecondLambdaSwitch(8);
-    public static final SecondLambdaSwitch instance9 = new SecondLambdaSwitch(9);
-    public static final SecondLambdaSwitch instance10 = new SecondLambdaSwitch(10);
-    public static final SecondLambdaSwitch instance11 = new SecondLambdaSwitch(11);
-    public static final SecondLambdaSwitch instance12 = new SecondLambdaSwitch(12);
+public final class DialogButtonLabel implements BinaryFunction {
+    public static final DialogButtonLabel instance0 = new DialogButtonLabel(0);
+    public static final DialogButtonLabel instance1 = new DialogButtonLabel(1);
+    public static final DialogButtonLabel instance2 = new DialogButtonLabel(2);
+    public static final DialogButtonLabel instance3 = new DialogButtonLabel(3);
+    public static final DialogButtonLabel instance4 = new DialogButtonLabel(4);
+    public static final DialogButtonLabel instance5 = new DialogButtonLabel(5);
+    public static final DialogButtonLabel instance6 = new DialogButtonLabel(6);
+    public static final DialogButtonLabel instance7 = new DialogButtonLabel(7);
+    public static final DialogButtonLabel instance8 = new DialogButtonLabel(8);
+    public static final DialogButtonLabel instance9 = new DialogButtonLabel(9);
+    public static final DialogButtonLabel instance10 = new DialogButtonLabel(10);
+    public static final DialogButtonLabel instance11 = new DialogButtonLabel(11);
+    public static final DialogButtonLabel instance12 = new DialogButtonLabel(12);
 
     public final int index;
 
-    public SecondLambdaSwitch(int index) {
+    public DialogButtonLabel(int index) {
         this.index = index;
     }
 

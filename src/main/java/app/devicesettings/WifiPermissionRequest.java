@@ -22,7 +22,7 @@ import java.util.ListIterator;
  * Click handler. Variant 0 first requests any missing runtime permissions, and any other variant
  * goes straight to onPermissionsReady.
  */
-public final class BlePermissionRequest implements NullaryFunction {
+public final class WifiPermissionRequest implements NullaryFunction {
 
     public final int variant;
     public final Context context;
@@ -33,7 +33,7 @@ public final class BlePermissionRequest implements NullaryFunction {
     public final MutableState resultState;
     public final MutableState statusState;
 
-    public BlePermissionRequest(Context context, ActivityResultLauncher launcher, MutableState progressState, CoroutineScope scope, SnackbarHostState messageHost, MutableState resultState, MutableState statusState, int variant) {
+    public WifiPermissionRequest(Context context, ActivityResultLauncher launcher, MutableState progressState, CoroutineScope scope, SnackbarHostState messageHost, MutableState resultState, MutableState statusState, int variant) {
         this.variant = variant;
         this.context = context;
         this.launcher = launcher;
