@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.devicesettings.WifiScan
+import app.devicesettings.wifiScan
 import app.store2.NearbyWifiNetwork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ fun onPermissionsReady(
     scanning: MutableState<Boolean>,
     networks: MutableState<List<NearbyWifiNetwork>>,
 ) {
-    scope.launch { WifiScan(context, scanning, networks, ssid, scope, messages) }
+    scope.launch { wifiScan(context, scanning, networks, ssid, scope, messages) }
 }
 
 /**
@@ -41,5 +41,5 @@ fun configureWifiSta(
     ssid: MutableState<String>,
     scope: CoroutineScope,
 ) {
-    scope.launch { WifiScan(context, scanning, networks, ssid, scope, messages) }
+    scope.launch { wifiScan(context, scanning, networks, ssid, scope, messages) }
 }

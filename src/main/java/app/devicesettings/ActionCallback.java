@@ -15,7 +15,7 @@ import strings.TextChecks;
 
 /**
  * One callback type serves three actions, chosen by variant: 0 runs a command and reports the
- * result, 1 saves a network name, and 2 updates the device clock. The meaning and type of target
+ * result, 1 updates the access code, and 2 updates the device clock. The meaning and type of target
  * and payload depend on variant.
  */
 public final class ActionCallback implements ComposableAction {
@@ -28,15 +28,15 @@ public final class ActionCallback implements ComposableAction {
 
     /**
      * Variant 1: target is the session, state is the field checked for blank, and payload is a
-     * second state passed on to the save.
+     * busy state passed on to the update.
      */
-    public ActionCallback(BleMachineSession session, CoroutineScope scope, SnackbarHostState snackbarHostState, MutableState state, MutableState inputTextState) {
+    public ActionCallback(BleMachineSession session, CoroutineScope scope, SnackbarHostState snackbarHostState, MutableState state, MutableState busyState) {
         this.variant = 1;
         this.target = session;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.state = state;
-        this.payload = inputTextState;
+        this.payload = busyState;
     }
 
     @Override // functions.ComposableAction
@@ -65,7 +65,7 @@ public final class ActionCallback implements ComposableAction {
                     Assertions.showMessage(scope2, snackbarHostState2, "Required.");
                 } else {
                     MutableState mutableState = (MutableState) this.payload;
-                    CoroutineLaunch.launch(scope2, null, 0, new SaveNetworkName(session, mutableState, fieldState, scope2, snackbarHostState2, null), 3);
+                    CoroutineLaunch.launch(scope2, null, 0, new UpdateAccessCode(session, mutableState, fieldState, scope2, snackbarHostState2, null), 3);
                 }
                 return UnitResult.instance;
             default:

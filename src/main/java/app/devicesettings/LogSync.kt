@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend inline fun LogSync(
+internal suspend inline fun logSync(
     machine: BleMachineSession?,
     type: MachineType,
     host: AppViewModel,

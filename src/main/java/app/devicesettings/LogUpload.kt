@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend inline fun LogUpload(
+internal suspend inline fun logUpload(
     host: AppViewModel,
     deviceId: String?,
     machine: BleMachineSession?,

@@ -6,7 +6,7 @@ import app.ui.WifiConfigHelper
 import app.viewmodel.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend inline fun RunAndReport(
+internal suspend inline fun runAndReport(
     noinline block: (() -> Unit)?,
     host: AppViewModel,
     busy: MutableState<Boolean>,

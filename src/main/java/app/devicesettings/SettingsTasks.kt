@@ -24,12 +24,12 @@ class RunAndReport(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
-        RunAndReport(onResult?.let { action -> { action.invoke() } }, host, busy, scope, messages)
+        runAndReport(onResult?.let { action -> { action.invoke() } }, host, busy, scope, messages)
     }
 }
 
 /** Device access code card, "Update on device": sends the typed code in [code]. */
-class SaveNetworkName(
+class UpdateAccessCode(
     private val machine: BleMachineSession,
     private val busy: MutableState<Boolean>,
     private val code: MutableState<String>,
@@ -38,7 +38,7 @@ class SaveNetworkName(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
-        SaveNetworkName(machine, busy, code, scope, messages)
+        updateAccessCode(machine, busy, code, scope, messages)
     }
 }
 

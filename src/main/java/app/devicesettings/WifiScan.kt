@@ -8,7 +8,7 @@ import app.ui.Assertions
 import app.ui.WifiConfigHelper
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend inline fun WifiScan(
+internal suspend inline fun wifiScan(
     context: Context,
     busy: MutableState<Boolean>,
     networks: MutableState<List<NearbyWifiNetwork>>,

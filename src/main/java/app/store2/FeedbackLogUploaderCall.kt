@@ -1,7 +1,7 @@
 package app.store2
 
 /**
- * One upload of the device's unsynced feedback, as LogSync and LogUpload call it: a
+ * One upload of the device's unsynced feedback, as logSync and logUpload call it: a
  * FeedbackLogUploader for the device, run once.
  */
 suspend fun FeedbackLogUploader(connected: Boolean, deviceService: CloudUploader, deviceId: String?): CloudUploadResult =

@@ -90,7 +90,7 @@ class MachineSettingsTest {
 
     @Test
     fun accessCodeIsChangedOnTheMachineAndInTheSavedSignIn() = pumping {
-        SaveNetworkName(session, busy, mutableStateOf("4321"), scope, snackbar, null).invoke(scope)
+        UpdateAccessCode(session, busy, mutableStateOf("4321"), scope, snackbar, null).invoke(scope)
         assertEquals("Updated on device.", message())
         assertEquals("4321", machine.pin)
         assertEquals(machine.address to "4321", app.sessionStore.read())

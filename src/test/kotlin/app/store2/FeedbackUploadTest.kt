@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standins.server.UploadServer
 
-/** The upload of a feedback-online machine's saved rows, as LogUpload and LogSync call it. */
+/** The upload of a feedback-online machine's saved rows, as logUpload and logSync call it. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackUploadTest {
     private val app get() = ApplicationProvider.getApplicationContext<VespaceApp>()

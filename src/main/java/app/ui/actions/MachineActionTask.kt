@@ -2,7 +2,7 @@ package app.ui.actions
 
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
-import app.devicesettings.LogSync
+import app.devicesettings.logSync
 import app.ui.WifiConfigHelper
 import app.viewmodel.AppViewModel
 import com.garmemex.domain.MachineType
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine of the saved-logs Sync button (ReportClickAction kind 2), launched as the
- * `suspend CoroutineScope.() -> Unit` block: runs LogSync with the captured arguments.
+ * `suspend CoroutineScope.() -> Unit` block: runs logSync with the captured arguments.
  */
 class MachineActionTask(
     private val machine: BleMachineSession?,
@@ -24,6 +24,6 @@ class MachineActionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
-        LogSync(machine, type, host, deviceId, busy, scope, messages)
+        logSync(machine, type, host, deviceId, busy, scope, messages)
     }
 }

@@ -2,7 +2,7 @@ package app.ui.actions
 
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
-import app.devicesettings.LogUpload
+import app.devicesettings.logUpload
 import app.ui.WifiConfigHelper
 import app.viewmodel.AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine of the dashboard's "Upload to website" button (ExportClickAction kind 2), launched
- * as the `suspend CoroutineScope.() -> Unit` block: runs LogUpload with the captured arguments.
+ * as the `suspend CoroutineScope.() -> Unit` block: runs logUpload with the captured arguments.
  */
 class SessionActionTask(
     private val host: AppViewModel,
@@ -22,6 +22,6 @@ class SessionActionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
-        LogUpload(host, deviceId, machine, busy, scope, messages)
+        logUpload(host, deviceId, machine, busy, scope, messages)
     }
 }

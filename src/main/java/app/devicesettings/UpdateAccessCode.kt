@@ -7,17 +7,17 @@ import app.ui.Assertions
 import app.ui.WifiConfigHelper
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend inline fun SaveNetworkName(
+internal suspend inline fun updateAccessCode(
     machine: BleMachineSession,
     busy: MutableState<Boolean>,
-    ssid: MutableState<String>,
+    code: MutableState<String>,
     scope: CoroutineScope,
     messages: WifiConfigHelper,
 ) {
     busy.value = true
     try {
-        // The current SSID text is sent as the device name.
-        machine.setDeviceName(ssid.value)
+        // The typed code is sent as the new access code.
+        machine.setDeviceName(code.value)
         Assertions.show(scope, messages, "Updated on device.")
     } catch (_: AuthStatusException) {
         Assertions.show(scope, messages, "Not accepted.")
