@@ -1,7 +1,7 @@
 package app.devicesettings
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel as v_2
+import androidx.lifecycle.AndroidViewModel
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.garmemex.VespaceApp
@@ -10,7 +10,7 @@ import app.store2.ThemeSaveAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-private suspend fun applyThemeSetting(host: v_2, theme: ThemeMode) {
+private suspend fun applyThemeSetting(host: AndroidViewModel, theme: ThemeMode) {
     // Fails with ClassCastException if the host's application is not a VespaceApp.
     val app = host.getApplication<Application>() as VespaceApp
     val themePreferences = app.themePreferences
@@ -18,6 +18,6 @@ private suspend fun applyThemeSetting(host: v_2, theme: ThemeMode) {
 }
 
 /** The coroutine SaveThemeAction starts: saves the chosen theme. */
-class ApplyThemeSetting(private val host: v_2, private val theme: ThemeMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ApplyThemeSetting(private val host: AndroidViewModel, private val theme: ThemeMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = applyThemeSetting(host, theme)
 }
