@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
  * insets to k3_2.a.
  */
 public final class DashboardRouteContent implements Function2 {
-    public final BleMachineSession config;
+    public final BleMachineSession session;
     public final boolean isOnline;
-    public final MachineLogViewModel repo;
-    public final AppColors routeState;
+    public final MachineLogViewModel viewModel;
+    public final AppColors colors;
     public final SnackbarHostState snackbarState;
     public final MachineType machineType;
     public final String machineName;
@@ -40,14 +40,14 @@ public final class DashboardRouteContent implements Function2 {
     public final Function0 onSettings;
     public final Function0 onLogout;
 
-    public DashboardRouteContent(AppColors routeState, MachineType machineType, String machineName, boolean isOnline, Function0 onBack, MachineLogViewModel repo, BleMachineSession config, State uiState, SnackbarHostState snackbarState, Function0 onRefresh, Function0 onSettings, Function0 onLogout, MutableState sheetVisible) {
-        this.routeState = routeState;
+    public DashboardRouteContent(AppColors colors, MachineType machineType, String machineName, boolean isOnline, Function0 onBack, MachineLogViewModel viewModel, BleMachineSession session, State uiState, SnackbarHostState snackbarState, Function0 onRefresh, Function0 onSettings, Function0 onLogout, MutableState sheetVisible) {
+        this.colors = colors;
         this.machineType = machineType;
         this.machineName = machineName;
         this.isOnline = isOnline;
         this.onBack = onBack;
-        this.repo = repo;
-        this.config = config;
+        this.viewModel = viewModel;
+        this.session = session;
         this.uiState = uiState;
         this.snackbarState = snackbarState;
         this.onRefresh = onRefresh;
@@ -68,15 +68,15 @@ public final class DashboardRouteContent implements Function2 {
                 ComposerKt.traceEventStart(-948027953, changed, -1, "com.garmemex.ui.screen.DashboardRoute.<anonymous> (DashboardScreen.kt:115)");
             }
             WindowInsets windowInsets = x.e_2.c();
-            long containerColor = this.routeState.canvasTop;
+            long containerColor = this.colors.canvasTop;
             // Locals are captured by the content lambda; the other lambdas read the fields
             // directly.
             MachineType machineType = this.machineType;
-            MachineLogViewModel machineLogViewModel = this.repo;
+            MachineLogViewModel machineLogViewModel = this.viewModel;
             // Each lambda has its own fixed key, so recomposition reuses the instance instead of
             // creating a new one. The trailing integer masks match this exact argument list, so
             // adding, removing or reordering arguments means recomputing them.
-            k3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1566938989, true, new DashboardAndSettingsLambda(this.machineType, this.machineName, this.isOnline, (b3.a_2) this.onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(-13851628, true, new ScreenContentLambda(machineType, machineLogViewModel, this.config, this.uiState, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(1539235733, true, new ScaffoldContentLambda(this.snackbarState, 0), composer, 54), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1919607842, true, new DashboardPaddingLambda(this.repo, (b3.a_2) this.onRefresh, this.machineName, this.machineType, this.config, (b3.a_2) this.onBack, (b3.a_2) this.onSettings, (b3.a_2) this.onLogout, this.uiState, this.sheetVisible), composer, 54), composer, 805309872, 177);
+            k3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1566938989, true, new DashboardAndSettingsLambda(this.machineType, this.machineName, this.isOnline, (b3.a_2) this.onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(-13851628, true, new ScreenContentLambda(machineType, machineLogViewModel, this.session, this.uiState, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(1539235733, true, new ScaffoldContentLambda(this.snackbarState, 0), composer, 54), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1919607842, true, new DashboardPaddingLambda(this.viewModel, (b3.a_2) this.onRefresh, this.machineName, this.machineType, this.session, (b3.a_2) this.onBack, (b3.a_2) this.onSettings, (b3.a_2) this.onLogout, this.uiState, this.sheetVisible), composer, 54), composer, 805309872, 177);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

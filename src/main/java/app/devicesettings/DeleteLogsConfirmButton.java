@@ -19,25 +19,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeleteLogsConfirmButton implements Function2 {
     public final kotlinx.coroutines.CoroutineScope viewModelScope;
-    public final BleMachineSession repo;
-    public final String deviceName;
-    public final boolean isOnline;
-    public final androidx.lifecycle.AndroidViewModel config;
+    public final BleMachineSession session;
+    public final String deviceId;
+    public final boolean forDevice;
+    public final androidx.lifecycle.AndroidViewModel host;
     public final String machineName;
-    public final Function0 onSave;
-    public final MutableState editingState;
-    public final SnackbarHostState navigator;
+    public final Function0 onDone;
+    public final MutableState visibleState;
+    public final SnackbarHostState snackbarHostState;
 
-    public DeleteLogsConfirmButton(androidx.lifecycle.AndroidViewModel config, SnackbarHostState navigator, MutableState editingState, Function0 onSave, BleMachineSession repo, String deviceName, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isOnline) {
+    public DeleteLogsConfirmButton(androidx.lifecycle.AndroidViewModel host, SnackbarHostState snackbarHostState, MutableState visibleState, Function0 onDone, BleMachineSession session, String deviceId, String machineName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean forDevice) {
         this.viewModelScope = viewModelScope;
-        this.repo = repo;
-        this.deviceName = deviceName;
-        this.isOnline = isOnline;
-        this.config = config;
+        this.session = session;
+        this.deviceId = deviceId;
+        this.forDevice = forDevice;
+        this.host = host;
         this.machineName = machineName;
-        this.onSave = onSave;
-        this.editingState = editingState;
-        this.navigator = navigator;
+        this.onDone = onDone;
+        this.visibleState = visibleState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class DeleteLogsConfirmButton implements Function2 {
             // The replace group keeps the remembered handler at a stable slot position.
             composer.startReplaceGroup(-1754261662);
             // Non-short-circuit | ensures every changed() call runs and records its value; with ||
-            // later calls could be skipped and the slot table would misalign. The navigator and
-            // editing state are not compared, so a change to only those keeps the old handler.
-            boolean invalid = composer.changedInstance(this.viewModelScope) | composer.changedInstance(this.repo) | composer.changed(this.deviceName) | composer.changed(this.isOnline) | composer.changedInstance(this.config) | composer.changed(this.machineName) | composer.changed(this.onSave);
+            // later calls could be skipped and the slot table would misalign. The snackbar host and
+            // visible state are not compared, so a change to only those keeps the old handler.
+            boolean invalid = composer.changedInstance(this.viewModelScope) | composer.changedInstance(this.session) | composer.changed(this.deviceId) | composer.changed(this.forDevice) | composer.changedInstance(this.host) | composer.changed(this.machineName) | composer.changed(this.onDone);
             Object rememberedValue = composer.rememberedValue();
             // The Empty sentinel means nothing has been remembered yet, as on first composition.
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ResetOnClickAction(this.config, this.navigator, this.editingState, this.onSave, this.repo, this.deviceName, this.machineName, this.viewModelScope, this.isOnline);
+                rememberedValue = new ResetOnClickAction(this.host, this.snackbarHostState, this.visibleState, this.onDone, this.session, this.deviceId, this.machineName, this.viewModelScope, this.forDevice);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

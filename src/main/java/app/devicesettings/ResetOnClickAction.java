@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function0;
 public final class ResetOnClickAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope viewModelScope;
     public final MutableState visibleState;
-    public final BleMachineSession repo;
+    public final BleMachineSession session;
     public final String machineId;
-    public final boolean isLoading;
-    public final androidx.lifecycle.AndroidViewModel config;
+    public final boolean forDevice;
+    public final androidx.lifecycle.AndroidViewModel host;
     public final String deviceName;
     public final Function0 onDone;
-    public final SnackbarHostState navigator;
+    public final SnackbarHostState snackbarHostState;
 
     /**
      * Arguments are positional; callers must pass them in exactly this order, which differs from
      * the field order.
      */
-    public ResetOnClickAction(androidx.lifecycle.AndroidViewModel config, SnackbarHostState navigator, MutableState visibleState, Function0 onDone, BleMachineSession repo, String machineId, String deviceName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean isLoading) {
+    public ResetOnClickAction(androidx.lifecycle.AndroidViewModel host, SnackbarHostState snackbarHostState, MutableState visibleState, Function0 onDone, BleMachineSession session, String machineId, String deviceName, kotlinx.coroutines.CoroutineScope viewModelScope, boolean forDevice) {
         this.viewModelScope = viewModelScope;
         this.visibleState = visibleState;
-        this.repo = repo;
+        this.session = session;
         this.machineId = machineId;
-        this.isLoading = isLoading;
-        this.config = config;
+        this.forDevice = forDevice;
+        this.host = host;
         this.deviceName = deviceName;
         this.onDone = onDone;
-        this.navigator = navigator;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ResetOnClickAction implements Function0 {
         // The dialog is hidden before the work starts, so it closes at once however the coroutine
         // ends.
         this.visibleState.setValue(Boolean.FALSE);
-        m3.y_2.s(this.viewModelScope, null, 0, new ResetOnClickContinuation(this.repo, this.machineId, this.isLoading, this.config, this.deviceName, this.onDone, this.viewModelScope, this.navigator, null), 3);
+        m3.y_2.s(this.viewModelScope, null, 0, new ResetOnClickContinuation(this.session, this.machineId, this.forDevice, this.host, this.deviceName, this.onDone, this.viewModelScope, this.snackbarHostState, null), 3);
         return Unit.INSTANCE;
     }
 }

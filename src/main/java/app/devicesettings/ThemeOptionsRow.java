@@ -12,17 +12,17 @@ import app.ui.theme.AppColors;
  * Content of the theme card's segmented row: one button per ThemeMode (ThemeOptions).
  */
 public final class ThemeOptionsRow implements b3.f_2 {
-    public final long backgroundColor;
+    public final long accentColor;
     public final long contentColor;
-    public final AndroidViewModel onThemeSelected;
+    public final AndroidViewModel host;
     public final State themeMode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppColors palette;
 
-    public ThemeOptionsRow(long backgroundColor, long contentColor, AndroidViewModel onThemeSelected, State themeMode, kotlinx.coroutines.CoroutineScope scope, AppColors palette) {
-        this.backgroundColor = backgroundColor;
+    public ThemeOptionsRow(long accentColor, long contentColor, AndroidViewModel host, State themeMode, kotlinx.coroutines.CoroutineScope scope, AppColors palette) {
+        this.accentColor = accentColor;
         this.contentColor = contentColor;
-        this.onThemeSelected = onThemeSelected;
+        this.host = host;
         this.themeMode = themeMode;
         this.scope = scope;
         this.palette = palette;
@@ -30,7 +30,7 @@ public final class ThemeOptionsRow implements b3.f_2 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        ThemeOptionsKt.ThemeOptions((SingleChoiceSegmentedButtonRowScope) rowScope, this.backgroundColor, this.contentColor, this.onThemeSelected, this.themeMode, this.scope, this.palette, (Composer) composer, 0);
+        ThemeOptionsKt.ThemeOptions((SingleChoiceSegmentedButtonRowScope) rowScope, this.accentColor, this.contentColor, this.host, this.themeMode, this.scope, this.palette, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

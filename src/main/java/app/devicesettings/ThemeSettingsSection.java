@@ -17,18 +17,18 @@ import app.ui.theme.AppColors;
 public final class ThemeSettingsSection implements b3.e_2 {
 
     public final AppColors palette;
-    public final long backgroundColor;
+    public final long accentColor;
     public final long contentColor;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.lifecycle.AndroidViewModel onThemeSelected;
+    public final androidx.lifecycle.AndroidViewModel host;
     public final State themeMode;
 
-    public ThemeSettingsSection(long backgroundColor, long contentColor, androidx.lifecycle.AndroidViewModel onThemeSelected, State themeMode, kotlinx.coroutines.CoroutineScope scope, AppColors palette) {
+    public ThemeSettingsSection(long accentColor, long contentColor, androidx.lifecycle.AndroidViewModel host, State themeMode, kotlinx.coroutines.CoroutineScope scope, AppColors palette) {
         this.palette = palette;
-        this.backgroundColor = backgroundColor;
+        this.accentColor = accentColor;
         this.contentColor = contentColor;
         this.scope = scope;
-        this.onThemeSelected = onThemeSelected;
+        this.host = host;
         this.themeMode = themeMode;
     }
 
@@ -48,7 +48,7 @@ public final class ThemeSettingsSection implements b3.e_2 {
             // rememberComposableLambda keeps one lambda instance under this key across
             // recompositions and updates the captured ThemeOptionsRow. The row can then recompose
             // without the card being recreated.
-            w3_2.b(androidx.compose.foundation.layout.c_2.b(R.l_2.a, (float)1), 0, ComposableLambdaKt.rememberComposableLambda(1728163913, true, new ThemeOptionsRow(this.backgroundColor, this.contentColor, this.onThemeSelected, this.themeMode, this.scope, this.palette), composer, 54), composer, 390);
+            w3_2.b(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1f), 0, ComposableLambdaKt.rememberComposableLambda(1728163913, true, new ThemeOptionsRow(this.accentColor, this.contentColor, this.host, this.themeMode, this.scope, this.palette), composer, 54), composer, 390);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -28,29 +28,29 @@ public final class WifiSettingsSection implements b3.e_2 {
     public final Context context;
     public final AppColors palette;
     public final MachineType machineType;
-    public final androidx.activity.result.ActivityResultLauncher networkScanner;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final MutableState networks;
     public final MutableState ssidState;
     public final MutableState manualSsidState;
-    public final MutableState locationEnabled;
+    public final MutableState scanning;
     public final MutableState passwordState;
     public final MutableState saving;
-    public final SnackbarHostState wifiController;
-    public final BleMachineSession wifiRepository;
+    public final SnackbarHostState snackbarHostState;
+    public final BleMachineSession session;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final long deviceId;
+    public final long accentColor;
 
-    public WifiSettingsSection(Context context, AppColors palette, MachineType machineType, androidx.activity.result.ActivityResultLauncher networkScanner, kotlinx.coroutines.CoroutineScope scope, long deviceId, BleMachineSession wifiRepository, MutableState ssidState, SnackbarHostState wifiController, MutableState locationEnabled, MutableState networks, MutableState saving, MutableState manualSsidState, MutableState passwordState) {
+    public WifiSettingsSection(Context context, AppColors palette, MachineType machineType, androidx.activity.result.ActivityResultLauncher permissionLauncher, kotlinx.coroutines.CoroutineScope scope, long accentColor, BleMachineSession session, MutableState ssidState, SnackbarHostState snackbarHostState, MutableState scanning, MutableState networks, MutableState saving, MutableState manualSsidState, MutableState passwordState) {
         this.context = context;
         this.palette = palette;
         this.machineType = machineType;
-        this.networkScanner = networkScanner;
+        this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        this.deviceId = deviceId;
-        this.wifiRepository = wifiRepository;
+        this.accentColor = accentColor;
+        this.session = session;
         this.ssidState = ssidState;
-        this.wifiController = wifiController;
-        this.locationEnabled = locationEnabled;
+        this.snackbarHostState = snackbarHostState;
+        this.scanning = scanning;
         this.networks = networks;
         this.saving = saving;
         this.manualSsidState = manualSsidState;
@@ -67,7 +67,7 @@ public final class WifiSettingsSection implements b3.e_2 {
             }
             SettingsComponents.settingsCardHeading("Wi‑Fi (STA)", "Scan networks near this phone, then save SSID and password on the device. Feedback online units sync to cloudcenters.in (example-user on CloudCenters).", null, composer, 6);
             float spacer12 = 12;
-            x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, (float)spacer12), composer, 6);
+            x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, spacer12), composer, 6);
             // A true result from this helper (a permission missing) shows the Location permission
             // prompt. The same helper also decides whether scanning is enabled further down.
             boolean hasPermissions = !AppHelpers.hasNoGrantedPermissions(this.context);
@@ -79,16 +79,16 @@ public final class WifiSettingsSection implements b3.e_2 {
                 l4.b("To list Wi‑Fi networks for the ESP32, allow Location access. Android only exposes network names to apps that have Location permission (the system Wi‑Fi screen uses special access).", null, this.palette.textMuted, D3.l_2.V(13), null, null, null, 0, null, null, D3.l_2.V(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, 10), composer, 6);
                 composer.startReplaceGroup(-18774997);
-                // The action is rebuilt only when context, networkScanner or scope is a different
+                // The action is rebuilt only when context, permissionLauncher or scope is a different
                 // instance. Other captured values stay as they were when the action was built.
                 boolean requestChanged = composer.changedInstance(this.context);
-                requestChanged = requestChanged | composer.changedInstance(this.networkScanner);
+                requestChanged = requestChanged | composer.changedInstance(this.permissionLauncher);
                 requestChanged = requestChanged | composer.changedInstance(this.scope);
                 Object requestAction = composer.rememberedValue();
                 if (requestChanged || requestAction == Composer.Companion.getEmpty()) {
                     // The same request class is used for the scan button below, with a last
                     // argument of 1 instead of 0.
-                    requestAction = new WifiPermissionRequest(this.context, this.networkScanner, this.ssidState, this.scope, this.wifiController, this.locationEnabled, this.networks, 0);
+                    requestAction = new WifiPermissionRequest(this.context, this.permissionLauncher, this.ssidState, this.scope, this.snackbarHostState, this.scanning, this.networks, 0);
                     composer.updateRememberedValue(requestAction);
                 }
                 composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public final class WifiSettingsSection implements b3.e_2 {
             }
             List networkList = (List)this.networks.getValue();
             String ssid = (String)this.ssidState.getValue();
-            boolean locationOn = (Boolean)this.locationEnabled.getValue();
+            boolean scanning = (Boolean)this.scanning.getValue();
             boolean scanEnabled;
             // Scanning is always disabled while a save is running. Otherwise it follows the same
             // permission helper as the prompt above.
@@ -143,17 +143,17 @@ public final class WifiSettingsSection implements b3.e_2 {
             b3.c_2 onSsidSelected = (b3.c_2)ssidSetter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-18725777);
-            boolean rescanChanged = composer.changedInstance(this.context) | composer.changedInstance(this.networkScanner) | composer.changedInstance(this.scope);
+            boolean rescanChanged = composer.changedInstance(this.context) | composer.changedInstance(this.permissionLauncher) | composer.changedInstance(this.scope);
             Object rescanAction = composer.rememberedValue();
             if (rescanChanged || rescanAction == Composer.Companion.getEmpty()) {
-                rescanAction = new WifiPermissionRequest(this.context, this.networkScanner, this.ssidState, this.scope, this.wifiController, this.locationEnabled, this.networks, 1);
+                rescanAction = new WifiPermissionRequest(this.context, this.permissionLauncher, this.ssidState, this.scope, this.snackbarHostState, this.scanning, this.networks, 1);
                 composer.updateRememberedValue(rescanAction);
             }
             composer.endReplaceGroup();
             // The sentinel value "__manual_ssid__" in ssidState marks manual entry instead of a
             // scanned network. The picker and the text field below both test for it.
             boolean manualSelected = c3.k_2.a((String)this.ssidState.getValue(), "__manual_ssid__");
-            UiHelpersKt.wifiNetworkPicker(networkList, ssid, locationOn, scanEnabled, this.deviceId, onSsidSelected, (b3.a_2)rescanAction, manualSelected, null, composer, 1573248);
+            UiHelpersKt.wifiNetworkPicker(networkList, ssid, scanning, scanEnabled, this.accentColor, onSsidSelected, (b3.a_2)rescanAction, manualSelected, null, composer, 1573248);
             composer.startReplaceGroup(-18718938);
             // The manual SSID field exists only while the sentinel is selected. Its edits go to
             // manualSsidState, and ssidState keeps the sentinel.
@@ -190,14 +190,14 @@ public final class WifiSettingsSection implements b3.e_2 {
             SettingsComponents.settingsTextField(password2, (b3.c_2)passwordSetter, null, "Password", "At least 8 characters", fieldIcon, fieldsEnabled, true, 0, this.machineType, composer, 12610608, 260);
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, 12), composer, 6);
             composer.startReplaceGroup(-18675945);
-            // Only scope and wifiRepository are compared. The save action captures the state
+            // Only scope and session are compared. The save action captures the state
             // holders themselves, so it reads their current values when run, not values from
             // composition time.
             boolean saveChanged = composer.changedInstance(this.scope);
-            saveChanged = saveChanged | composer.changedInstance(this.wifiRepository);
+            saveChanged = saveChanged | composer.changedInstance(this.session);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == Composer.Companion.getEmpty()) {
-                saveAction = new ReportClickAction(this.scope, this.ssidState, this.manualSsidState, this.wifiController, this.passwordState, this.wifiRepository, this.saving);
+                saveAction = new ReportClickAction(this.scope, this.ssidState, this.manualSsidState, this.snackbarHostState, this.passwordState, this.session, this.saving);
                 composer.updateRememberedValue(saveAction);
             }
             composer.endReplaceGroup();
