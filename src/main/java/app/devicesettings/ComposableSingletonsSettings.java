@@ -18,12 +18,9 @@ public abstract class ComposableSingletonsSettings {
     public static final ComposableLambda lambda7;
 
     static {
-        ComposableLambdaSwitch composableLambdaSwitch0 = ComposableLambdaSwitch.instance0;
-        ComposableLambdaSwitch composableLambdaSwitch1 = ComposableLambdaSwitch.instance1;
-        ComposableLambdaSwitch composableLambdaSwitch2 = ComposableLambdaSwitch.instance2;
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(-868966694, false, composableLambdaSwitch0);
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(1784837243, false, composableLambdaSwitch1);
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(-589054015, false, composableLambdaSwitch2);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-868966694, false, ComposableLambdaSwitch.instance0);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1784837243, false, ComposableLambdaSwitch.instance1);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-589054015, false, ComposableLambdaSwitch.instance2);
         lambda4 = ComposableLambdaKt.composableLambdaInstance(1413062029, false, DialogButtonLabel.instance0);
         lambda5 = ComposableLambdaKt.composableLambdaInstance(1071383115, false, DialogButtonLabel.instance1);
         lambda6 = ComposableLambdaKt.composableLambdaInstance(-2011938394, false, ComposableLambdaSwitch.instance3);

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
 
+import android.text.Layout;
 import android.widget.TextView;
 
 public abstract class DateTimeHelpers {
@@ -26,6 +27,6 @@ public abstract class DateTimeHelpers {
     }
 
     public static void justify(TextView view) {
-        view.setJustificationMode(1);
+        view.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
     }
 }

@@ -53,8 +53,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.SupportUrls;
-
 import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
@@ -281,7 +279,6 @@ public final class DeviceSettingsContent implements BinaryFunction {
             // vend slot configuration. It shows the shared "Vending settings locked" notice.
             if (session != null && machineType.getSupportsVendSlotConfig()) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, itemSpacing), composer, 6);
-                String supportLink = SupportUrls.link;
                 composer.startReplaceGroup(-1540395237);
                 SettingsComponents.settingsCard(null, ComposableSingletonsSettings.lambda1, composer, 48);
                 composer.endReplaceGroup();

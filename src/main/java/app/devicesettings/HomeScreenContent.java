@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.feedback2.AuthController;
-import app.support.SupportUrls;
 import app.ui.components.IconButtonSlot;
 import app.ui.theme.AppColors;
 
@@ -142,8 +141,6 @@ public final class HomeScreenContent implements Function2 {
                 o3.a_2.i(currentCompositeKeyHash3, contentComposer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set_impl_2(contentComposer, contentMaterialized, setModifier);
-            // Not used in this method.
-            String supportUrl = SupportUrls.url;
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

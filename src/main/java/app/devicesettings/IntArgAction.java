@@ -18,8 +18,7 @@ public final class IntArgAction implements ComposableAction {
     public final Object invoke() {
         // The stored int is boxed and handed to the callback on every invocation. The callback's
         // return value is dropped.
-        Integer numValueOf = value;
-        this.callback.invoke(numValueOf);
+        this.callback.invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ public final class SettingsNavigationAction implements ComposableAction {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                String baseUrl = SupportUrls.BASE_URL;
                 Uri uri = Uri.parse(SupportUrls.BASE_URL + "/support");
                 // startActivity throws ActivityNotFoundException when nothing handles the view
                 // intent.
@@ -42,7 +41,7 @@ public final class SettingsNavigationAction implements ComposableAction {
                 GlowTokens.requireNotNullParam(context, "context");
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // The flag is added only in this branch; the support branch starts without it.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return unit2;
             }

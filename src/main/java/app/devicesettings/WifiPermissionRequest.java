@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -53,7 +54,7 @@ public final class WifiPermissionRequest implements NullaryFunction {
                 permissions.add("android.permission.ACCESS_FINE_LOCATION");
                 // NEARBY_WIFI_DEVICES only exists from API 33, so older releases ask for fine
                 // location alone.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissions.add("android.permission.NEARBY_WIFI_DEVICES");
                 }
                 GrowableList requested = Lists.build(permissions);
@@ -63,7 +64,7 @@ public final class WifiPermissionRequest implements NullaryFunction {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Any result other than 0 counts as not granted.
-                    if (PermissionChecks.checkSelf(context, (String) next) != 0) {
+                    if (PermissionChecks.checkSelf(context, (String) next) != PackageManager.PERMISSION_GRANTED) {
                         missing.add((String) next);
                     }
                 }
