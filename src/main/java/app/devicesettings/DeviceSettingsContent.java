@@ -73,9 +73,9 @@ public final class DeviceSettingsContent implements BinaryFunction {
     public final AppColors colors;
     public final CoroutineScope scope;
     public final AndroidViewModel controller;
-    public final String logsText;
+    public final String deviceId;
     public final MutableState logsState;
-    public final SnackbarHostState wifiConfigHelper;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState logsDialogState;
     public final MutableState logsExportState;
     public final MutableState sessionActiveState;
@@ -104,8 +104,8 @@ public final class DeviceSettingsContent implements BinaryFunction {
 
     public DeviceSettingsContent(boolean hideTitle, long contentColor, boolean fullLogsAccess,
             ComposableAction sessionAction, BleMachineSession session, MachineType machineType, AppColors colors,
-            CoroutineScope scope, AndroidViewModel controller, String logsText, MutableState logsState,
-            SnackbarHostState wifiConfigHelper, MutableState logsDialogState, MutableState logsExportState,
+            CoroutineScope scope, AndroidViewModel controller, String deviceId, MutableState logsState,
+            SnackbarHostState snackbarHostState, MutableState logsDialogState, MutableState logsExportState,
             MutableState sessionActiveState, MutableState sessionState, MutableState deviceState,
             MutableState deviceDialogState, String deviceLabel, MutableState deviceLabelState,
             MutableIntState slotState, SuspendFunction1 slotCallback, MutableState vendConfigState,
@@ -123,9 +123,9 @@ public final class DeviceSettingsContent implements BinaryFunction {
         this.colors = colors;
         this.scope = scope;
         this.controller = controller;
-        this.logsText = logsText;
+        this.deviceId = deviceId;
         this.logsState = logsState;
-        this.wifiConfigHelper = wifiConfigHelper;
+        this.snackbarHostState = snackbarHostState;
         this.logsDialogState = logsDialogState;
         this.logsExportState = logsExportState;
         this.sessionActiveState = sessionActiveState;
@@ -228,20 +228,20 @@ public final class DeviceSettingsContent implements BinaryFunction {
             MachineType machineType = this.machineType;
             AppColors colors = this.colors;
             CoroutineScope scope = this.scope;
-            SnackbarHostState wifiConfigHelper = this.wifiConfigHelper;
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             MutableState logsDialogState = this.logsDialogState;
             // Full and restricted log access use separate group keys. Flipping fullLogsAccess
             // replaces the logs card instead of reusing the other branch's slots. Only the full
-            // card receives the logs text, the logs state and the export state. The restricted
+            // card receives the device id, the logs state and the export state. The restricted
             // card gets just the machine type and the dialog state.
             if (fullLogsAccess) {
                 composer.startReplaceGroup(-1551627901);
                 SettingsComponents.settingsSectionTitle("Logs", contentColor, null, composer, 6);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 8), composer, 6);
-                String logsText = this.logsText;
+                String deviceId = this.deviceId;
                 MutableState logsState = this.logsState;
                 MutableState logsExportState = this.logsExportState;
-                SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(-156492995, true, new ScreenContentLambda(machineType, colors, scope, session, controller, logsText, logsState, wifiConfigHelper, logsDialogState, logsExportState), composer, 54), composer, 48);
+                SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(-156492995, true, new ScreenContentLambda(machineType, colors, scope, session, controller, deviceId, logsState, snackbarHostState, logsDialogState, logsExportState), composer, 54), composer, 48);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, SettingsComponents.sectionSpacing), composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -259,7 +259,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             ComposableAction sessionAction = this.sessionAction;
             if (booleanValue || sessionAction != null) {
                 MutableState sessionState = this.sessionState;
-                SettingsComponents.settingsSection("Session", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-1066398063, true, new DeviceSettingsAction(machineType, scope, sessionAction, controller, sessionState, wifiConfigHelper), composer, 54), composer, 3078);
+                SettingsComponents.settingsSection("Session", contentColor, null, ComposableLambdaKt.rememberComposableLambda(-1066398063, true, new DeviceSettingsAction(machineType, scope, sessionAction, controller, sessionState, snackbarHostState), composer, 54), composer, 3078);
             }
             composer.endReplaceGroup();
             SettingsComponents.settingsSectionTitle("Device", contentColor, null, composer, 6);
@@ -268,12 +268,12 @@ public final class DeviceSettingsContent implements BinaryFunction {
             MutableState deviceDialogState = this.deviceDialogState;
             // The Device section always has this card and the label card below it, with
             // itemSpacing between them, whatever the session or machine type.
-            SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(1976597995, true, new DeviceSettingsAction(machineType, session, scope, deviceState, deviceDialogState, wifiConfigHelper), composer, 54), composer, 48);
+            SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(1976597995, true, new DeviceSettingsAction(machineType, session, scope, deviceState, deviceDialogState, snackbarHostState), composer, 54), composer, 48);
             float itemSpacing = SettingsComponents.itemSpacing;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, itemSpacing), composer, 6);
             String deviceLabel = this.deviceLabel;
             MutableState deviceLabelState = this.deviceLabelState;
-            SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(1064975714, true, new DeviceSettingsAction(deviceLabel, machineType, session, scope, deviceLabelState, wifiConfigHelper), composer, 54), composer, 48);
+            SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(1064975714, true, new DeviceSettingsAction(deviceLabel, machineType, session, scope, deviceLabelState, snackbarHostState), composer, 54), composer, 48);
             composer.startReplaceGroup(-49689743);
             // The vend slot card needs both a connected session and a machine type that supports
             // vend slot configuration. It shows the shared "Vending settings locked" notice.
@@ -299,7 +299,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
                 MutableState wifiCredentialState = this.wifiCredentialState;
                 MutableState wifiDialogState = this.wifiDialogState;
                 MutableState wifiMessageState = this.wifiMessageState;
-                SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(1025447040, true, new WifiSettingsSection(context, colors, machineType, scanCallback, scope, accentColor, session, wifiNetworkState, wifiConfigHelper, wifiCredentialState, wifiModeState, wifiStatusState, wifiDialogState, wifiMessageState), composer, 54), composer, 48);
+                SettingsComponents.settingsCard(null, ComposableLambdaKt.rememberComposableLambda(1025447040, true, new WifiSettingsSection(context, colors, machineType, scanCallback, scope, accentColor, session, wifiNetworkState, snackbarHostState, wifiCredentialState, wifiModeState, wifiStatusState, wifiDialogState, wifiMessageState), composer, 54), composer, 48);
             }
             composer.endReplaceGroup();
             // A single sectionSpacing gap ends the Device block, whichever optional cards were

@@ -28,21 +28,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the home screen: a full-size box holding a column with the title, subtitle and nested
- * content, plus an add button drawn over that column.
+ * content, plus an Options button drawn over that column.
  */
 public final class HomeScreenContent implements Function2 {
-    public final Function0 onAddClick;
-    public final MutableState dialogVisible;
-    public final AuthController deviceRepo;
-    public final AppColors homeState;
+    public final Function0 onOptionsClick;
+    public final MutableState accessCode;
+    public final AuthController authController;
+    public final AppColors colors;
     public final State uiState;
 
-    public HomeScreenContent(Function0 onAddClick, AppColors homeState, AuthController deviceRepo, State uiState, MutableState dialogVisible) {
-        this.onAddClick = onAddClick;
-        this.homeState = homeState;
-        this.deviceRepo = deviceRepo;
+    public HomeScreenContent(Function0 onOptionsClick, AppColors colors, AuthController authController, State uiState, MutableState accessCode) {
+        this.onOptionsClick = onOptionsClick;
+        this.colors = colors;
+        this.authController = authController;
         this.uiState = uiState;
-        this.dialogVisible = dialogVisible;
+        this.accessCode = accessCode;
     }
 
     @Override
@@ -152,8 +152,8 @@ public final class HomeScreenContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            l4.b("examplevend", titleModifier, this.homeState.textPrimary, 0L, null, null, null, 0L, null, new K0.i(3), 0L, 0, false, 0, 0, null, typography.f, composer, 48, 0, 65016);
-            // Shared by the subtitle's padding and the add button's padding.
+            l4.b("examplevend", titleModifier, this.colors.textPrimary, 0L, null, null, null, 0L, null, new K0.i(3), 0L, 0, false, 0, 0, null, typography.f, composer, 48, 0, 65016);
+            // Shared by the subtitle's padding and the Options button's padding.
             float smallPadding = 4;
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 10, 0.0f, smallPadding, 5);
             K0.i textAlign = new K0.i(3);
@@ -164,13 +164,13 @@ public final class HomeScreenContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            l4.b("Connect to FEED00 (offline feedback) or FEED01 (online feedback) over Bluetooth.", subtitleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, z0.I_2.a(subtitleTypography.l, Y.u_2.b(0.88f, this.homeState.textMuted), D3.l_2.V(13), null, null, 0L, 0, D3.l_2.V(18), null, null, 16646140), composer, 54, 0, 65020);
+            l4.b("Connect to FEED00 (offline feedback) or FEED01 (online feedback) over Bluetooth.", subtitleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, z0.I_2.a(subtitleTypography.l, Y.u_2.b(0.88f, this.colors.textMuted), D3.l_2.V(13), null, null, 0L, 0, D3.l_2.V(18), null, null, 16646140), composer, 54, 0, 65020);
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), composer, 6);
             // Fields are copied to locals before they are captured by the remembered lambda below.
             State state = this.uiState;
-            AuthController authController = this.deviceRepo;
-            MutableState mutableState = this.dialogVisible;
-            AppColors colors = this.homeState;
+            AuthController authController = this.authController;
+            MutableState mutableState = this.accessCode;
+            AppColors colors = this.colors;
             // A fixed key keeps the lambda's identity across recompositions while its captured
             // values are updated.
             app.compose.helpers.AppHelpers.pixelDotGlowCard(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-565412374, true, new HomeNearbyLambda(colors, authController, state, mutableState), composer, 54), composer, 54);
@@ -183,7 +183,7 @@ public final class HomeScreenContent implements Function2 {
             // box.
             Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, R.b_2.e), 0.0f, smallPadding, 8, 0.0f, 9);
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1435667529, true, new IconButtonSlot(colors, 2), composer, 54);
-            d2_2.f(this.onAddClick, fabModifier, false, null, null, icon, composer, 196608, 28);
+            d2_2.f(this.onOptionsClick, fabModifier, false, null, null, icon, composer, 196608, 28);
             // Closes the box node opened first.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
