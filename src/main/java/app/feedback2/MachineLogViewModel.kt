@@ -156,8 +156,8 @@ class MachineLogViewModel(
         FeedbackRating.entries.associateWith { rating -> this.count { it.feedback == rating } }
 
     companion object {
-        // Entry points of the compiled resume frames DashboardEventContinuation and
-        // DashboardStateContinuation: run the suspend function with the frame as continuation.
+        // Entry points of the compiled resume frames LoadFeedbackContinuation and
+        // LoadVendConfigContinuation: run the suspend function with the frame as continuation.
         @JvmStatic
         fun loadFeedback(owner: MachineLogViewModel, frame: Continuation<Unit>): Any? =
             owner::loadFeedback.startCoroutineUninterceptedOrReturn(frame)

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for loadFeedback. result carries the value produced by the last suspension.
  */
-public final class DashboardEventContinuation extends ContinuationImpl {
+public final class LoadFeedbackContinuation extends ContinuationImpl {
     public MachineLogViewModel viewModel;
     public Object result;
     public int label;
     public final MachineLogViewModel owner;
 
-    public DashboardEventContinuation(MachineLogViewModel machineLogViewModel, ContinuationImpl continuationImpl) {
+    public LoadFeedbackContinuation(MachineLogViewModel machineLogViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = machineLogViewModel;
     }

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for updateScanResults. scanList keeps the list across a suspension.
  */
-public final class ScanContinuation extends ContinuationImpl {
+public final class UpdateScanResultsContinuation extends ContinuationImpl {
     public AuthController controller;
     public List scanList;
     public Object result;
     public int label;
     public final AuthController owner;
 
-    public ScanContinuation(AuthController authController, Continuation continuation) {
+    public UpdateScanResultsContinuation(AuthController authController, Continuation continuation) {
         super(continuation);
         this.owner = authController;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for loadVendConfig. first and second hold two intermediate values that must survive
  * a suspension.
  */
-public final class DashboardStateContinuation extends ContinuationImpl {
+public final class LoadVendConfigContinuation extends ContinuationImpl {
     public MachineLogViewModel viewModel;
     public c3.v_2 first;
     public c3.v_2 second;
@@ -14,7 +14,7 @@ public final class DashboardStateContinuation extends ContinuationImpl {
     public int label;
     public final MachineLogViewModel owner;
 
-    public DashboardStateContinuation(MachineLogViewModel machineLogViewModel, ContinuationImpl continuationImpl) {
+    public LoadVendConfigContinuation(MachineLogViewModel machineLogViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = machineLogViewModel;
     }

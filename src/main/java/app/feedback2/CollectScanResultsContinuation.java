@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the collectScanResults locals across suspensions. label records the step to resume at.
  */
-public final class ScanResultsContinuation extends ContinuationImpl {
+public final class CollectScanResultsContinuation extends ContinuationImpl {
     public AuthController controller;
     public Object scanList;
     public Object scanResults;
@@ -15,7 +15,7 @@ public final class ScanResultsContinuation extends ContinuationImpl {
     public int label;
     public final AuthController owner;
 
-    public ScanResultsContinuation(AuthController authController, ContinuationImpl continuationImpl) {
+    public CollectScanResultsContinuation(AuthController authController, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = authController;
     }

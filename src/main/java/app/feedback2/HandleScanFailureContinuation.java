@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This frame resumes handleScanFailure despite its name. result carries the value from the last
+ * Resume frame for handleScanFailure. result carries the value from the last
  * suspension.
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class HandleScanFailureContinuation extends ContinuationImpl {
     public AuthController controller;
     public Object result;
     public final AuthController owner;
     public int label;
 
-    public ConnectContinuation(AuthController authController, Continuation continuation) {
+    public HandleScanFailureContinuation(AuthController authController, Continuation continuation) {
         super(continuation);
         this.owner = authController;
     }
