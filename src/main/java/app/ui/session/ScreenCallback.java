@@ -11,7 +11,7 @@ import app.ble.BleScanItem;
 import app.devicesettings.FilterMode;
 import app.feedback2.AuthController;
 import app.feedback2.AuthUiState;
-import app.feedback2.SaveTrimmedLabel;
+import app.feedback2.ConnectWithPin;
 
 import coroutines.Builders;
 
@@ -85,7 +85,7 @@ public final class ScreenCallback implements ComposableAction {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, null, false, null, "Pick a row.", false, null, 55)));
                 } else {
-                    Builders.launch(ViewModelKt.getViewModelScope(authController), null, 0, new SaveTrimmedLabel(authController, bleScanItem, pin, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(authController), null, 0, new ConnectWithPin(authController, bleScanItem, pin, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Home's connect action, run in the view model's scope: the picked row with the trimmed access code. */
-class SaveTrimmedLabel(
+class ConnectWithPin(
     private val authController: AuthController,
     private val item: BleScanItem,
     private val pin: String,
