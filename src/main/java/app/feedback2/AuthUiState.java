@@ -16,13 +16,13 @@ public final class AuthUiState {
     public final boolean connecting;
     public final ConnectedSession connectedSession;
 
-    public AuthUiState(List list, boolean z, String str, String str2, boolean z2, ConnectedSession connectedSession) {
-        Intrinsics.checkNotNullParameter(list, "scanResults");
-        this.scanResults = list;
-        this.scanning = z;
-        this.selectedAddress = str;
-        this.statusMessage = str2;
-        this.connecting = z2;
+    public AuthUiState(List scanResults, boolean scanning, String selectedAddress, String statusMessage, boolean connecting, ConnectedSession connectedSession) {
+        Intrinsics.checkNotNullParameter(scanResults, "scanResults");
+        this.scanResults = scanResults;
+        this.scanning = scanning;
+        this.selectedAddress = selectedAddress;
+        this.statusMessage = statusMessage;
+        this.connecting = connecting;
         this.connectedSession = connectedSession;
     }
 

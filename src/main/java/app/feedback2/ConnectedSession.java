@@ -14,13 +14,13 @@ public final class ConnectedSession {
     public final MachineType machineType;
     public final BleMachineSession client;
 
-    public ConnectedSession(String str, MachineType machineType, BleMachineSession bleMachineSession) {
-        Intrinsics.checkNotNullParameter(str, "deviceId");
+    public ConnectedSession(String deviceId, MachineType machineType, BleMachineSession client) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(machineType, "machineType");
-        Intrinsics.checkNotNullParameter(bleMachineSession, "client");
-        this.deviceId = str;
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.deviceId = deviceId;
         this.machineType = machineType;
-        this.client = bleMachineSession;
+        this.client = client;
     }
 
     public final boolean equals(Object obj) {

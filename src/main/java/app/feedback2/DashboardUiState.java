@@ -27,22 +27,22 @@ public final class DashboardUiState {
     public final VendDeviceConfig vendConfig;
     public final String snackbarMessage;
 
-    public DashboardUiState(String str, MachineType machineType, int i, boolean z, List<FeedbackLogEntry> list, Map<FeedbackRating, Integer> map, List<VendingLogEntry> list2, VendDeviceConfig vendDeviceConfig, String str2) {
-        Intrinsics.checkNotNullParameter(str, "deviceId");
+    public DashboardUiState(String deviceId, MachineType machineType, int navIndex, boolean syncBusy, List<FeedbackLogEntry> feedbackEntries, Map<FeedbackRating, Integer> feedbackCounts, List<VendingLogEntry> vendingEntries, VendDeviceConfig vendConfig, String snackbarMessage) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(machineType, "machineType");
-        Intrinsics.checkNotNullParameter(list, "feedbackEntries");
-        Intrinsics.checkNotNullParameter(map, "feedbackCounts");
-        Intrinsics.checkNotNullParameter(list2, "vendingEntries");
-        Intrinsics.checkNotNullParameter(vendDeviceConfig, "vendConfig");
-        this.deviceId = str;
+        Intrinsics.checkNotNullParameter(feedbackEntries, "feedbackEntries");
+        Intrinsics.checkNotNullParameter(feedbackCounts, "feedbackCounts");
+        Intrinsics.checkNotNullParameter(vendingEntries, "vendingEntries");
+        Intrinsics.checkNotNullParameter(vendConfig, "vendConfig");
+        this.deviceId = deviceId;
         this.machineType = machineType;
-        this.navIndex = i;
-        this.syncBusy = z;
-        this.feedbackEntries = list;
-        this.feedbackCounts = map;
-        this.vendingEntries = list2;
-        this.vendConfig = vendDeviceConfig;
-        this.snackbarMessage = str2;
+        this.navIndex = navIndex;
+        this.syncBusy = syncBusy;
+        this.feedbackEntries = feedbackEntries;
+        this.feedbackCounts = feedbackCounts;
+        this.vendingEntries = vendingEntries;
+        this.vendConfig = vendConfig;
+        this.snackbarMessage = snackbarMessage;
     }
 
     /**

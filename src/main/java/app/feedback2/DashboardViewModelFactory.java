@@ -21,13 +21,13 @@ public final class DashboardViewModelFactory implements ViewModelProvider.Factor
     public final MachineType machineType;
     public final BleMachineSession client;
 
-    public DashboardViewModelFactory(Application application, String str, MachineType machineType, BleMachineSession bleMachineSession) {
+    public DashboardViewModelFactory(Application application, String deviceId, MachineType machineType, BleMachineSession client) {
         // Only machineType is null-checked, so application, deviceId and client may be null here.
         Intrinsics.checkNotNullParameter(machineType, "machineType");
         this.application = application;
-        this.deviceId = str;
+        this.deviceId = deviceId;
         this.machineType = machineType;
-        this.client = bleMachineSession;
+        this.client = client;
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory

@@ -17,7 +17,7 @@ class DeviceEntriesUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val newestFirst = FeedbackLogIndexComparator(0) as Comparator<FeedbackLogEntry>
-        val entries = viewModel.graph.loadFeedbackLogs(deviceId).sortedWith(newestFirst)
+        val entries = viewModel.repository.loadFeedbackLogs(deviceId).sortedWith(newestFirst)
         viewModel.uiState.value = FeedbackLogUiState(deviceId, entries, false)
     }
 }

@@ -14,12 +14,12 @@ public final class FeedbackLogUiState {
     public final List<FeedbackLogEntry> entries;
     public final boolean loading;
 
-    public FeedbackLogUiState(String str, List list, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "deviceId");
-        Intrinsics.checkNotNullParameter(list, "entries");
-        this.deviceId = str;
-        this.entries = list;
-        this.loading = z;
+    public FeedbackLogUiState(String deviceId, List entries, boolean loading) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        this.deviceId = deviceId;
+        this.entries = entries;
+        this.loading = loading;
     }
 
     /**

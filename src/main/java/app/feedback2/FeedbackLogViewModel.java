@@ -16,27 +16,25 @@ import p3.H_2;
 import p3.S_2;
 
 public final class FeedbackLogViewModel extends AndroidViewModel {
-    public final FeedbackLogRepository graph;
+    public final FeedbackLogRepository repository;
     public final S_2<FeedbackLogUiState> uiState;
     public final p3.B_2 uiActions;
 
-    public FeedbackLogViewModel(Application application, String str) {
+    public FeedbackLogViewModel(Application application, String deviceId) {
         super(application);
         // The application must be a VespaceApp. Any other Application type throws
         // ClassCastException here.
         AppGraph appGraph = ((VespaceApp) application).graph;
-        FeedbackLogRepository feedbackLogRepository;
         if (appGraph != null) {
-            feedbackLogRepository = ((VespaceApp) appGraph.application).getDeviceLogRepository();
-            this.graph = feedbackLogRepository;
+            this.repository = ((VespaceApp) appGraph.application).getDeviceLogRepository();
             // Starts with loading set to true and the initial entries value until the updater
             // publishes data.
-            FeedbackLogUiState feedbackLogUiState = new FeedbackLogUiState(str, P2.B_2.c, true);
+            FeedbackLogUiState feedbackLogUiState = new FeedbackLogUiState(deviceId, P2.B_2.c, true);
             this.uiState = H_2.c(feedbackLogUiState);
             // uiState must be assigned before uiActions and the updater are created, since they
             // are given it or this.
             this.uiActions = new p3.B_2(this.uiState);
-            m3.y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new DeviceEntriesUpdater(this, str, null), 3);
+            m3.y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new DeviceEntriesUpdater(this, deviceId, null), 3);
             return;
         }
         // A null graph throws here, so the throw null after it is never reached.

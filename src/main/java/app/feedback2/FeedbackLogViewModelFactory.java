@@ -9,9 +9,9 @@ public final class FeedbackLogViewModelFactory implements ViewModelProvider.Fact
     public final Application application;
     public final String deviceId;
 
-    public FeedbackLogViewModelFactory(Application application, String str) {
+    public FeedbackLogViewModelFactory(Application application, String deviceId) {
         this.application = application;
-        this.deviceId = str;
+        this.deviceId = deviceId;
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
