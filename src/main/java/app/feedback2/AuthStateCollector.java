@@ -18,17 +18,15 @@ public final class AuthStateCollector implements p3.g_2 {
     public final int stateKind;
     public final AuthController controller;
 
-    public AuthStateCollector(AuthController authController, int i) {
-        this.stateKind = i;
+    public AuthStateCollector(AuthController authController, int stateKind) {
+        this.stateKind = stateKind;
         this.controller = authController;
     }
 
     @Override // p3.g_2
     public final Object emit(Object obj, Continuation continuation) {
-        int i = this.stateKind;
-        Unit unit3 = Unit.INSTANCE;
         AuthController authController = this.controller;
-        switch (i) {
+        switch (this.stateKind) {
             case 0:
                 List list = (List) obj;
                 Object value;
@@ -44,22 +42,22 @@ public final class AuthStateCollector implements p3.g_2 {
                 if (objUpdateScanResults == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objUpdateScanResults;
                 }
-                return unit3;
+                return Unit.INSTANCE;
             case 1:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean scanning = ((Boolean) obj).booleanValue();
                 Object value2;
                 S_2 s_22 = authController.stateFlow;
                 do {
                     value2 = s_22.getValue();
-                } while (!s_22.n(value2, AuthUiState.copy((AuthUiState) value2, null, zBooleanValue, null, null, false, null, 61)));
-                return unit3;
+                } while (!s_22.n(value2, AuthUiState.copy((AuthUiState) value2, null, scanning, null, null, false, null, 61)));
+                return Unit.INSTANCE;
             default:
                 BleScanFailure bleScanFailure = (BleScanFailure) obj;
                 Object objHandleScanFailure = AuthController.handleScanFailure(authController, bleScanFailure, continuation);
                 if (objHandleScanFailure == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objHandleScanFailure;
                 }
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 }
