@@ -57,11 +57,6 @@ public final class AuthUiState {
         return new AuthUiState(list, z, str, str2, z2, connectedSession);
     }
 
-    /** The name the session actions call copy by; the same mask rules apply. */
-    public static AuthUiState copy$default(AuthUiState authUiState, List list, boolean z, String str, String str2, boolean z2, ConnectedSession connectedSession, int i) {
-        return copy(authUiState, list, z, str, str2, z2, connectedSession, i);
-    }
-
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

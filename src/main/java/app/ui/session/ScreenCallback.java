@@ -83,7 +83,7 @@ public final class ScreenCallback implements ComposableAction {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, null, false, null, "Pick a row.", false, null, 55)));
+                    } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, false, null, "Pick a row.", false, null, 55)));
                 } else {
                     Builders.launch(ViewModelKt.getViewModelScope(authController), null, 0, new ConnectWithPin(authController, bleScanItem, pin, null), 3);
                 }

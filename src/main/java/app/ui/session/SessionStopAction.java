@@ -48,7 +48,7 @@ public final class SessionStopAction implements ComposableAction {
             // rebuilt from the fresh value until it lands.
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, null, false, null, null, false, null, 27)));
+            } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, false, null, null, false, null, 27)));
             // Only a stop already pending is completed here, with stopRequested set first.
             if (authController.stopPending) {
                 authController.stopRequested = true;
