@@ -4,7 +4,7 @@ import android.content.Context
 import app.report.FeedbackPdfReport
 import com.garmemex.domain.FeedbackLogEntry
 
-/** Table reports of log rows (TablePdfTask, RatingPalette.exportTable). */
+/** Table reports of log rows (TablePdfTask, RecentRowsLambda). */
 object PdfReports {
     /**
      * A report titled [title]: the header, [caption], and the rows' table (Index, Feedback, Time,

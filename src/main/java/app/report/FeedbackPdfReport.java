@@ -1382,36 +1382,6 @@ public class FeedbackPdfReport {
 
     /** Rethrows any throwable, including checked ones, without wrapping it. */
     @SuppressWarnings("unchecked")
-    /** drawParagraph under the name PdfReportLambda calls. */
-    public final void drawSubtitle(String text) {
-        drawParagraph(text);
-    }
-
-    /** advance under the name the report tasks call. */
-    public final void addSpace(float height) {
-        advance(height);
-    }
-
-    /** drawSummary$default under the name PdfReportLambda calls. */
-    public static void drawAnalyticsDefault(FeedbackPdfReport report, Map counts, boolean compact, List entries, int mask) {
-        drawSummary$default(report, counts, compact, entries, mask);
-    }
-
-    /** drawCountTable under the name PdfReportLambda calls. */
-    public final void drawSummaryTable(Map counts) {
-        drawCountTable(counts);
-    }
-
-    /** drawLogTable under the name PdfReportLambda calls. */
-    public final void drawDetailTable(List rows) {
-        drawLogTable(rows);
-    }
-
-    /** toPdfBytes under the name PdfReportLambda calls. */
-    public final byte[] build() {
-        return toPdfBytes();
-    }
-
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Generic erasure makes this cast unchecked, so the original throwable propagates
         // unchanged, checked or not.

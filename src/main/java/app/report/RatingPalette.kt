@@ -3,9 +3,7 @@ package app.report
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.pdf.PdfReports
 import app.ui.theme.ColorPalettes
-import com.garmemex.domain.FeedbackLogEntry
 import com.garmemex.domain.FeedbackRating
 import java.io.File
 import java.util.Locale
@@ -30,11 +28,6 @@ object RatingPalette {
     /** [value] with [decimals] digits after the point, e.g. format(37.5, 0) is "38". */
     @JvmStatic
     fun format(value: Double, decimals: Int): String = String.format(Locale.US, "%.${decimals}f", value)
-
-    /** The table report of [rows] (see PdfReports.tableReport). */
-    @JvmStatic
-    fun exportTable(context: Context, title: String, rows: List<FeedbackLogEntry>, caption: String): ByteArray =
-        PdfReports.tableReport(context, title, rows, caption)
 
     /** Writes [bytes] to reports/<name>.pdf in the app's files folder and returns that file. */
     @JvmStatic

@@ -3,7 +3,7 @@ package app.ui.components;
 import android.content.Context;
 import android.graphics.pdf.PdfDocument;
 
-import app.pdf.PdfReportBuilder;
+import app.report.FeedbackPdfReport;
 
 import java.util.Map;
 
@@ -34,17 +34,17 @@ public final class ChartsPdfTask extends U2.i implements b3.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         D3.l_2.o0(result);
-        PdfReportBuilder builder = new PdfReportBuilder(context, "Charts");
+        FeedbackPdfReport builder = new FeedbackPdfReport(context, "Charts");
         builder.drawHeader();
         builder.drawParagraph("Visual summary of feedback rating distribution.");
-        builder.addSpace(14.0F);
+        builder.advance(14.0F);
         // Mask 6 sets bits 1 and 2, which makes the false and null arguments placeholders, so the
         // chart's own defaults apply.
-        PdfReportBuilder.drawBarChart$default(builder, counts, false, null, 6);
-        builder.addSpace(14.0F);
+        FeedbackPdfReport.drawSummary$default(builder, counts, false, null, 6);
+        builder.advance(14.0F);
         builder.drawSectionTitle("Detailed breakdown");
-        builder.addSpace(10.0F);
-        builder.drawCountsTable(counts);
+        builder.advance(10.0F);
+        builder.drawCountTable(counts);
         builder.drawFooter();
         // Close the page still open before the document is written
         PdfDocument.Page page = builder.currentPage;
@@ -53,6 +53,6 @@ public final class ChartsPdfTask extends U2.i implements b3.c_2 {
         }
         // Cleared so the finished page is not handed to finishPage a second time.
         builder.currentPage = null;
-        return builder.finish();
+        return builder.toPdfBytes();
     }
 }

@@ -56,29 +56,29 @@ public final class PdfReportLambda extends SuspendLambda implements SuspendFunct
         List detailRows = Iterables.sortedWith(sortedRows, new FeedbackLogIndexComparator(2));
         FeedbackPdfReport report = new FeedbackPdfReport(context, "Report");
         report.drawHeader();
-        report.drawSubtitle("Complete feedback analytics and detail table.");
+        report.drawParagraph("Complete feedback analytics and detail table.");
         // Spacing is 14 between sections and 10 below each section title.
-        report.addSpace(14.0F);
+        report.advance(14.0F);
         // The analytics and the detail table both receive detailRows, so both list rows in the
         // same order.
-        FeedbackPdfReport.drawAnalyticsDefault(report, counts, false, detailRows, 2);
-        report.addSpace(14.0F);
+        FeedbackPdfReport.drawSummary$default(report, counts, false, detailRows, 2);
+        report.advance(14.0F);
         report.drawSectionTitle("Summary table");
-        report.addSpace(10.0F);
-        report.drawSummaryTable(counts);
-        report.addSpace(14.0F);
+        report.advance(10.0F);
+        report.drawCountTable(counts);
+        report.advance(14.0F);
         report.drawSectionTitle("Detail table");
-        report.addSpace(10.0F);
-        report.drawDetailTable(detailRows);
+        report.advance(10.0F);
+        report.drawLogTable(detailRows);
         report.drawFooter();
         PdfDocument.Page page = report.currentPage;
         // Android's PdfDocument cannot be written while a page is still open, so the last page is
-        // finished before build(). The null check covers a report with no open page.
+        // finished before toPdfBytes(). The null check covers a report with no open page.
         if (page != null) {
             report.document.finishPage(page);
         }
         // Cleared so the page that was just finished is not finished a second time.
         report.currentPage = null;
-        return report.build();
+        return report.toPdfBytes();
     }
 }

@@ -6,6 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.SuspendFunction1;
+import app.pdf.PdfReports;
 import app.report.RatingPalette;
 import results.ResultUtils;
 import suspension.CoroutineSuspended;
@@ -43,6 +44,6 @@ public final class RecentRowsLambda extends SuspendLambda implements SuspendFunc
         RatingPalette.INSTANCE.getClass();
         // Rows are passed through as given. "Latest 5 rows" is only a caption, and nothing here
         // limits the list to five entries.
-        return RatingPalette.exportTable(this.context, "Recent", this.rows, "Latest 5 rows");
+        return PdfReports.tableReport(this.context, "Recent", this.rows, "Latest 5 rows");
     }
 }
