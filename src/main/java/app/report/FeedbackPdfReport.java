@@ -31,6 +31,7 @@ import android.graphics.pdf.PdfDocument;
 
 import checks.GlowTokens;
 
+import com.garmemex.R;
 import com.garmemex.domain.FeedbackLogEntry;
 import com.garmemex.domain.FeedbackRating;
 
@@ -119,7 +120,7 @@ public class FeedbackPdfReport {
         this.title = title;
         // decodeResource returns null when the resource cannot be decoded; drawHeader then falls
         // back to a text-only layout.
-        this.logo = BitmapFactory.decodeResource(context.getResources(), 2131165282);
+        this.logo = BitmapFactory.decodeResource(context.getResources(), R.drawable.report_logo);
         this.document = new PdfDocument();
         // Top margin; startPage resets the cursor to this same value on each new page.
         this.cursorY = 56.692917f;
@@ -388,7 +389,7 @@ public class FeedbackPdfReport {
                 Integer colorValue = (Integer) ((Map) RatingPalette.colors).get(rating);
                 // Unlike the other sections, a missing palette colour here falls back to a fixed
                 // colour instead of failing.
-                int color = colorValue != null ? colorValue.intValue() : -7829368;
+                int color = colorValue != null ? colorValue.intValue() : Color.GRAY;
                 float rowTop = report.cursorY;
                 canvas = report.canvas;
                 if (canvas == null) {
@@ -652,7 +653,7 @@ public class FeedbackPdfReport {
     public static Paint fillPaint(int color) {
         // Flag 1 is ANTI_ALIAS_FLAG; a new Paint is created on every call, so callers can change
         // the result freely.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);
         return paint;
@@ -669,18 +670,17 @@ public class FeedbackPdfReport {
             color = Color.parseColor("#111827");
         }
         feedbackPdfReport.getClass();
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(size);
         if (bold) {
-            // Style 1 is Typeface.BOLD.
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         }
         paint.setColor(color);
         return paint;
     }
 
     public static Paint strokePaint(int color, float width) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(width);
@@ -843,7 +843,7 @@ public class FeedbackPdfReport {
         if (holeCanvas != null) {
             // Colour −1 is opaque white in Android's ARGB ints; it fills the hole so only the ring
             // shows, with the total and "total" text centred over it.
-            holeCanvas.drawCircle(centerX, centerY, holeRadius, fillPaint(-1));
+            holeCanvas.drawCircle(centerX, centerY, holeRadius, fillPaint(Color.WHITE));
             Canvas outlineCanvas = this.canvas;
             if (outlineCanvas != null) {
                 outlineCanvas.drawCircle(centerX, centerY, holeRadius, this.borderPaint);
@@ -1149,7 +1149,7 @@ public class FeedbackPdfReport {
                 if (rating != null && (colorValue = (Integer) ((Map) RatingPalette.colors).get(rating)) != null) {
                     color = colorValue;
                 } else {
-                    color = -7829368;
+                    color = Color.GRAY;
                 }
                 String badgeText = ellipsize(str, bodyPaint, badgeMaxWidth - 12.0f);
                 // The badge is the text width plus 5pt padding on each side, but never wider than
