@@ -35,8 +35,6 @@ import com.garmemex.R;
 import com.garmemex.domain.FeedbackLogEntry;
 import com.garmemex.domain.FeedbackRating;
 
-import links.SupportUrls;
-
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -879,7 +877,6 @@ public class FeedbackPdfReport {
         // The footer rule is at y 727.30707, the same limit ensureSpace tests, so content never
         // runs into the footer.
         canvas.drawLine(this.marginLeft, 727.30707f, this.contentRight, 727.30707f, this.borderPaint);
-        String supportUrl = SupportUrls.URL;
         // Two fixed credit lines, 10pt apart, starting 11pt below the rule.
         Iterator it = Arrays.listOf(new String[]{"Powerd by Acme Corp", "Devloped By Jane Doe"}).iterator();
         float lineY = 738.30707f;
@@ -908,7 +905,6 @@ public class FeedbackPdfReport {
             GlowTokens.throwUninitialized("canvas");
             throw null;
         }
-        String supportUrl2 = SupportUrls.URL;
         canvas.drawText("https://examplelabs.example", this.marginLeft, bottomY, this.footerPaint);
     }
 
@@ -942,7 +938,6 @@ public class FeedbackPdfReport {
                 GlowTokens.throwUninitialized("canvas");
                 throw null;
             }
-            String supportUrl = SupportUrls.URL;
             canvas.drawText("Feedback Suite · Example Labs", left, this.cursorY + 42.0f, mutedPaint);
             float dividerY = this.cursorY + 50.0f;
             this.cursorY = dividerY;
@@ -991,7 +986,6 @@ public class FeedbackPdfReport {
             GlowTokens.throwUninitialized("canvas");
             throw null;
         }
-        String supportUrl2 = SupportUrls.URL;
         canvas.drawText("Feedback Suite · Example Labs", textX, 12.0f * 2 + titleY, mutedPaint);
         // The divider sits 8pt below the block, and the cursor moves 14pt past it.
         float dividerY = top + max + 8.0f;
