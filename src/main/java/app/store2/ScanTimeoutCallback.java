@@ -3,8 +3,6 @@ package app.store2;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 
-import app.feedback.ScanCallbackCompat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,7 @@ public final class ScanTimeoutCallback implements Function1 {
         if (runnable != null) {
             this.handler.removeCallbacks(runnable);
             try {
-                this.wifiManager.unregisterScanResultsCallback(ScanCallbackCompat.asScanResultsCallback(this.callback));;
+                this.wifiManager.unregisterScanResultsCallback(this.callback);
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 return Unit.INSTANCE;
