@@ -13,14 +13,14 @@ public final class IntProgressionIterator extends IntIteratorBase {
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.end = last;
-        boolean z = false;
+        boolean hasElements = false;
         // more is false for an empty progression. last must be reached exactly by stepping from
         // first, because nextInt stops only when next equals end.
         if (step > 0 ? first <= last : first >= last) {
-            z = true;
+            hasElements = true;
         }
-        this.more = z;
-        this.next = !z ? last : first;
+        this.more = hasElements;
+        this.next = !hasElements ? last : first;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class IntRange extends IntProgression {
      */
     public static final IntRange EMPTY = new IntRange(1, 0, 1);
 
-    public IntRange(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class IntRange extends IntProgression {
     /**
      * contains checks only the bounds and ignores step.
      */
-    public final boolean contains(int i) {
-        return this.first <= i && i <= this.last;
+    public final boolean contains(int value) {
+        return this.first <= value && value <= this.last;
     }
 
     @Override
