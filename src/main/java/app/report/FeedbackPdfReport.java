@@ -688,14 +688,14 @@ public class FeedbackPdfReport {
         return paint;
     }
 
-    public static String ellipsize(String str, Paint paint, float maxWidth) {
+    public static String ellipsize(String text, Paint paint, float maxWidth) {
         // Returns the text unchanged when it already fits; otherwise drops one trailing character
         // at a time until text plus "…" fits. It stops at one character, so a very narrow width
         // still returns one character and the ellipsis.
-        if (paint.measureText(str) <= maxWidth) {
-            return str;
+        if (paint.measureText(text) <= maxWidth) {
+            return text;
         }
-        String shortened = str;
+        String shortened = text;
         while (shortened.length() > 1 && paint.measureText(shortened + "…") > maxWidth) {
             shortened = TextHelpers.take(Math.max(0, shortened.length() - 1), shortened);
         }
@@ -732,7 +732,7 @@ public class FeedbackPdfReport {
     }
 
     public final void drawCountTable(Map counts) {
-        String str;
+        String share;
         GlowTokens.checkNotNullParameter(counts, "counts");
         int total = ShapeTokens.sum((Iterable) counts.values());
         // Column fractions 0.5, 0.22 and 0.28 sum to 1. On 481.61pt they give widths of about
@@ -746,9 +746,9 @@ public class FeedbackPdfReport {
         Iterator it = entries.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            // str is reset to a dash on every pass; when the loop ends it is still a dash, which
+            // share is reset to a dash on every pass; when the loop ends it is still a dash, which
             // the total row reuses as its share when total is 0.
-            str = "—";
+            share = "—";
             if (!hasNext) {
                 break;
             }
@@ -758,12 +758,12 @@ public class FeedbackPdfReport {
             if (total > 0) {
                 // Share of one rating, e.g. 3 of 4 entries gives 75 before formatting; with total
                 // 0 every row shows the dash.
-                str = RatingPalette.format((intValue * 100.0d) / total, 1).concat("%");
+                share = RatingPalette.format((intValue * 100.0d) / total, 1).concat("%");
             }
-            String[] rowCells = {feedbackRating.getLabel(), String.valueOf(intValue), str};
+            String[] rowCells = {feedbackRating.getLabel(), String.valueOf(intValue), share};
             tableRows.add(Arrays.listOf(rowCells));
         }
-        String[] totalCells = {"Total feedback", String.valueOf(total), total > 0 ? "100%" : str};
+        String[] totalCells = {"Total feedback", String.valueOf(total), total > 0 ? "100%" : share};
         // The Total row is appended after the rating rows; badge column 0 together with an empty
         // badge list means no cell is drawn as a badge.
         drawTable(widths, headers, ShapeTokens.plus(tableRows, Listing.listOf(Arrays.listOf(totalCells))), 0, EmptyLists.EMPTY);
@@ -1063,10 +1063,10 @@ public class FeedbackPdfReport {
 
     /**
      * The 20pt row is reserved first, so a row is never split across pages; after a page break the
-     * header row is not repeated. rightAlignFrom is the index of the badge column, and str is that
-     * row's badge text or null.
+     * header row is not repeated. badge, the row's badge text or null, is drawn in column
+     * badgeColumn.
      */
-    public final void drawRow(List list, ArrayList arrayList, boolean isHeader, boolean alternate, int rightAlignFrom, String str) {
+    public final void drawRow(List cells, ArrayList columnWidths, boolean isHeader, boolean alternate, int badgeColumn, String badge) {
         ensureSpace(20.0f);
         float top = this.cursorY;
         float bottom = top + 20.0f;
@@ -1095,7 +1095,7 @@ public class FeedbackPdfReport {
         }
         Paint borderPaint = this.borderPaint;
         canvas.drawRect(this.marginLeft, top, this.contentRight, bottom, borderPaint);
-        Iterator iterator = list.iterator();
+        Iterator iterator = cells.iterator();
         float cellX = this.marginLeft;
         int column = 0;
         while (iterator.hasNext()) {
@@ -1106,9 +1106,9 @@ public class FeedbackPdfReport {
                 throw null;
             }
             String cell = (String) item;
-            // Widths come from arrayList by column; a row with more cells than widths gets width 0
+            // Widths come from columnWidths by column; a row with more cells than widths gets width 0
             // for the extra cells.
-            float cellWidth = ((Number) (column >= 0 && column < arrayList.size() ? arrayList.get(column) : Float.valueOf(0.0f)))
+            float cellWidth = ((Number) (column >= 0 && column < columnWidths.size() ? columnWidths.get(column) : Float.valueOf(0.0f)))
                     .floatValue();
             // Vertical separators are drawn at the left edge of every column after the first.
             if (column > 0) {
@@ -1122,7 +1122,7 @@ public class FeedbackPdfReport {
             Paint bodyPaint = this.bodyPaint;
             Paint paint = isHeader ? this.tableHeaderPaint : bodyPaint;
             float textY = baselineY(top, 20.0f, paint);
-            if (!isHeader && column == rightAlignFrom && str != null) {
+            if (!isHeader && column == badgeColumn && badge != null) {
                 // Rating label drawn as a tinted badge in the rating's colour.
                 float badgeX = cellX + 8.0f;
                 float badgeMaxWidth = cellWidth - 16.0f;
@@ -1136,7 +1136,7 @@ public class FeedbackPdfReport {
                         break;
                     }
                     match = ratings.next();
-                } while (!GlowTokens.areEqual(((FeedbackRating) match).getLabel(), str));
+                } while (!GlowTokens.areEqual(((FeedbackRating) match).getLabel(), badge));
                 FeedbackRating rating = (FeedbackRating) match;
                 Integer colorValue;
                 int color;
@@ -1145,7 +1145,7 @@ public class FeedbackPdfReport {
                 } else {
                     color = Color.GRAY;
                 }
-                String badgeText = ellipsize(str, bodyPaint, badgeMaxWidth - 12.0f);
+                String badgeText = ellipsize(badge, bodyPaint, badgeMaxWidth - 12.0f);
                 // The badge is the text width plus 5pt padding on each side, but never wider than
                 // the cell minus 16pt.
                 float badgeWidth = Math.min(2 * 5.0f + bodyPaint.measureText(badgeText), badgeMaxWidth);
@@ -1178,7 +1178,7 @@ public class FeedbackPdfReport {
                 Paint.Align align;
                 // Column 0 is always left-aligned, and so is column 1 of a header row that has
                 // exactly two cells.
-                if (column != 0 && (!isHeader || column != 1 || list.size() != 2)) {
+                if (column != 0 && (!isHeader || column != 1 || cells.size() != 2)) {
                     boolean numeric = false;
                     if (!isHeader && column > 0) {
                         numeric = true;
@@ -1308,7 +1308,7 @@ public class FeedbackPdfReport {
         throw null;
     }
 
-    public final void drawTable(List fractions, List headers, List rows, int rightAlignFrom, List badges) {
+    public final void drawTable(List fractions, List headers, List rows, int badgeColumn, List badges) {
         ArrayList columnWidths = new ArrayList(CollectionSizes.sizeOrDefault(fractions, 10));
         Iterator it = fractions.iterator();
         while (it.hasNext()) {
@@ -1329,7 +1329,7 @@ public class FeedbackPdfReport {
             }
             // Odd row indexes are striped. getOrNull yields null beyond the end of the badges
             // list, so rows without a matching badge are drawn as plain cells.
-            drawRow((List) row, columnWidths, false, index % 2 == 1, rightAlignFrom, (String) ShapeTokens.getOrNull(index, badges));
+            drawRow((List) row, columnWidths, false, index % 2 == 1, badgeColumn, (String) ShapeTokens.getOrNull(index, badges));
             index = nextIndex;
         }
     }
