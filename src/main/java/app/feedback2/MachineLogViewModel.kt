@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.BleMachineSession
-import app.vend.VendConfigRepository
 import app.store2.FeedbackLogRepository
+import app.vend.VendConfigRepository
 import com.garmemex.VespaceApp
 import com.garmemex.domain.FeedbackLogEntry
 import com.garmemex.domain.FeedbackRating
