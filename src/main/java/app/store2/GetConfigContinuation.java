@@ -4,7 +4,7 @@ import app.vend.VendConfigRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class GetConfigContinuation extends ContinuationImpl {
     public final VendConfigRepository owner;
 
     public VendConfigRepository repository;
@@ -15,7 +15,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RepositoryContinuation(VendConfigRepository vendConfigRepository, ContinuationImpl continuation) {
+    public GetConfigContinuation(VendConfigRepository vendConfigRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = vendConfigRepository;
     }

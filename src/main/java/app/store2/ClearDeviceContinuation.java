@@ -2,14 +2,18 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadCancelContinuation extends ContinuationImpl {
+public final class ClearDeviceContinuation extends ContinuationImpl {
     public final FeedbackLogRepository owner;
+
+    public FeedbackLogRepository service;
+
+    public String key;
 
     public Object result;
 
     public int label;
 
-    public UploadCancelContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+    public ClearDeviceContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedbackLogRepository;
     }
@@ -17,8 +21,8 @@ public final class UploadCancelContinuation extends ContinuationImpl {
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so loadUnsyncedFeedbackLogs continues from the saved label.
+        // The sign bit marks a resume, so clearDevice continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadUnsyncedFeedbackLogs(null, this);
+        return this.owner.clearDevice(null, this);
     }
 }

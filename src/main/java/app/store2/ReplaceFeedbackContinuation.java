@@ -2,7 +2,7 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadResultContinuation extends ContinuationImpl {
+public final class ReplaceFeedbackContinuation extends ContinuationImpl {
     public final FeedbackLogRepository owner;
 
     public FeedbackLogRepository service;
@@ -13,7 +13,7 @@ public final class UploadResultContinuation extends ContinuationImpl {
 
     public int label;
 
-    public UploadResultContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+    public ReplaceFeedbackContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedbackLogRepository;
     }
@@ -21,9 +21,8 @@ public final class UploadResultContinuation extends ContinuationImpl {
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells replaceVendingLogs this is a resume, so it continues from the saved
-        // label.
+        // The sign bit marks a resume, so replaceFeedbackLogs continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replaceVendingLogs(null, null, this);
+        return this.owner.replaceFeedbackLogs(null, null, this);
     }
 }

@@ -2,18 +2,14 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadStatusContinuation extends ContinuationImpl {
+public final class LoadUnsyncedFeedbackContinuation extends ContinuationImpl {
     public final FeedbackLogRepository owner;
-
-    public FeedbackLogRepository service;
-
-    public String key;
 
     public Object result;
 
     public int label;
 
-    public UploadStatusContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+    public LoadUnsyncedFeedbackContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedbackLogRepository;
     }
@@ -21,8 +17,8 @@ public final class UploadStatusContinuation extends ContinuationImpl {
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so clearDevice continues from the saved label.
+        // The sign bit marks a resume, so loadUnsyncedFeedbackLogs continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.clearDevice(null, this);
+        return this.owner.loadUnsyncedFeedbackLogs(null, this);
     }
 }

@@ -2,18 +2,14 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadTokenContinuation extends ContinuationImpl {
+public final class LoadFeedbackContinuation extends ContinuationImpl {
     public final FeedbackLogRepository owner;
-
-    public FeedbackLogRepository service;
-
-    public String key;
 
     public Object result;
 
     public int label;
 
-    public UploadTokenContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+    public LoadFeedbackContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedbackLogRepository;
     }
@@ -21,8 +17,9 @@ public final class UploadTokenContinuation extends ContinuationImpl {
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so replaceFeedbackLogs continues from the saved label.
+        // The sign bit tells loadFeedbackLogs this is a resume, so it continues from the saved
+        // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replaceFeedbackLogs(null, null, this);
+        return this.owner.loadFeedbackLogs(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class ScanNetworksContinuation extends ContinuationImpl {
     public final WifiScanner owner;
 
     public WifiScanner source;
@@ -11,7 +11,7 @@ public final class StateContinuation extends ContinuationImpl {
 
     public int label;
 
-    public StateContinuation(WifiScanner wifiScanner, ContinuationImpl continuation) {
+    public ScanNetworksContinuation(WifiScanner wifiScanner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = wifiScanner;
     }

@@ -2,16 +2,18 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadContinuation extends ContinuationImpl {
+public final class ReplaceVendingContinuation extends ContinuationImpl {
     public final FeedbackLogRepository owner;
 
     public FeedbackLogRepository service;
+
+    public String key;
 
     public Object result;
 
     public int label;
 
-    public UploadContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+    public ReplaceVendingContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedbackLogRepository;
     }
@@ -19,8 +21,9 @@ public final class UploadContinuation extends ContinuationImpl {
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells clearAll this is a resume, so it continues from the saved label.
+        // The sign bit tells replaceVendingLogs this is a resume, so it continues from the saved
+        // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.clearAll(this);
+        return this.owner.replaceVendingLogs(null, null, this);
     }
 }

@@ -2,14 +2,14 @@ package app.store2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadFlushContinuation extends ContinuationImpl {
+public final class LoadVendingContinuation extends ContinuationImpl {
     public final FeedbackLogRepository owner;
 
     public Object result;
 
     public int label;
 
-    public UploadFlushContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
+    public LoadVendingContinuation(FeedbackLogRepository feedbackLogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedbackLogRepository;
     }
