@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ScanTimeoutCallback implements Function1 {
+public final class ScanCancellationHandler implements Function1 {
     public final Handler handler;
 
     public final WifiScanCallback callback;
@@ -17,7 +17,7 @@ public final class ScanTimeoutCallback implements Function1 {
 
     public final Ref.ObjectRef timeoutRef;
 
-    public ScanTimeoutCallback(Handler handler, Ref.ObjectRef timeoutRef, WifiManager wifiManager, WifiScanCallback wifiScanCallback) {
+    public ScanCancellationHandler(Handler handler, Ref.ObjectRef timeoutRef, WifiManager wifiManager, WifiScanCallback wifiScanCallback) {
         this.handler = handler;
         this.timeoutRef = timeoutRef;
         this.wifiManager = wifiManager;
