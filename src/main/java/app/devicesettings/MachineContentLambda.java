@@ -7,7 +7,7 @@ import com.garmemex.domain.MachineType;
 import com.garmemex.domain.VendDeviceConfig;
 
 import app.ble.BleMachineSession;
-import app.machine.Assertions;
+import app.machine.MachineScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda for Assertions.machineContent; it holds every argument and all three masks from
+ * Restart lambda for MachineScreens.machineContent; it holds every argument and all three masks from
  * the original call.
  */
 public final class MachineContentLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class MachineContentLambda implements Function2 {
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The default mask is passed unchanged, so parameters that were defaulted stay defaulted
         // on recomposition. The flagsArg argument is not used.
-        Assertions.machineContent(this.title, this.machineType, this.session, this.deviceConfig, this.content, this.onConfirm, this.onDismiss, this.enabled, this.onBack, this.onRefresh, this.onOpenSettings, this.modifier, composer, updateChangedFlags, updateChangedFlags2, this.defaultMask);
+        MachineScreens.machineContent(this.title, this.machineType, this.session, this.deviceConfig, this.content, this.onConfirm, this.onDismiss, this.enabled, this.onBack, this.onRefresh, this.onOpenSettings, this.modifier, composer, updateChangedFlags, updateChangedFlags2, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.feedback.FeedbackLogScreenKt;
-import app.machine.Assertions;
+import app.machine.MachineScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class TitleActionRestart implements Function2 {
             case 0: {
                 // Bit 0 is set so the called composable is forced to run instead of skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Assertions.TitledAction(this.title, this.onAction, composer, updateChangedFlags);
+                MachineScreens.TitledAction(this.title, this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
