@@ -21,11 +21,8 @@ class FeedbackLogRepository(private val app: VespaceApp) {
     /**
      * This key name is what is persisted; renaming it loses the saved device ID.
      */
-    private val lastDeviceIdKey = stringPreferencesKey("garmemex_last_device_id")
-
-    /** The same key, as SetCloudValueAction reads it. */
     @JvmField
-    val deviceIdPrefs = lastDeviceIdKey
+    val lastDeviceIdKey = stringPreferencesKey("garmemex_last_device_id")
 
     suspend fun saveDeviceId(deviceId: String) {
         app.deviceIdPrefs.edit { prefs -> prefs[lastDeviceIdKey] = deviceId }
