@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoveKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object value;
+    public Object receiver;
 
     public final SecurePrefsRepository store;
 
@@ -30,7 +30,7 @@ public final class RemoveKeyAction extends SuspendLambda implements Function2<Ob
     @Override // BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         RemoveKeyAction removeKeyAction = new RemoveKeyAction(this.store, continuation);
-        removeKeyAction.value = obj;
+        removeKeyAction.receiver = obj;
         return removeKeyAction;
     }
 
@@ -42,8 +42,8 @@ public final class RemoveKeyAction extends SuspendLambda implements Function2<Ob
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutablePreferences preferences = (MutablePreferences) this.value;
-        Preferences.Key preferenceKey = (Preferences.Key) this.store.preferenceKey;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        Preferences.Key preferenceKey = this.store.preferenceKey;
         preferences.getClass();
         // A null key throws here, before the receiver is touched or anything is removed.
         Intrinsics.checkNotNullParameter(preferenceKey, "key");

@@ -24,10 +24,10 @@ public final class SetValueAction extends SuspendLambda implements Function2<Obj
 
     public Object receiver;
 
-    public SetValueAction(SecurePrefsRepository securePrefsRepository, String str, Continuation continuation) {
+    public SetValueAction(SecurePrefsRepository securePrefsRepository, String value, Continuation continuation) {
         super(2, continuation);
         this.store = securePrefsRepository;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // BaseContinuationImpl
@@ -47,7 +47,7 @@ public final class SetValueAction extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
-        Preferences.Key preferenceKey = (Preferences.Key) this.store.preferenceKey;
+        Preferences.Key preferenceKey = this.store.preferenceKey;
         preferences.getClass();
         // A null key throws here, before the receiver is given the value.
         Intrinsics.checkNotNullParameter(preferenceKey, "key");

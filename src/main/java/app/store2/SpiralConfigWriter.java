@@ -16,32 +16,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the device config's spiral count and dispenses per slot to the preferences receiver,
- * under two keys built from the suffix.
+ * under two keys built from the device id.
  */
 public final class SpiralConfigWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VendDeviceConfig deviceConfig;
 
-    public final VendConfigRepository config;
+    public final VendConfigRepository repository;
 
-    public final String suffix;
+    public final String deviceId;
 
-    public Object key;
+    public Object receiver;
 
-    public SpiralConfigWriter(VendConfigRepository vendConfigRepository, String str, VendDeviceConfig vendDeviceConfig, Continuation continuation) {
+    public SpiralConfigWriter(VendConfigRepository vendConfigRepository, String deviceId, VendDeviceConfig vendDeviceConfig, Continuation continuation) {
         super(2, continuation);
-        this.config = vendConfigRepository;
-        this.suffix = str;
+        this.repository = vendConfigRepository;
+        this.deviceId = deviceId;
         this.deviceConfig = vendDeviceConfig;
     }
 
     @Override // BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.suffix;
-        VendDeviceConfig vendDeviceConfig = this.deviceConfig;
-        // Each run gets a fresh instance carrying the same config, suffix and device config, plus
-        // the new receiver.
-        SpiralConfigWriter spiralConfigWriter = new SpiralConfigWriter(this.config, str, vendDeviceConfig, continuation);
-        spiralConfigWriter.key = obj;
+        // Each run gets a fresh instance carrying the same repository, device id and device config,
+        // plus the new receiver.
+        SpiralConfigWriter spiralConfigWriter = new SpiralConfigWriter(this.repository, this.deviceId, this.deviceConfig, continuation);
+        spiralConfigWriter.receiver = obj;
         return spiralConfigWriter;
     }
 
@@ -53,10 +51,10 @@ public final class SpiralConfigWriter extends SuspendLambda implements Function2
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutablePreferences preferences = (MutablePreferences) this.key;
-        this.config.getClass();
-        String str = this.suffix;
-        // Keys are per suffix: "A1" yields "spiral_A1" and "slot_A1". A null suffix concatenates
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        this.repository.getClass();
+        String str = this.deviceId;
+        // Keys are per device id: "A1" yields "spiral_A1" and "slot_A1". A null id concatenates
         // to "spiral_null".
         Intrinsics.checkNotNullParameter("spiral_" + str, "name");
         Preferences.Key spiralKey = new Preferences.Key("spiral_" + str);

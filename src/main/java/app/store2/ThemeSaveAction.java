@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThemeSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteKeyHelper prefs;
     public final ThemeMode theme;
-    public Object key;
+    public Object receiver;
 
     public ThemeSaveAction(DeleteKeyHelper deleteKeyHelper, ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
@@ -30,9 +30,9 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     @Override // BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance with the same prefs and theme, and keeps the receiver in
-        // key.
+        // receiver.
         ThemeSaveAction themeSaveAction = new ThemeSaveAction(this.prefs, this.theme, continuation);
-        themeSaveAction.key = obj;
+        themeSaveAction.receiver = obj;
         return themeSaveAction;
     }
 
@@ -45,8 +45,7 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         String str;
         ResultKt.throwOnFailure(obj);
-        MutablePreferences preferences = (MutablePreferences) this.key;
-        DeleteKeyHelper deleteKeyHelper = this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         // Ordinal 0 is system, 1 is light and 2 is dark. Any other ordinal throws, so a new
         // ThemeMode constant needs a mapping here.
         int ordinal = this.theme.ordinal();
@@ -61,7 +60,7 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
             str = "system";
         }
         preferences.getClass();
-        Preferences.Key preferenceKey = (Preferences.Key) deleteKeyHelper.preferenceKey;
+        Preferences.Key preferenceKey = this.prefs.preferenceKey;
         Intrinsics.checkNotNullParameter(preferenceKey, "key");
         preferences.set(preferenceKey, str);
         return Unit.INSTANCE;
