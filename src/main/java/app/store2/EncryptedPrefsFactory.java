@@ -33,7 +33,7 @@ public final class EncryptedPrefsFactory implements Function0 {
         this.arg = arg;
     }
 
-    // kind 0 builds the encrypted preferences, 1 runs an optional callback, anything else toggles auth.
+    // kind 0 builds the encrypted preferences, 1 runs an optional callback, anything else toggles the scan.
     @Override
     public final Object invoke() {
         try {
@@ -43,7 +43,7 @@ public final class EncryptedPrefsFactory implements Function0 {
                 case 1:
                     return runCallback();
                 default:
-                    return toggleAuth();
+                    return toggleScan();
             }
         } catch (Throwable throwable) {
             // Function0.invoke declares no checked exceptions, so keystore and crypto exceptions
@@ -140,9 +140,9 @@ public final class EncryptedPrefsFactory implements Function0 {
      * A null callback is allowed; the result is Unit either way.
      */
     private Object runCallback() {
-        Function0 composableAction = (Function0) this.arg;
-        if (composableAction != null) {
-            composableAction.invoke();
+        Function0 callback = (Function0) this.arg;
+        if (callback != null) {
+            callback.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -151,14 +151,14 @@ public final class EncryptedPrefsFactory implements Function0 {
      * Calling this while in progress stops the controller. Otherwise the flag is raised before
      * tryStart and lowered again if the start fails, leaving the controller idle.
      */
-    private Object toggleAuth() {
-        AuthController doms = (AuthController) this.arg;
-        if (doms.inProgress) {
-            doms.stop(true);
+    private Object toggleScan() {
+        AuthController controller = (AuthController) this.arg;
+        if (controller.inProgress) {
+            controller.stop(true);
         } else {
-            doms.inProgress = true;
-            if (!doms.tryStart()) {
-                doms.inProgress = false;
+            controller.inProgress = true;
+            if (!controller.tryStart()) {
+                controller.inProgress = false;
             }
         }
         return Unit.INSTANCE;
