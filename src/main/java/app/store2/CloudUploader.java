@@ -12,20 +12,15 @@ public final class CloudUploader {
 
     public static final Companion Companion = new Companion();
 
-    public final FeedbackLogRepository service;
+    public final FeedbackLogRepository repository;
 
     public final OkHttpClient httpClient;
 
-    public CloudUploader(FeedbackLogRepository service, OkHttpClient httpClient) {
-        // Only httpClient is null-checked; a null service is accepted here.
+    public CloudUploader(FeedbackLogRepository repository, OkHttpClient httpClient) {
+        // Only httpClient is null-checked; a null repository is accepted here.
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-        this.service = service;
+        this.repository = repository;
         this.httpClient = httpClient;
-    }
-
-    /** The repository whose unsynced rows are uploaded (FeedbackLogUploader's name for service). */
-    public final FeedbackLogRepository getRepository() {
-        return service;
     }
 
     public static final class Companion {

@@ -21,7 +21,7 @@ class AppStartTest {
         val app = app
         assertSame(app, app.graph.application)
         assertSame(app.graph.httpClient, app.deviceService.httpClient)
-        assertSame(app.deviceLogRepository, app.deviceService.service)
+        assertSame(app.deviceLogRepository, app.deviceService.repository)
         assertEquals("ble_sess_remote_id", app.sessionStore.preferenceKey!!.name)
         assertSame(app, app.sessionStore.context)
     }
