@@ -15,12 +15,12 @@ import app.ui.theme.VespaceColors;
 public final class MachineAccentKt {
 
         /** Per-machine accent color drawn from the palette. */
-        public static final long accent(MachineType $this$accent, VespaceColors colors) {
-            k_2.f($this$accent, "<this>");
+        public static final long accent(MachineType type, VespaceColors colors) {
+            k_2.f(type, "<this>");
             k_2.f(colors, "colors");
             // All four constants have a case, so the default branch is reached only by a constant
             // that has no case here.
-            switch (($this$accent)) {
+            switch (type) {
                 case FEEDBACK_OFFLINE:
                     return colors.primary;
                 case FEEDBACK_ONLINE:
@@ -40,12 +40,11 @@ public final class MachineAccentKt {
      * palette is not dark, the accent is blended 32% toward a fixed palette
      * color; otherwise the accent is returned unchanged.
      */
-    public static final long chromeLabel(MachineType $this$chromeLabel, VespaceColors colors) {
-        k_2.f($this$chromeLabel, "<this>");
+    public static final long chromeLabel(MachineType type, VespaceColors colors) {
+        k_2.f(type, "<this>");
         k_2.f(colors, "colors");
-        long a = accent($this$chromeLabel, colors);
+        long a = accent(type, colors);
         if (!colors.isDark) {
-            int i = u_2.h;
             return N_2.w(a, u_2.b, 0.32f);
         }
         return a;
@@ -55,8 +54,8 @@ public final class MachineAccentKt {
      * The machine type is checked for null but does not affect the result; only the connected flag
      * does.
      */
-    public static final long connectionColor(MachineType $this$connectionColor, VespaceColors colors, boolean connected) {
-        k_2.f($this$connectionColor, "<this>");
+    public static final long connectionColor(MachineType type, VespaceColors colors, boolean connected) {
+        k_2.f(type, "<this>");
         k_2.f(colors, "colors");
         return connected ? colors.connected : colors.textMuted;
 

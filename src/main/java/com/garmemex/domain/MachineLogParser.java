@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import c3.k_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import k3.h_2;
 
@@ -32,8 +31,7 @@ public final class MachineLogParser {
         k_2.f(type, "type");
         ArrayList<FeedbackLogEntry> feedback = new ArrayList();
         ArrayList<VendingLogEntry> vending = new ArrayList();
-        List<String> split$default = h_2.o0(text);
-        for (String line : split$default) {
+        for (String line : h_2.o0(text)) {
             String t = h_2.F0(line).toString();
             if (t.length() != 0) {
                 try {
