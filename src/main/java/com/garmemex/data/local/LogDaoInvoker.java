@@ -11,14 +11,14 @@ public final class LogDaoInvoker implements c_2 {
 
     public final int kind;
     public final LogDao_Impl dao;
-    public final List params;
-    public final String name;
+    public final List entries;
+    public final String deviceId;
 
-    public LogDaoInvoker(LogDao_Impl logDao_Impl, String str, List list, int i) {
-        this.kind = i;
+    public LogDaoInvoker(LogDao_Impl logDao_Impl, String deviceId, List entries, int kind) {
+        this.kind = kind;
         this.dao = logDao_Impl;
-        this.name = str;
-        this.params = list;
+        this.deviceId = deviceId;
+        this.entries = entries;
 
     }
 
@@ -28,18 +28,17 @@ public final class LogDaoInvoker implements c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Continuation continuation = (Continuation) obj;
 
         // Only kind 0 selects the feedback call; every other value, including negatives, selects
         // the vending call.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return LogDao_Impl.callReplaceFeedback(this.dao, this.name, this.params, continuation);
+                return LogDao_Impl.callReplaceFeedback(this.dao, this.deviceId, this.entries, continuation);
 
 
             default:
-                return LogDao_Impl.callReplaceVending(this.dao, this.name, this.params, continuation);
+                return LogDao_Impl.callReplaceVending(this.dao, this.deviceId, this.entries, continuation);
         }
     }
 

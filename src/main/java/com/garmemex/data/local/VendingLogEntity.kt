@@ -1,6 +1,7 @@
 package com.garmemex.data.local
 
 import androidx.room.Entity
+import com.garmemex.domain.VendDeviceConfig
 
 /**
  * Keyed by deviceId and logIndex; slotMax is 32 unless given.
@@ -15,6 +16,6 @@ data class VendingLogEntity(
     val spiral: Int = 0,
     val dispense: Int = 0,
     val remaining: Int = 0,
-    val slotMax: Int = 32,
+    val slotMax: Int = VendDeviceConfig.DEFAULT_DISPENSES_PER_SLOT,
     val syncedToCloud: Boolean = false
 )
