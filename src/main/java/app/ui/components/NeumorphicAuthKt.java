@@ -403,7 +403,7 @@ public abstract class NeumorphicAuthKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BooleanComposable(refreshing, onClick, changed));
+            scope.updateScope(new RefreshButtonContent(refreshing, onClick, changed));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class NeumorphicAuthKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionLabelRecompose(icon, label, usedModifier, trailing, changed));
+            scope.updateScope(new SectionLabelContent(icon, label, usedModifier, trailing, changed));
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class NeumorphicAuthKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlaggedComposable(modifier, changed, 0));
+            scope.updateScope(new SectionSpacerContent(modifier, changed, 0));
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class NeumorphicAuthKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(modifier, content, changed, 0));
+            scope.updateScope(new WellContent(modifier, content, changed, 0));
         }
     }
 

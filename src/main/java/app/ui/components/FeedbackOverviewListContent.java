@@ -18,7 +18,7 @@ import java.util.Map;
  * Fills the feedback LazyColumn in this order: the overview, an optional rating breakdown, two
  * fixed entries, then either the feedback items or noFeedbackLambda, and dividerSpacerLambda last.
  */
-public final class LazyNetworkListContent implements Function1 {
+public final class FeedbackOverviewListContent implements Function1 {
     public final int count;
     public final List items;
     public final long color;
@@ -29,7 +29,7 @@ public final class LazyNetworkListContent implements Function1 {
     public final Function0 onLongClick;
     public final List entries;
 
-    public LazyNetworkListContent(int count, List items, long color, int percent, ThemeColors palette, Map ratings,
+    public FeedbackOverviewListContent(int count, List items, long color, int percent, ThemeColors palette, Map ratings,
             Function0 onClick, Function0 onLongClick, List entries) {
         this.count = count;
         this.items = items;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of NeumorphicSectionLabel: calls it again with the captured arguments. */
-public final class SectionLabelRecompose implements Function2 {
+public final class SectionLabelContent implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final Modifier modifier;
     public final b3.e_2 trailing;
     public final int changed;
 
-    public SectionLabelRecompose(ImageVector icon, String label, Modifier modifier, b3.e_2 trailing, int changed) {
+    public SectionLabelContent(ImageVector icon, String label, Modifier modifier, b3.e_2 trailing, int changed) {
         this.icon = icon;
         this.label = label;
         this.modifier = modifier;

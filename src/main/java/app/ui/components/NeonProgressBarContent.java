@@ -9,13 +9,13 @@ import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.Modifier;
 
 // Recomposes neonProgressBar with the captured arguments
-public final class SizedSurfaceWrapper implements BinaryFunction {
+public final class NeonProgressBarContent implements BinaryFunction {
     public final float fraction;
     public final long color;
     public final Modifier modifier;
     public final int flags;
 
-    public SizedSurfaceWrapper(float fraction, long color, Modifier modifier, int flags) {
+    public NeonProgressBarContent(float fraction, long color, Modifier modifier, int flags) {
         this.fraction = fraction;
         this.color = color;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs OverviewActionTile with the icon, ssid, color, click handler and modifier captured at
  * construction.
  */
-public final class NetworkItemContent implements Function2 {
+public final class OverviewActionTileContent implements Function2 {
     public final ImageVector icon;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class NetworkItemContent implements Function2 {
     public final int changedFlags;
     public final String ssid;
 
-    public NetworkItemContent(ImageVector icon, String ssid, long color, Function0 onClick,
+    public OverviewActionTileContent(ImageVector icon, String ssid, long color, Function0 onClick,
             Modifier modifier, int changedFlags) {
         this.icon = icon;
         this.ssid = ssid;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that calls OverviewSectionHeader again with the captured arguments.
+ * Restart callback that calls SectionHeader again with the captured arguments.
  */
-public final class TextUpdateWrapper implements Function2 {
+public final class SectionHeaderContent implements Function2 {
     public final String $value;
     public final String $leadingIcon;
     public final Function0 $onClick;
@@ -21,7 +21,7 @@ public final class TextUpdateWrapper implements Function2 {
      * changed and showDivider are both ints and sit next to each other, so swapping them compiles
      * but corrupts both values.
      */
-    public TextUpdateWrapper(String value, String leadingIcon, Function0 onClick, int changed, int showDivider) {
+    public SectionHeaderContent(String value, String leadingIcon, Function0 onClick, int changed, int showDivider) {
         this.$value = value;
         this.$leadingIcon = leadingIcon;
         this.$onClick = onClick;

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of NeumorphicWell (kind 0): calls it again with the captured arguments. */
-public final class RecomposeAction implements Function2 {
+public final class WellContent implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public RecomposeAction(Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public WellContent(Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

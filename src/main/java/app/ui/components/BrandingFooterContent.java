@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart body for brandingFooter.
  */
-public final class ToggleContent implements b3.e_2 {
+public final class BrandingFooterContent implements b3.e_2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int mask;
 
-    public ToggleContent(Modifier modifier, boolean enabled, int changedFlags, int mask) {
+    public BrandingFooterContent(Modifier modifier, boolean enabled, int changedFlags, int mask) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedFlags = changedFlags;

@@ -7,8 +7,8 @@ import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Recomposition lambda for the settings tonal button.
-public final class PdfExportSectionLambda implements b3.e_2 {
+// Recomposition lambda for the settings filled button.
+public final class SettingsFilledButtonContent implements b3.e_2 {
     public final MachineType machineType;
     public final b3.a_2 onClick;
     public final Modifier modifier;
@@ -16,15 +16,14 @@ public final class PdfExportSectionLambda implements b3.e_2 {
     public final boolean extraInfo;
     public final ImageVector painter;
     public final String label;
-    public final boolean withLabel;
     public final int changedFlags;
     public final int flags;
 
     /**
-     * Both int arguments are stored: changedFlags is reworked on restart, while flags is passed
-     * through unchanged.
+     * Here flags is stored next to changedFlags and passed through as is, while changedFlags is
+     * reworked on restart.
      */
-    public PdfExportSectionLambda(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean extraInfo, ImageVector painter, String label, boolean withLabel, int changedFlags, int flags) {
+    public SettingsFilledButtonContent(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean extraInfo, ImageVector painter, String label, int changedFlags, int flags) {
         this.machineType = machineType;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,7 +31,6 @@ public final class PdfExportSectionLambda implements b3.e_2 {
         this.extraInfo = extraInfo;
         this.painter = painter;
         this.label = label;
-        this.withLabel = withLabel;
         this.changedFlags = changedFlags;
         this.flags = flags;
     }
@@ -40,10 +38,9 @@ public final class PdfExportSectionLambda implements b3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Bit 1 forces a recompose on restart; only changedFlags goes through updateChangedFlags,
-        // never flags.
+        // Bit 1 forces the restart to recompose; flags reaches settingsFilledButton unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        SettingsComponents.settingsTonalButton(machineType, onClick, modifier, enabled, extraInfo, painter, label, withLabel, composer, updateChangedFlags, flags);
+        SettingsComponents.settingsFilledButton(machineType, onClick, modifier, enabled, extraInfo, painter, label, composer, updateChangedFlags, flags);
         return O2.o_2.a;
     }
 }

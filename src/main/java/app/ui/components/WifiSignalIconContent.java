@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls wifiSignalIcon again with the captured values.
  */
-public final class ValueUpdateWrapper implements Function2 {
+public final class WifiSignalIconContent implements Function2 {
     public final int $strength;
     public final long $color;
     public final long $strokeColor;
@@ -19,7 +19,7 @@ public final class ValueUpdateWrapper implements Function2 {
      * The constructor order (strength, changed, color, strokeColor) differs from the call order.
      * Both ints and both longs can be swapped without a compile error.
      */
-    public ValueUpdateWrapper(int strength, int changed, long color, long strokeColor) {
+    public WifiSignalIconContent(int strength, int changed, long color, long strokeColor) {
         this.$strength = strength;
         this.$color = color;
         this.$strokeColor = strokeColor;

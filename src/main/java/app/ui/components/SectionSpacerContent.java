@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of NeumorphicSectionSpacer (kind 0): calls it again with the captured arguments. */
-public final class FlaggedComposable implements Function2 {
+public final class SectionSpacerContent implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public FlaggedComposable(Modifier modifier, int changed, int kind) {
+    public SectionSpacerContent(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

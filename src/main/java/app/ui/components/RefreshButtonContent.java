@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of NeumorphicRefreshButton: calls it again with the captured arguments. */
-public final class BooleanComposable implements Function2 {
+public final class RefreshButtonContent implements Function2 {
     public final boolean refreshing;
     public final b3.a_2 onClick;
     public final int changed;
 
-    public BooleanComposable(boolean refreshing, b3.a_2 onClick, int changed) {
+    public RefreshButtonContent(boolean refreshing, b3.a_2 onClick, int changed) {
         this.refreshing = refreshing;
         this.onClick = onClick;
         this.changed = changed;

@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Restart lambda for a machine-type card. It holds every argument of one settingsTextField call so
+ * Restart lambda of settingsTextField. It holds every argument of one settingsTextField call so
  * that call can be replayed with the captured values when its scope recomposes.
  */
-public final class MachineTypeCardLambda implements BinaryFunction {
+public final class SettingsTextFieldContent implements BinaryFunction {
     public final String label;
 
     public final UnaryFunction onSelect;
@@ -40,7 +40,7 @@ public final class MachineTypeCardLambda implements BinaryFunction {
 
     public final int machineTypeFlags;
 
-    public MachineTypeCardLambda(String label, UnaryFunction onSelect, Modifier modifier, String subtitle, String description, ImageVector icon, boolean enabled, boolean selected, int tint, MachineType machineType, int changedFlags, int machineTypeFlags) {
+    public SettingsTextFieldContent(String label, UnaryFunction onSelect, Modifier modifier, String subtitle, String description, ImageVector icon, boolean enabled, boolean selected, int tint, MachineType machineType, int changedFlags, int machineTypeFlags) {
         this.label = label;
         this.onSelect = onSelect;
         this.modifier = modifier;

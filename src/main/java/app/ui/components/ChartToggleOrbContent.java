@@ -10,7 +10,7 @@ import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.graphics.painter.Painter;
 
 // Recomposes chartToggleOrb with the captured arguments
-public final class PainterActionWrapper implements BinaryFunction {
+public final class ChartToggleOrbContent implements BinaryFunction {
     public final Painter painter;
     public final boolean visible;
     public final long backgroundColor;
@@ -18,7 +18,7 @@ public final class PainterActionWrapper implements BinaryFunction {
     public final ComposableAction onClick;
     public final int flags;
 
-    public PainterActionWrapper(Painter painter, boolean visible, long backgroundColor, long contentColor, ComposableAction onClick, int flags) {
+    public ChartToggleOrbContent(Painter painter, boolean visible, long backgroundColor, long contentColor, ComposableAction onClick, int flags) {
         this.painter = painter;
         this.visible = visible;
         this.backgroundColor = backgroundColor;

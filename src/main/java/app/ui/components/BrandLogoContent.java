@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function2;
 import app.ui.brand.BrandLogo;
 
 /**
- * Restart callback that calls textSlot again with the arguments captured from the original call.
+ * Restart callback that calls BrandLogo.logo again with the arguments captured from the original
+ * call.
  */
-public final class SlotUpdateWrapper implements Function2 {
+public final class BrandLogoContent implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final int width;
     public final int height;
     public final int changedFlags;
 
-    public SlotUpdateWrapper(Modifier modifier, String text, int width, int height, int changedFlags) {
+    public BrandLogoContent(Modifier modifier, String text, int width, int height, int changedFlags) {
         this.modifier = modifier;
         this.text = text;
         this.width = width;

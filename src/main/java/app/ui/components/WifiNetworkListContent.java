@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the network list. The item count and all per-item lambdas share the same list reference,
  * so indices line up.
  */
-public final class LazyListContent implements Function1 {
+public final class WifiNetworkListContent implements Function1 {
     public final String $currentSsid;
     public final Function1 $onSelectNetwork;
     public final AppColors $this_AnimatedContent;
@@ -22,7 +22,7 @@ public final class LazyListContent implements Function1 {
     public final List $wifiNetworks;
     public final long $wifiStatus;
 
-    public LazyListContent(List wifiNetworks, String currentSsid, long wifiStatus, boolean wifiEnabled, Function1 onSelectNetwork, AppColors colors) {
+    public WifiNetworkListContent(List wifiNetworks, String currentSsid, long wifiStatus, boolean wifiEnabled, Function1 onSelectNetwork, AppColors colors) {
         this.$wifiNetworks = wifiNetworks;
         this.$currentSsid = currentSsid;
         this.$wifiStatus = wifiStatus;

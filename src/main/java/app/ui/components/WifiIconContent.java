@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Draws the Wi-Fi icon at size 26. Its tint depends on whether a network is connected.
  */
-public final class ScanIconContent implements Function2 {
+public final class WifiIconContent implements Function2 {
     public final boolean connected;
     public final long color;
     public final ThemeColors palette;
 
-    public ScanIconContent(boolean connected, long color, ThemeColors palette) {
+    public WifiIconContent(boolean connected, long color, ThemeColors palette) {
         this.connected = connected;
         this.color = color;
         this.palette = palette;

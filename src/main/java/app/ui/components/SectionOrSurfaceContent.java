@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 // Kind 0 recomposes a settings section (String title); kind 1 recomposes a glass surface (size value).
-public final class PdfExportLabelLambda implements b3.e_2 {
+public final class SectionOrSurfaceContent implements b3.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final long color;
@@ -25,7 +25,7 @@ public final class PdfExportLabelLambda implements b3.e_2 {
      * This is the glass surface variant; its argument order differs from the section constructor
      * below.
      */
-    public PdfExportLabelLambda(Modifier modifier, long color, Dp titleOrSize, ComposableLambda content, int changedFlags) {
+    public SectionOrSurfaceContent(Modifier modifier, long color, Dp titleOrSize, ComposableLambda content, int changedFlags) {
         kind = 1;
         this.modifier = modifier;
         this.color = color;
@@ -60,7 +60,7 @@ public final class PdfExportLabelLambda implements b3.e_2 {
         }
     }
 
-    public PdfExportLabelLambda(String titleOrSize, long color, Modifier modifier, ComposableLambda content, int changedFlags) {
+    public SectionOrSurfaceContent(String titleOrSize, long color, Modifier modifier, ComposableLambda content, int changedFlags) {
         kind = 0;
         this.titleOrSize = titleOrSize;
         this.color = color;

@@ -15,7 +15,7 @@ import java.util.List;
  * Restart callback that calls wifiNetworkPicker again with every argument captured from the
  * original call.
  */
-public final class ListUpdateWrapper implements Function2 {
+public final class WifiNetworkPickerContent implements Function2 {
     public final String $currentSsid;
     public final long $connectionStatusColor;
     public final boolean $expanded;
@@ -31,7 +31,7 @@ public final class ListUpdateWrapper implements Function2 {
      * The parameters follow the call order exactly. The two callbacks differ only by type
      * (Function1, Function0), and several booleans are adjacent, so keep their positions aligned.
      */
-    public ListUpdateWrapper(List wifiNetworks, String currentSsid, boolean wifiEnabled, boolean wifiScanEnabled, long connectionStatusColor, Function1 onValueChange, Function0 onValueChange2, boolean expanded, Modifier modifier, int changed) {
+    public WifiNetworkPickerContent(List wifiNetworks, String currentSsid, boolean wifiEnabled, boolean wifiScanEnabled, long connectionStatusColor, Function1 onValueChange, Function0 onValueChange2, boolean expanded, Modifier modifier, int changed) {
         this.$wifiNetworks = wifiNetworks;
         this.$currentSsid = currentSsid;
         this.$wifiEnabled = wifiEnabled;
