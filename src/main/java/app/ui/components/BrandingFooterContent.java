@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class BrandingFooterContent implements b3.e_2 {
     public final Modifier modifier;
-    public final boolean enabled;
+    public final boolean showHost;
     public final int changedFlags;
     public final int mask;
 
-    public BrandingFooterContent(Modifier modifier, boolean enabled, int changedFlags, int mask) {
+    public BrandingFooterContent(Modifier modifier, boolean showHost, int changedFlags, int mask) {
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.showHost = showHost;
         this.changedFlags = changedFlags;
         this.mask = mask;
     }
@@ -29,7 +29,7 @@ public final class BrandingFooterContent implements b3.e_2 {
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Only changedFlags gets the force bit. mask goes on unchanged as the default mask, which
         // marks the parameters that fall back to their defaults.
-        AppHelpers.brandingFooter(modifier, enabled, realComposer, nextFlags, this.mask);
+        AppHelpers.brandingFooter(modifier, showHost, realComposer, nextFlags, this.mask);
         return O2.o_2.a;
     }
 }

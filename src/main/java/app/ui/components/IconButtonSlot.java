@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class IconButtonSlot implements Function2 {
     // Selects which icon this slot renders
     public final int variant;
-    public final AppColors items;
+    public final AppColors colors;
 
     public IconButtonSlot(AppColors colors, int variant) {
         this.variant = variant;
-        this.items = colors;
+        this.colors = colors;
     }
 
     @Override // Function2
@@ -38,7 +38,7 @@ public final class IconButtonSlot implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1815138132, changed, -1, "com.garmemex.ui.components.DashboardDeviceHeader.<anonymous>.<anonymous> (DashboardComponents.kt:74)");
                     }
-                    M1_2.a(a.a_2.o(), "Back", (Modifier) null, this.items.textPrimary, composer, 48, 4);
+                    M1_2.a(a.a_2.o(), "Back", (Modifier) null, this.colors.textPrimary, composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +53,7 @@ public final class IconButtonSlot implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-491971071, changed, -1, "com.garmemex.ui.screen.ChartsTab.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:224)");
                     }
-                    M1_2.a(D3.l_2.K(), "Export report", (Modifier) null, this.items.textMuted, composer, 48, 4);
+                    M1_2.a(D3.l_2.K(), "Export report", (Modifier) null, this.colors.textMuted, composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -70,7 +70,7 @@ public final class IconButtonSlot implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1435667529, changed, -1, "com.garmemex.ui.screen.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:218)");
                     }
-                    M1_2.a(i0.c_2.t(), "Options", (Modifier) null, this.items.textPrimary, composer, 48, 4);
+                    M1_2.a(i0.c_2.t(), "Options", (Modifier) null, this.colors.textPrimary, composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

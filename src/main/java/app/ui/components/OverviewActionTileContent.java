@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs OverviewActionTile with the icon, ssid, color, click handler and modifier captured at
+ * Re-runs OverviewActionTile with the icon, label, color, click handler and modifier captured at
  * construction.
  */
 public final class OverviewActionTileContent implements Function2 {
@@ -20,12 +20,12 @@ public final class OverviewActionTileContent implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final int changedFlags;
-    public final String ssid;
+    public final String label;
 
-    public OverviewActionTileContent(ImageVector icon, String ssid, long color, Function0 onClick,
+    public OverviewActionTileContent(ImageVector icon, String label, long color, Function0 onClick,
             Modifier modifier, int changedFlags) {
         this.icon = icon;
-        this.ssid = ssid;
+        this.label = label;
         this.color = color;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class OverviewActionTileContent implements Function2 {
         ImageVector icon = this.icon;
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
-        DashboardUtils.OverviewActionTile(icon, ssid, color, onClick, modifier, composer, updateChangedFlags);
+        DashboardUtils.OverviewActionTile(icon, label, color, onClick, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class OverviewItemLambda implements ThreeArgFunction {
     /**
      * Captured once at construction and passed unchanged to OverviewQuickActions on every invoke.
      */
-    public final long timestamp;
-    public final ComposableAction leadingSlot;
-    public final ComposableAction trailingSlot;
+    public final long color;
+    public final ComposableAction onOpenLog;
+    public final ComposableAction onExport;
 
-    public OverviewItemLambda(long timestamp, ComposableAction leadingSlot, ComposableAction trailingSlot) {
-        this.timestamp = timestamp;
-        this.leadingSlot = leadingSlot;
-        this.trailingSlot = trailingSlot;
+    public OverviewItemLambda(long color, ComposableAction onOpenLog, ComposableAction onExport) {
+        this.color = color;
+        this.onOpenLog = onOpenLog;
+        this.onExport = onExport;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OverviewItemLambda implements ThreeArgFunction {
                 ComposerKt.traceEventStart(-1923207281, intValue, -1, "com.garmemex.ui.components.FeedbackOverviewContent.<anonymous>.<anonymous>.<anonymous> (DashboardOverview.kt:99)");
             }
 
-            DashboardUtils.OverviewQuickActions(this.timestamp, this.leadingSlot, this.trailingSlot, composer, 0);
+            DashboardUtils.OverviewQuickActions(this.color, this.onOpenLog, this.onExport, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

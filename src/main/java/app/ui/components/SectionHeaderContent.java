@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionHeaderContent implements Function2 {
     public final String $value;
-    public final String $leadingIcon;
+    public final String $actionLabel;
     public final Function0 $onClick;
     public final int $changed;
-    public final int $showDivider;
+    public final int $defaultFlags;
 
     /**
-     * changed and showDivider are both ints and sit next to each other, so swapping them compiles
+     * changed and defaultFlags are both ints and sit next to each other, so swapping them compiles
      * but corrupts both values.
      */
-    public SectionHeaderContent(String value, String leadingIcon, Function0 onClick, int changed, int showDivider) {
+    public SectionHeaderContent(String value, String actionLabel, Function0 onClick, int changed, int defaultFlags) {
         this.$value = value;
-        this.$leadingIcon = leadingIcon;
+        this.$actionLabel = actionLabel;
         this.$onClick = onClick;
         this.$changed = changed;
-        this.$showDivider = showDivider;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override // Function2
@@ -36,8 +36,8 @@ public final class SectionHeaderContent implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         String value = this.$value;
         Function0 onClick = this.$onClick;
-        // showDivider is passed after the flags, as the last argument.
-        DashboardUtils.SectionHeader(value, this.$leadingIcon, onClick, composer, updateChangedFlags, this.$showDivider);
+        // defaultFlags is passed after the flags, as the last argument.
+        DashboardUtils.SectionHeader(value, this.$actionLabel, onClick, composer, updateChangedFlags, this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

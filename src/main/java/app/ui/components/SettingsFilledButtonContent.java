@@ -13,8 +13,8 @@ public final class SettingsFilledButtonContent implements b3.e_2 {
     public final b3.a_2 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final boolean extraInfo;
-    public final ImageVector painter;
+    public final boolean selected;
+    public final ImageVector icon;
     public final String label;
     public final int changedFlags;
     public final int flags;
@@ -23,13 +23,13 @@ public final class SettingsFilledButtonContent implements b3.e_2 {
      * Here flags is stored next to changedFlags and passed through as is, while changedFlags is
      * reworked on restart.
      */
-    public SettingsFilledButtonContent(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean extraInfo, ImageVector painter, String label, int changedFlags, int flags) {
+    public SettingsFilledButtonContent(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean selected, ImageVector icon, String label, int changedFlags, int flags) {
         this.machineType = machineType;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.extraInfo = extraInfo;
-        this.painter = painter;
+        this.selected = selected;
+        this.icon = icon;
         this.label = label;
         this.changedFlags = changedFlags;
         this.flags = flags;
@@ -40,7 +40,7 @@ public final class SettingsFilledButtonContent implements b3.e_2 {
         Composer composer = (Composer) composerArg;
         // Bit 1 forces the restart to recompose; flags reaches settingsFilledButton unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        SettingsComponents.settingsFilledButton(machineType, onClick, modifier, enabled, extraInfo, painter, label, composer, updateChangedFlags, flags);
+        SettingsComponents.settingsFilledButton(machineType, onClick, modifier, enabled, selected, icon, label, composer, updateChangedFlags, flags);
         return O2.o_2.a;
     }
 }

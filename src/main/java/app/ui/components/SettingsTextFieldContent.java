@@ -16,59 +16,59 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * that call can be replayed with the captured values when its scope recomposes.
  */
 public final class SettingsTextFieldContent implements BinaryFunction {
-    public final String label;
+    public final String value;
 
-    public final UnaryFunction onSelect;
+    public final UnaryFunction onValueChange;
 
     public final Modifier modifier;
 
-    public final String subtitle;
+    public final String label;
 
-    public final String description;
+    public final String placeholder;
 
     public final ImageVector icon;
 
     public final boolean enabled;
 
-    public final boolean selected;
+    public final boolean isPassword;
 
-    public final int tint;
+    public final int keyboardType;
 
     public final MachineType machineType;
 
     public final int changedFlags;
 
-    public final int machineTypeFlags;
+    public final int defaultFlags;
 
-    public SettingsTextFieldContent(String label, UnaryFunction onSelect, Modifier modifier, String subtitle, String description, ImageVector icon, boolean enabled, boolean selected, int tint, MachineType machineType, int changedFlags, int machineTypeFlags) {
-        this.label = label;
-        this.onSelect = onSelect;
+    public SettingsTextFieldContent(String value, UnaryFunction onValueChange, Modifier modifier, String label, String placeholder, ImageVector icon, boolean enabled, boolean isPassword, int keyboardType, MachineType machineType, int changedFlags, int defaultFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.subtitle = subtitle;
-        this.description = description;
+        this.label = label;
+        this.placeholder = placeholder;
         this.icon = icon;
         this.enabled = enabled;
-        this.selected = selected;
-        this.tint = tint;
+        this.isPassword = isPassword;
+        this.keyboardType = keyboardType;
         this.machineType = machineType;
         this.changedFlags = changedFlags;
-        this.machineTypeFlags = machineTypeFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Bit 1 is set so the replayed call recomposes instead of skipping. machineTypeFlags is
+        // Bit 1 is set so the replayed call recomposes instead of skipping. defaultFlags is
         // passed on unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         ImageVector icon = this.icon;
         boolean enabled = this.enabled;
-        boolean selected = this.selected;
-        int tint = this.tint;
+        boolean isPassword = this.isPassword;
+        int keyboardType = this.keyboardType;
         MachineType machineType = this.machineType;
-        SettingsComponents.settingsTextField(this.label, this.onSelect, modifier, this.subtitle, this.description, icon, enabled, selected, tint, machineType, $composer, updateChangedFlags, this.machineTypeFlags);
+        SettingsComponents.settingsTextField(this.value, this.onValueChange, modifier, this.label, this.placeholder, icon, enabled, isPassword, keyboardType, machineType, $composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ public final class SettingsTonalButtonContent implements b3.e_2 {
     public final b3.a_2 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final boolean extraInfo;
-    public final ImageVector painter;
+    public final boolean selected;
+    public final ImageVector icon;
     public final String label;
-    public final boolean withLabel;
+    public final boolean highlighted;
     public final int changedFlags;
     public final int flags;
 
@@ -24,15 +24,15 @@ public final class SettingsTonalButtonContent implements b3.e_2 {
      * Both int arguments are stored: changedFlags is reworked on restart, while flags is passed
      * through unchanged.
      */
-    public SettingsTonalButtonContent(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean extraInfo, ImageVector painter, String label, boolean withLabel, int changedFlags, int flags) {
+    public SettingsTonalButtonContent(MachineType machineType, b3.a_2 onClick, Modifier modifier, boolean enabled, boolean selected, ImageVector icon, String label, boolean highlighted, int changedFlags, int flags) {
         this.machineType = machineType;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.extraInfo = extraInfo;
-        this.painter = painter;
+        this.selected = selected;
+        this.icon = icon;
         this.label = label;
-        this.withLabel = withLabel;
+        this.highlighted = highlighted;
         this.changedFlags = changedFlags;
         this.flags = flags;
     }
@@ -43,7 +43,7 @@ public final class SettingsTonalButtonContent implements b3.e_2 {
         // Bit 1 forces a recompose on restart; only changedFlags goes through updateChangedFlags,
         // never flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        SettingsComponents.settingsTonalButton(machineType, onClick, modifier, enabled, extraInfo, painter, label, withLabel, composer, updateChangedFlags, flags);
+        SettingsComponents.settingsTonalButton(machineType, onClick, modifier, enabled, selected, icon, label, highlighted, composer, updateChangedFlags, flags);
         return O2.o_2.a;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class WifiNetworkListContent implements Function1 {
     public final String $currentSsid;
     public final Function1 $onSelectNetwork;
-    public final AppColors $this_AnimatedContent;
+    public final AppColors $colors;
     public final boolean $wifiEnabled;
     public final List $wifiNetworks;
     public final long $wifiStatus;
@@ -28,7 +28,7 @@ public final class WifiNetworkListContent implements Function1 {
         this.$wifiStatus = wifiStatus;
         this.$wifiEnabled = wifiEnabled;
         this.$onSelectNetwork = onSelectNetwork;
-        this.$this_AnimatedContent = colors;
+        this.$colors = colors;
     }
 
     @Override // Function1
@@ -39,7 +39,7 @@ public final class WifiNetworkListContent implements Function1 {
         List list = this.$wifiNetworks;
         // The size is read once here. An empty list gives a count of 0, and no item content is
         // built.
-        lazyListScope.a0(list.size(), new ItemKeyLambda(2, navOptionsLambda, list), new IndexedListGetter(list, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyNetworkItemContent(list, this.$currentSsid, this.$wifiStatus, this.$wifiEnabled, this.$onSelectNetwork, this.$this_AnimatedContent)));
+        lazyListScope.a0(list.size(), new ItemKeyLambda(2, navOptionsLambda, list), new IndexedListGetter(list, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyNetworkItemContent(list, this.$currentSsid, this.$wifiStatus, this.$wifiEnabled, this.$onSelectNetwork, this.$colors)));
         return Unit.INSTANCE;
     }
 }

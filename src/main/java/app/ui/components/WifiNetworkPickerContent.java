@@ -18,12 +18,12 @@ import java.util.List;
 public final class WifiNetworkPickerContent implements Function2 {
     public final String $currentSsid;
     public final long $connectionStatusColor;
-    public final boolean $expanded;
+    public final boolean $showManualHint;
     public final Modifier $modifier;
-    public final Function1 $onValueChange;
-    public final Function0 $onValueChange2;
-    public final boolean $wifiEnabled;
-    public final boolean $wifiScanEnabled;
+    public final Function1 $onSelectSsid;
+    public final Function0 $onScan;
+    public final boolean $isScanning;
+    public final boolean $enabled;
     public final List $wifiNetworks;
     public final int $changed;
 
@@ -31,15 +31,15 @@ public final class WifiNetworkPickerContent implements Function2 {
      * The parameters follow the call order exactly. The two callbacks differ only by type
      * (Function1, Function0), and several booleans are adjacent, so keep their positions aligned.
      */
-    public WifiNetworkPickerContent(List wifiNetworks, String currentSsid, boolean wifiEnabled, boolean wifiScanEnabled, long connectionStatusColor, Function1 onValueChange, Function0 onValueChange2, boolean expanded, Modifier modifier, int changed) {
+    public WifiNetworkPickerContent(List wifiNetworks, String currentSsid, boolean isScanning, boolean enabled, long connectionStatusColor, Function1 onSelectSsid, Function0 onScan, boolean showManualHint, Modifier modifier, int changed) {
         this.$wifiNetworks = wifiNetworks;
         this.$currentSsid = currentSsid;
-        this.$wifiEnabled = wifiEnabled;
-        this.$wifiScanEnabled = wifiScanEnabled;
+        this.$isScanning = isScanning;
+        this.$enabled = enabled;
         this.$connectionStatusColor = connectionStatusColor;
-        this.$onValueChange = onValueChange;
-        this.$onValueChange2 = onValueChange2;
-        this.$expanded = expanded;
+        this.$onSelectSsid = onSelectSsid;
+        this.$onScan = onScan;
+        this.$showManualHint = showManualHint;
         this.$modifier = modifier;
         this.$changed = changed;
     }
@@ -51,9 +51,9 @@ public final class WifiNetworkPickerContent implements Function2 {
         // The incoming int is ignored. The saved flags are reused with the low bit set to force
         // the call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        boolean expanded = this.$expanded;
+        boolean showManualHint = this.$showManualHint;
         Modifier modifier = this.$modifier;
-        UiHelpersKt.wifiNetworkPicker(this.$wifiNetworks, this.$currentSsid, this.$wifiEnabled, this.$wifiScanEnabled, this.$connectionStatusColor, this.$onValueChange, this.$onValueChange2, expanded, modifier, composer, updateChangedFlags);
+        UiHelpersKt.wifiNetworkPicker(this.$wifiNetworks, this.$currentSsid, this.$isScanning, this.$enabled, this.$connectionStatusColor, this.$onSelectSsid, this.$onScan, showManualHint, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
