@@ -46,9 +46,9 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
     /**
      * Shared instances, one per body. The index passed here alone decides what each one draws.
      */
-    public static final PdfExportSheetLambdas sheetIconPreview = new PdfExportSheetLambdas(0);
-    public static final PdfExportSheetLambdas sheetTitleLambda = new PdfExportSheetLambdas(1);
-    public static final PdfExportSheetLambdas sheetDividerPreview = new PdfExportSheetLambdas(2);
+    public static final PdfExportSheetLambdas dragHandle = new PdfExportSheetLambdas(0);
+    public static final PdfExportSheetLambdas progressColumn = new PdfExportSheetLambdas(1);
+    public static final PdfExportSheetLambdas progressSurface = new PdfExportSheetLambdas(2);
 
     @Override // BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -144,8 +144,8 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                         ComposerKt.traceEventStart(-653865989, intValue3, -1, "com.garmemex.ui.components.ComposableSingletons$PdfExportSheetKt.lambda-3.<anonymous> (PdfExportSheet.kt:143)");
                     }
                     // Rounded corners of 16 on the surface, with the progress column
-                    // (PdfExportSingletons.listItemLambda) as its content.
-                    Surfaces.surface(null, RoundedShapes.create(16), 0L, 0L, 6, 0.0f, PdfExportSingletons.listItemLambda, composer3, 12607488, 109);
+                    // (PdfExportSingletons.progressColumnLambda) as its content.
+                    Surfaces.surface(null, RoundedShapes.create(16), 0L, 0L, 6, 0.0f, PdfExportSingletons.progressColumnLambda, composer3, 12607488, 109);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

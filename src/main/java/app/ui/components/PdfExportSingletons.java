@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * each one to the composer.
  */
 public abstract class PdfExportSingletons {
-    public static final ComposableLambda sheetContentLambda = ComposableLambdaKt.composableLambdaInstance(-176673908, false, PdfExportSheetLambdas.sheetIconPreview);
-    public static final ComposableLambda listItemLambda = ComposableLambdaKt.composableLambdaInstance(1724192064, false, PdfExportSheetLambdas.sheetTitleLambda);
-    public static final ComposableLambda listItemTextLambda = ComposableLambdaKt.composableLambdaInstance(-653865989, false, PdfExportSheetLambdas.sheetDividerPreview);
+    public static final ComposableLambda dragHandleLambda = ComposableLambdaKt.composableLambdaInstance(-176673908, false, PdfExportSheetLambdas.dragHandle);
+    public static final ComposableLambda progressColumnLambda = ComposableLambdaKt.composableLambdaInstance(1724192064, false, PdfExportSheetLambdas.progressColumn);
+    public static final ComposableLambda progressSurfaceLambda = ComposableLambdaKt.composableLambdaInstance(-653865989, false, PdfExportSheetLambdas.progressSurface);
 }
