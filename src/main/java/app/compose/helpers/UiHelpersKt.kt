@@ -259,7 +259,7 @@ fun dot(a: FloatArray, b: FloatArray): Float {
  * with 300 bytes gives 0x34, 0, 0, 0x2C, 0x01 after the fixed bytes. Only the low 16 bits of the
  * length are written.
  */
-fun VFull(address: Int, data: ByteArray): ByteArray {
+fun buildFrame(address: Int, data: ByteArray): ByteArray {
     val len = data.size
     return byteArrayOf(
         0xFE.toByte(),
