@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.helpers.DashboardUtils;
-import app.compose.helpers.LazyListHelpers;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.feedback.FeedbackLogScreenKt;
 import app.feedback2.FeedbackLogUiState;
 import app.ui.components.FeedbackFilterLambda;
@@ -298,7 +298,7 @@ public final class FeedbackLogBody implements b3.f_2 {
             }
             final b3.c_2 listContent = (b3.c_2) o11;
             composer.endReplaceGroup();
-            LazyListHelpers.feedbackPercentStrip(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.endReplaceGroup();
         }
         // Closes the outer node opened at the top of the body.
