@@ -80,8 +80,8 @@ public final class AboutSectionLambda implements b3.e_2 {
                         }
                         Modifier modifierCompanion = R.l_2.a;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                        Alignment.Horizontal verticalAlignment = R.b_2.p;
-                        MeasurePolicy measurePolicy = x.u_2.a(x.m_2.c, verticalAlignment, composer, 48);
+                        Alignment.Horizontal horizontalAlignment = R.b_2.p;
+                        MeasurePolicy measurePolicy = x.u_2.a(x.m_2.c, horizontalAlignment, composer, 48);
                         // The key hash and composition locals are read before the node exists, so
                         // they can be written into it right after it is created or reused.
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

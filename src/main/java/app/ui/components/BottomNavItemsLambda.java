@@ -14,7 +14,6 @@ import graphics.SolidFill;
 import kotlin.Unit;
 import support.IconPathBuilder;
 import util.ResultUtils;
-import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
@@ -72,7 +71,6 @@ public final class BottomNavItemsLambda implements BinaryFunction {
                         // down, and the fourth 13 to 21 on both. This leaves a 2 unit gap between
                         // squares.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         long black = ColorOps.BLACK;
                         SolidFill fill = new SolidFill(black);
                         IconPathBuilder path = new IconPathBuilder(1, false);

@@ -179,18 +179,18 @@ public final class ComposeLambdas implements ThreeArgFunction {
                         // The header text color is read from the payload on each iteration, so
                         // this branch needs an AppColors payload.
                         AppColors appColors = (AppColors) this.payload;
-                        long j = appColors.headerTextColor;
+                        long headerColor = appColors.headerTextColor;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
                         // Typography is read from the composition local, so a theme change
                         // recomposes the header with the new caption style.
-                        Typography copyrightStyle = (Typography) composer3.consume(TypographyLocals.localTypography);
+                        Typography typography = (Typography) composer3.consume(TypographyLocals.localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle body = copyrightStyle.getBodySmall();
-                        Texts.text(txt, weightModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer3, 0, 0, 65528);
+                        TextStyle body = typography.getBodySmall();
+                        Texts.text(txt, weightModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer3, 0, 0, 65528);
                     }
                     // The closing trace event is sent only when finishNode reports true.
                     if (ComposerHelpers.finishNode(composer3)) {

@@ -37,10 +37,10 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                LazyItemScope GlassCard = (LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(GlassCard, "$this$item");
+                HashCombiner.checkParameter(itemScope, "$this$item");
                 // Skipped only when the flags have bit 1 clear and bit 16 set and the composer
                 // allows it; otherwise the item is emitted again.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -56,10 +56,10 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope GlassCard2 = (LazyItemScope) receiver;
+                LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(GlassCard2, "$this$item");
+                HashCombiner.checkParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -75,10 +75,10 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope GlassCard3 = (LazyItemScope) receiver;
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(GlassCard3, "$this$item");
+                HashCombiner.checkParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -92,10 +92,10 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope GlassCard4 = (LazyItemScope) receiver;
+                LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(GlassCard4, "$this$item");
+                HashCombiner.checkParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -63,7 +63,6 @@ public final class FeedbackOverviewItemContent implements Function3 {
             // only take effect while the field is still null.
             if (trendingUp == null) {
                 e0.e_2 builder = new e0.e_2("Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = e0.H_2.a;
                 Y.V_2 fill = new Y.V_2(Y.u_2.b);
                 c3.y_2 path = new c3.y_2(1, false);
                 path.l(16.85f, 6.85f);

@@ -122,12 +122,12 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                     }
                     // Typography comes from the composition local, so the caption follows theme
                     // changes.
-                    Typography copyrightStyle = (Typography) composer2.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer2.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The caption uses the theme's body style and default color.
-                    Texts.text("Creating PDF\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle.getBodyMedium(), composer2, 6, 0, 65534);
+                    Texts.text("Creating PDF\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer2, 6, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

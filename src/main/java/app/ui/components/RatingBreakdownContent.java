@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -57,7 +56,6 @@ public final class RatingBreakdownContent implements Function3 {
             // arrangement passed to the measure policy.
             float spacing = 10;
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 6);
-            Arrangement.Horizontal vertical = x.m_2.a;
             MeasurePolicy measurePolicy = x.u_2.a(new x.j_2(spacing), R.b_2.o, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
