@@ -1,7 +1,5 @@
 package app.store2;
 
-import app.compose.helpers.DashboardUtils;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
@@ -30,6 +28,6 @@ public final class CloudUploader {
 
     static {
         // Parsed once when the class loads and shared by every use.
-        JSON_MEDIA_TYPE = DashboardUtils.parseMediaType("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     }
 }

@@ -4,10 +4,6 @@
 package app.compose.helpers
 
 import androidx.datastore.preferences.preferencesDataStore
-import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
 
 /** The app's preferences DataStore called [name], one per process (the app.store2 holders). */
 fun createSession(name: String): m1.b_2 = m1.b_2(preferencesDataStore(name))
-
-fun parseMediaType(value: String): MediaType = value.toMediaType()
