@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * state.
  */
 public final class StatsRowContent implements b3.e_2 {
-    public final ImageVector style;
+    public final ImageVector icon;
     public final long value;
     public final String title;
     public final String subtitle;
@@ -23,10 +23,10 @@ public final class StatsRowContent implements b3.e_2 {
     public final int changedFlags;
     public final int changedMask;
 
-    public StatsRowContent(ImageVector style, long value, String title, String subtitle,
+    public StatsRowContent(ImageVector icon, long value, String title, String subtitle,
                            b3.a_2 onClick, ListItemColors colors, boolean selected,
                            int changedFlags, int changedMask) {
-        this.style = style;
+        this.icon = icon;
         this.value = value;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,7 +44,7 @@ public final class StatsRowContent implements b3.e_2 {
         // Only changedFlags gets the force bit. changedMask goes to statsRow unchanged as its
         // default mask.
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        UiHelpersKt.statsRow(style, value, title, subtitle, onClick, colors, selected,
+        UiHelpersKt.statsRow(icon, value, title, subtitle, onClick, colors, selected,
                 realComposer, nextFlags, changedMask);
         return O2.o_2.a;
     }

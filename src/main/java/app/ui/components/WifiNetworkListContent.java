@@ -20,12 +20,12 @@ public final class WifiNetworkListContent implements Function1 {
     public final AppColors $colors;
     public final boolean $wifiEnabled;
     public final List $wifiNetworks;
-    public final long $wifiStatus;
+    public final long $accent;
 
-    public WifiNetworkListContent(List wifiNetworks, String currentSsid, long wifiStatus, boolean wifiEnabled, Function1 onSelectNetwork, AppColors colors) {
+    public WifiNetworkListContent(List wifiNetworks, String currentSsid, long accent, boolean wifiEnabled, Function1 onSelectNetwork, AppColors colors) {
         this.$wifiNetworks = wifiNetworks;
         this.$currentSsid = currentSsid;
-        this.$wifiStatus = wifiStatus;
+        this.$accent = accent;
         this.$wifiEnabled = wifiEnabled;
         this.$onSelectNetwork = onSelectNetwork;
         this.$colors = colors;
@@ -39,7 +39,7 @@ public final class WifiNetworkListContent implements Function1 {
         List list = this.$wifiNetworks;
         // The size is read once here. An empty list gives a count of 0, and no item content is
         // built.
-        lazyListScope.a0(list.size(), new ItemKeyLambda(2, navOptionsLambda, list), new IndexedListGetter(list, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyNetworkItemContent(list, this.$currentSsid, this.$wifiStatus, this.$wifiEnabled, this.$onSelectNetwork, this.$colors)));
+        lazyListScope.a0(list.size(), new ItemKeyLambda(2, navOptionsLambda, list), new IndexedListGetter(list, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyNetworkItemContent(list, this.$currentSsid, this.$accent, this.$wifiEnabled, this.$onSelectNetwork, this.$colors)));
         return Unit.INSTANCE;
     }
 }
