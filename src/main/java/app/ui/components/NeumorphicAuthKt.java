@@ -249,7 +249,7 @@ public abstract class NeumorphicAuthKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConditionalActionWrapper(title, subtitle, selected, (functions.ComposableAction) onClick, changed));
+            scope.updateScope(new ChartToggleOrDeviceTileContent(title, subtitle, selected, (functions.ComposableAction) onClick, changed));
         }
     }
 

@@ -10,7 +10,7 @@ import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.Modifier;
 
 // Recomposes chartKindToggle (switchingField 0) or DeviceTile (otherwise)
-public final class ConditionalActionWrapper implements BinaryFunction {
+public final class ChartToggleOrDeviceTileContent implements BinaryFunction {
     public final int switchingField;
     public final Object lambdaObjectField;
     public final Object lambdaContextField;
@@ -22,7 +22,7 @@ public final class ConditionalActionWrapper implements BinaryFunction {
      * Sets switchingField to 0, so invoke calls chartKindToggle. lambdaContextField holds a
      * Modifier here.
      */
-    public ConditionalActionWrapper(boolean booleanField, ComposableAction actionField, ComposableAction lambdaObjectField, Modifier lambdaContextField, int flags) {
+    public ChartToggleOrDeviceTileContent(boolean booleanField, ComposableAction actionField, ComposableAction lambdaObjectField, Modifier lambdaContextField, int flags) {
         this.switchingField = 0;
         this.booleanField = booleanField;
         this.actionField = actionField;
@@ -34,7 +34,7 @@ public final class ConditionalActionWrapper implements BinaryFunction {
     /**
      * Sets switchingField to 1, so invoke calls DeviceTile. Both object fields hold strings here.
      */
-    public ConditionalActionWrapper(String lambdaObjectField, String lambdaContextField, boolean booleanField, ComposableAction actionField, int flags) {
+    public ChartToggleOrDeviceTileContent(String lambdaObjectField, String lambdaContextField, boolean booleanField, ComposableAction actionField, int flags) {
         this.switchingField = 1;
         this.lambdaObjectField = lambdaObjectField;
         this.lambdaContextField = lambdaContextField;

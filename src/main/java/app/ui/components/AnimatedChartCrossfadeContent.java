@@ -9,13 +9,13 @@ import functions.BinaryFunction;
 import app.compose.helpers.AppHelpers;
 
 // Composable lambda extracted from: AnimatedChartCrossfade
-public final class CrossfadeContentWrapper implements BinaryFunction {
+public final class AnimatedChartCrossfadeContent implements BinaryFunction {
     public final boolean selected;
     public final ComposableLambda selectedContent;
     public final ComposableLambda unselectedContent;
     public final int flags;
 
-    public CrossfadeContentWrapper(boolean selected, ComposableLambda selectedContent, ComposableLambda unselectedContent, int flags) {
+    public AnimatedChartCrossfadeContent(boolean selected, ComposableLambda selectedContent, ComposableLambda unselectedContent, int flags) {
         this.selected = selected;
         this.selectedContent = selectedContent;
         this.unselectedContent = unselectedContent;
