@@ -1,6 +1,6 @@
 package app.store2;
 
-import app.common.DeleteKeyHelper;
+import app.common.ThemePreferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * helper's preference key.
  */
 public final class ThemeSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DeleteKeyHelper prefs;
+    public final ThemePreferences prefs;
     public final ThemeMode theme;
     public Object receiver;
 
-    public ThemeSaveAction(DeleteKeyHelper deleteKeyHelper, ThemeMode themeMode, Continuation continuation) {
+    public ThemeSaveAction(ThemePreferences themePreferences, ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
-        this.prefs = deleteKeyHelper;
+        this.prefs = themePreferences;
         this.theme = themeMode;
     }
 

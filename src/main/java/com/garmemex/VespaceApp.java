@@ -8,7 +8,7 @@ import appgraph.AppGraph;
 
 import ble.BleScanner;
 
-import keys.DeleteKeyHelper;
+import app.common.ThemePreferences;
 
 import app.store2.CloudUploader;
 import app.store2.EncryptedPrefsFactory;
@@ -38,7 +38,7 @@ public final class VespaceApp extends Application {
     public SessionStore sessionStore;
     public BleScanner bleScanner;
     public CloudUploader deviceService;
-    public DeleteKeyHelper deleteKeyHelper;
+    public ThemePreferences themePreferences;
 
     public final FeedbackLogRepository getDeviceLogRepository() {
         return deviceLogRepository;
@@ -62,8 +62,8 @@ public final class VespaceApp extends Application {
         return vendConfigStore;
     }
 
-    public final DeleteKeyHelper getThemePreferences() {
-        return deleteKeyHelper;
+    public final ThemePreferences getThemePreferences() {
+        return themePreferences;
     }
 
     /** The "vespace_logs_prefs" DataStore where FeedbackLogRepository keeps the last device id. */
@@ -87,7 +87,7 @@ public final class VespaceApp extends Application {
         sessionStore.prefs = LazyHelper.lazy(new EncryptedPrefsFactory(sessionStore, 0));
         this.sessionStore = sessionStore;
         bleScanner = new BleScanner(this, 3);
-        deleteKeyHelper = new DeleteKeyHelper(this);
+        themePreferences = new ThemePreferences(this);
         this.graph = new AppGraph(this);
         Object companion = CloudUploader.Companion;
         FeedbackLogRepository repository = getDeviceLogRepository();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * The theme choice, kept in the "vespace_theme" DataStore as "system", "light" or "dark"
  * (ThemeSaveAction writes it).
  */
-open class DeleteKeyHelper(context: Context) {
+class ThemePreferences(context: Context) {
     @JvmField val dataStore: DataStore<Preferences> =
         ThemeStore.themeDataStore.getValue(context, ThemeStore.themeDataStoreProperties[0])
 
