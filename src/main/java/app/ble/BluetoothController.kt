@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanSettings
-import app.permissions.Assertions
+import app.permissions.ScanPermissions
 import p3.S_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ open class BluetoothController(
     /** Starts a fresh scan; results and failures arrive through [BleScanCallback]. */
     @SuppressLint("MissingPermission")
     fun startScan() {
-        if (!Assertions.hasScanPermission(context)) {
+        if (!ScanPermissions.hasScanPermission(context)) {
             scanning = false
             scanningState.value = false
             return
@@ -58,7 +58,7 @@ open class BluetoothController(
     }
 
     fun stopScan() {
-        if (!Assertions.hasScanPermission(context)) {
+        if (!ScanPermissions.hasScanPermission(context)) {
             scanning = false
             scanningState.value = false
 

@@ -8,7 +8,7 @@ import app.ble.BleMachineSession;
 import androidx.lifecycle.AndroidViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
-import app.ui.Assertions;
+import app.ui.Snackbars;
 import functions.ComposableAction;
 import results.UnitResult;
 import strings.TextChecks;
@@ -60,9 +60,9 @@ public final class ActionCallback implements ComposableAction {
                 // The session is checked first, then the input. Only when both pass is anything
                 // launched; otherwise only a message is shown.
                 if (session == null) {
-                    Assertions.showMessage(scope2, snackbarHostState2, "Connect from the main screen first.");
+                    Snackbars.showMessage(scope2, snackbarHostState2, "Connect from the main screen first.");
                 } else if (TextChecks.isBlank((String) fieldState.getValue())) {
-                    Assertions.showMessage(scope2, snackbarHostState2, "Required.");
+                    Snackbars.showMessage(scope2, snackbarHostState2, "Required.");
                 } else {
                     MutableState mutableState = (MutableState) this.payload;
                     CoroutineLaunch.launch(scope2, null, 0, new UpdateAccessCode(session, mutableState, fieldState, scope2, snackbarHostState2, null), 3);

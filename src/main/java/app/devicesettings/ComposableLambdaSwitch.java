@@ -3,7 +3,7 @@ package app.devicesettings;
 import material.IconViews;
 import material.TextViews;
 
-import app.ui.common.Assertions;
+import app.ui.common.CommonUiKt;
 
 import results.ResultUtils;
 
@@ -58,7 +58,7 @@ public final class ComposableLambdaSwitch implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-868966694, changed, -1, "com.garmemex.ui.screen.ComposableSingletons$DeviceSettingsScreenKt.lambda-1.<anonymous> (DeviceSettingsScreen.kt:534)");
                     }
-                    Assertions.notice(null, "Vending settings locked", composer, 48, 1);
+                    CommonUiKt.notice(null, "Vending settings locked", composer, 48, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,7 +3,7 @@ package app.devicesettings
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
 import app.store2.FeedbackLogUploader
-import app.ui.Assertions
+import app.ui.Snackbars
 import app.ui.WifiConfigHelper
 import app.viewmodel.AppViewModel
 import com.garmemex.VespaceApp
@@ -29,7 +29,7 @@ internal suspend inline fun logSync(
         // Only FEEDBACK_ONLINE machines with a session and featureFlag set upload. Every other
         // case stops after the local update.
         if (type != MachineType.FEEDBACK_ONLINE || machine == null || !machine.featureFlag) {
-            Assertions.show(scope, messages, "Updated on this phone.")
+            Snackbars.show(scope, messages, "Updated on this phone.")
         } else {
             val deviceService = host.getApplication<VespaceApp>().cloudUploadService
             val up =
@@ -38,7 +38,7 @@ internal suspend inline fun logSync(
                     // and skippedReason.
                     FeedbackLogUploader(connected = true, deviceService = deviceService, deviceId = deviceId)
                 }
-            Assertions.show(
+            Snackbars.show(
                 scope,
                 messages,
                 up.skippedReason ?: "Synced from device. Uploaded ${up.uploaded} log(s) to the website.",
@@ -46,7 +46,7 @@ internal suspend inline fun logSync(
         }
     } catch (_: Exception) {
         // Fetch and upload failures share this one message.
-        Assertions.show(scope, messages, "Could not update.")
+        Snackbars.show(scope, messages, "Could not update.")
     } finally {
         busy.value = false
     }

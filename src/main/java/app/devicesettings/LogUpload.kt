@@ -3,7 +3,7 @@ package app.devicesettings
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
 import app.store2.FeedbackLogUploader
-import app.ui.Assertions
+import app.ui.Snackbars
 import app.ui.WifiConfigHelper
 import app.viewmodel.AppViewModel
 import com.garmemex.VespaceApp
@@ -34,9 +34,9 @@ internal suspend inline fun logUpload(
                 )
             }
         // A skip reason replaces the upload and failure counts.
-        Assertions.show(scope, messages, r.skippedReason ?: "Uploaded ${r.uploaded}; failed ${r.failed}")
+        Snackbars.show(scope, messages, r.skippedReason ?: "Uploaded ${r.uploaded}; failed ${r.failed}")
     } catch (_: Exception) {
-        Assertions.show(scope, messages, "Could not upload.")
+        Snackbars.show(scope, messages, "Could not upload.")
     } finally {
         busy.value = false
     }

@@ -3,7 +3,7 @@ package app.devicesettings
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.AndroidViewModel
 import app.ble.BleMachineSession
-import app.ui.Assertions
+import app.ui.Snackbars
 import com.garmemex.VespaceApp
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -36,9 +36,9 @@ class ResetOnClickContinuation(
                 repository.clearAll()
             }
             onDone()
-            Assertions.show(scope, messages, "Deleted.")
+            Snackbars.show(scope, messages, "Deleted.")
         } catch (_: Exception) {
-            Assertions.show(scope, messages, "Could not delete.")
+            Snackbars.show(scope, messages, "Could not delete.")
         }
     }
 }

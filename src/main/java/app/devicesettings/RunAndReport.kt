@@ -1,7 +1,7 @@
 package app.devicesettings
 
 import androidx.compose.runtime.MutableState
-import app.ui.Assertions
+import app.ui.Snackbars
 import app.ui.WifiConfigHelper
 import app.viewmodel.AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ internal suspend inline fun runAndReport(
         // and reports.
         block?.invoke() ?: run {
             host.actions().execute()
-            Assertions.show(scope, messages, "OK")
+            Snackbars.show(scope, messages, "OK")
         }
     } finally {
         busy.value = false

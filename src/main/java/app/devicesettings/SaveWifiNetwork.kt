@@ -1,7 +1,7 @@
 package app.devicesettings
 
 import O.S3_2
-import app.ui.Assertions
+import app.ui.Snackbars
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
 import app.ble.WifiException
@@ -20,9 +20,9 @@ internal suspend fun saveWifiNetwork(
         machine.setNetwork(ssid, password.value)
         // Cleared only on success, so a failed save keeps the password for retry.
         password.value = ""
-        Assertions.showMessage(scope, snackbar, "Wi‑Fi saved on device. It will reconnect using the new network.")
+        Snackbars.showMessage(scope, snackbar, "Wi‑Fi saved on device. It will reconnect using the new network.")
     } catch (_: WifiException) {
-        Assertions.showMessage(scope, snackbar, "Could not save Wi‑Fi.")
+        Snackbars.showMessage(scope, snackbar, "Could not save Wi‑Fi.")
     } finally {
         // Reset even when a non-Wi‑Fi exception propagates.
         saving.value = false

@@ -3,7 +3,7 @@ package app.devicesettings
 import androidx.compose.runtime.MutableState
 import app.ble.AuthStatusException
 import app.ble.BleMachineSession
-import app.ui.Assertions
+import app.ui.Snackbars
 import app.ui.WifiConfigHelper
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,11 +18,11 @@ internal suspend inline fun updateAccessCode(
     try {
         // The typed code is sent as the new access code.
         machine.setDeviceName(code.value)
-        Assertions.show(scope, messages, "Updated on device.")
+        Snackbars.show(scope, messages, "Updated on device.")
     } catch (_: AuthStatusException) {
-        Assertions.show(scope, messages, "Not accepted.")
+        Snackbars.show(scope, messages, "Not accepted.")
     } catch (_: Exception) {
-        Assertions.show(scope, messages, "Not accepted.")
+        Snackbars.show(scope, messages, "Not accepted.")
     } finally {
         busy.value = false
     }

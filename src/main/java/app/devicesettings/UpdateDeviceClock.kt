@@ -1,7 +1,7 @@
 package app.devicesettings
 
 import O.S3_2
-import app.ui.Assertions
+import app.ui.Snackbars
 import androidx.compose.runtime.MutableState
 import app.ble.BleMachineSession
 import app.ble.ErrorCodeException
@@ -19,10 +19,10 @@ internal suspend fun updateDeviceClock(
     try {
         // The phone's local wall-clock time is sent, with no time zone or offset attached.
         machine.setClock(LocalDateTime.now())
-        Assertions.showMessage(scope, snackbar, "Device clock updated. $deviceName")
+        Snackbars.showMessage(scope, snackbar, "Device clock updated. $deviceName")
     } catch (error: ErrorCodeException) {
         // Device error codes map to specific messages; any other code gets the generic one
-        Assertions.showMessage(
+        Snackbars.showMessage(
             scope, snackbar, when (error.code) {
                 2 -> "Sign in again, then retry."
 
@@ -35,7 +35,7 @@ internal suspend fun updateDeviceClock(
         )
     } catch (_: Exception) {
         // Errors without a device code get the same text as unknown codes.
-        Assertions.showMessage(scope, snackbar, "Could not update the clock.")
+        Snackbars.showMessage(scope, snackbar, "Could not update the clock.")
     } finally {
         // Cleared on every exit path, so the busy flag never stays set after a failure.
         updating.value = false

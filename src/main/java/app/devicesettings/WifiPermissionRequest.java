@@ -1,7 +1,7 @@
 package app.devicesettings;
 
 import app.buffers.GrowableList;
-import app.checks.Assertions;
+import app.checks.WifiScans;
 import app.compat.PermissionChecks;
 import app.core.UnitValue;
 import androidx.compose.material3.SnackbarHostState;
@@ -72,14 +72,14 @@ public final class WifiPermissionRequest implements NullaryFunction {
                 // When nothing is missing, the launcher is skipped and onPermissionsReady runs at
                 // once. The launcher is never called with an empty array.
                 if (missing.isEmpty()) {
-                    Assertions.onPermissionsReady(context, launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
+                    WifiScans.onPermissionsReady(context, launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
                 } else {
                     launcher.launch(missing.toArray(new String[0]));
                 }
                 return UnitValue.INSTANCE;
             default:
                 // This skips the permission check entirely.
-                Assertions.onPermissionsReady(this.context, this.launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
+                WifiScans.onPermissionsReady(this.context, this.launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.store2.NearbyWifiNetwork
 import app.store2.WifiScanner
-import app.ui.Assertions
+import app.ui.Snackbars
 import app.ui.WifiConfigHelper
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,14 +23,14 @@ internal suspend inline fun wifiScan(
         if (list.isEmpty()) {
             // Sentinel value that switches the SSID selection to manual entry
             ssid.value = "__manual_ssid__"
-            Assertions.show(scope, messages, "No networks found. Enter SSID manually.")
+            Snackbars.show(scope, messages, "No networks found. Enter SSID manually.")
         } else {
             // The first scanned network becomes the default selection.
             ssid.value = list.first().ssid
         }
     } catch (_: SecurityException) {
         ssid.value = "__manual_ssid__"
-        Assertions.show(
+        Snackbars.show(
             scope,
             messages,
             "Location permission is required to list nearby Wi‑Fi networks (Android requirement for SSID names).",
@@ -40,7 +40,7 @@ internal suspend inline fun wifiScan(
         // This strips the exception-class prefix. A blank message shows nothing, but manual entry
         // is still selected.
         val msg = e.message?.replace("java.lang.IllegalStateException: ", "")?.trim().orEmpty()
-        if (msg.isNotBlank()) Assertions.show(scope, messages, msg)
+        if (msg.isNotBlank()) Snackbars.show(scope, messages, msg)
     } finally {
         busy.value = false
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.checks.Assertions;
+import app.checks.WifiScans;
 
 import com.garmemex.domain.MachineType;
 
@@ -83,7 +83,7 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
                 MutableState permissionState = this.permissionState;
                 CoroutineScope scope = this.scope;
                 MutableState wifiEnabledState = this.wifiEnabledState;
-                Assertions.configureWifiSta(this.wifiHelper, context, wifiEnabledState, requestState, permissionState, scope);
+                WifiScans.configureWifiSta(this.wifiHelper, context, wifiEnabledState, requestState, permissionState, scope);
             }
         }
         return UnitValue.INSTANCE;

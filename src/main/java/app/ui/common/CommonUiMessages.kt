@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Shows [message] in the snackbar (the export and sync actions' messages). */
 fun showMessage(scope: CoroutineScope, snackbar: SnackbarHostState, message: String) =
-    app.ui.Assertions.show(scope, snackbar, message)
+    app.ui.Snackbars.show(scope, snackbar, message)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Snackbar messages of the dashboard's settings actions (logSync, logUpload, wifiScan, ...). */
-object Assertions {
+object Snackbars {
     /** Shows [message] in [messages] without holding up the caller. */
     fun show(scope: CoroutineScope, messages: WifiConfigHelper, message: String) {
         scope.launch { messages.showSnackbar(message) }

@@ -1,4 +1,4 @@
-@file:JvmName("Assertions")
+@file:JvmName("WifiScans")
 
 package app.checks
 

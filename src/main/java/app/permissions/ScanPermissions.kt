@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 
 /** Runtime permission checks for the BLE scan. */
-object Assertions {
+object ScanPermissions {
     /** BLUETOOTH_SCAN from Android 12, fine location before. */
     fun hasScanPermission(context: Context): Boolean {
         val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("Assertions")
+@file:JvmName("CommonUiKt")
 
 package app.ui.common
 
