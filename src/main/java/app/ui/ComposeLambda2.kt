@@ -42,7 +42,7 @@ private class ComposeLambda2(private val kind: Int, private val captured: Any) {
                 themeMode = savedThemeMode,
                 product   = productId,
                     null,
-                    fullscreen = productId == ProductId.DEFAULT
+                    dynamicColor = productId == ProductId.DEFAULT
                 )
                 {
                     vm.observeLoginSession

@@ -108,8 +108,8 @@ public abstract class AppThemeKt {
             ThemeState.update(productId, isDark);
             ProvidableCompositionLocal tokensLocal = MotionLocals.localMotion;
             long textureColor = isDark ? N_2.d(4280165165L) : Y.u_2.c;
-            GlassTokens composeTextureSettingsTokens = new GlassTokens(isDark ? 0.1f : 0.12f, textureColor, 1, isDark ? 0.42f : 0.28f, 0, 20, 20);
-            VespaceDesignTokens themeTokensProvider = new VespaceDesignTokens(productId, isDark, composeTextureSettingsTokens, new GlowTokens(isDark ? 0.32f : 0.22f, 18, isDark ? 0.48f : 0.32f, isDark ? 0.34f : 0.22f), new VespaceElevationTokens(0, 1, 3, 0), new MotionTokens(), new ShapeTokens(18, 20, 12, 12));
+            GlassTokens glassTokens = new GlassTokens(isDark ? 0.1f : 0.12f, textureColor, 1, isDark ? 0.42f : 0.28f, 0, 20, 20);
+            VespaceDesignTokens designTokens = new VespaceDesignTokens(productId, isDark, glassTokens, new GlowTokens(isDark ? 0.32f : 0.22f, 18, isDark ? 0.48f : 0.32f, isDark ? 0.34f : 0.22f), new VespaceElevationTokens(0, 1, 3, 0), new MotionTokens(), new ShapeTokens(18, 20, 12, 12));
             long primary = themeColors.primary;
             // The dynamic primary color wins over the palette's own primary
             long schemePrimary = useDynamicColor && colorScheme != null ? colorScheme.a : primary;
@@ -133,7 +133,7 @@ public abstract class AppThemeKt {
             // Provides the palette primary rather than schemePrimary, so readers of this local
             // never see the dynamic override.
             values[2] = AppThemeKt.LocalThemeColor.provides(new Y.u_2(primary));
-            values[3] = MotionLocals.localMotion.provides(themeTokensProvider);
+            values[3] = MotionLocals.localMotion.provides(designTokens);
             // Content runs inside these providers, so it can read all four locals as well as the
             // scheme passed to AppThemeContent.
             CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-697810018, true, new ThemeContent(isDark, themeScheme, composableLambda), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 48);

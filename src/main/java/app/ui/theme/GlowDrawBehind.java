@@ -7,12 +7,12 @@ import java.util.List;
 public final class GlowDrawBehind implements b3.c_2 {
     public final float radius;
     public final long color;
-    public final VespaceDesignTokens shape;
+    public final VespaceDesignTokens tokens;
 
-    public GlowDrawBehind(float radius, long color, VespaceDesignTokens shape) {
+    public GlowDrawBehind(float radius, long color, VespaceDesignTokens tokens) {
         this.radius = radius;
         this.color = color;
-        this.shape = shape;
+        this.tokens = tokens;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class GlowDrawBehind implements b3.c_2 {
         float radiusPx = drawScope.R(this.radius);
         // There are three stops: full buttonOuterAlpha, then 35% of it (0.4 gives 0.14), then
         // Y.u_2.f.
-        List colors = P2.t_2.Z(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.shape.glow.buttonOuterAlpha, this.color)), new Y.u_2(Y.u_2.b(this.shape.glow.buttonOuterAlpha * 0.35f, this.color)), new Y.u_2(Y.u_2.f)});
+        List colors = P2.t_2.Z(new Y.u_2[]{new Y.u_2(Y.u_2.b(this.tokens.glow.buttonOuterAlpha, this.color)), new Y.u_2(Y.u_2.b(this.tokens.glow.buttonOuterAlpha * 0.35f, this.color)), new Y.u_2(Y.u_2.f)});
         long center = drawScope.A();
         long size = drawScope.d();
         float scale = 0.75f;

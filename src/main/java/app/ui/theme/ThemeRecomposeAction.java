@@ -12,22 +12,18 @@ import Y.u_2;
  * Restart callback that re-runs AppTheme with the captured arguments.
  */
 public final class ThemeRecomposeAction implements e_2 {
-    public final ThemeMode typography;
-    public final ProductId theme;
+    public final ThemeMode themeMode;
+    public final ProductId productId;
     public final u_2 accentColor;
-    public final boolean dark;
+    public final boolean dynamicColor;
     public final ComposableLambda content;
     public final int changedFlags;
 
-    /**
-     * typography receives the ThemeMode and theme receives the ProductId. They are passed to
-     * AppTheme in that order.
-     */
-    public ThemeRecomposeAction(ThemeMode themeMode, ProductId productId, u_2 accentColor, boolean dark, ComposableLambda content, int changedFlags) {
-        this.typography = themeMode;
-        this.theme = productId;
+    public ThemeRecomposeAction(ThemeMode themeMode, ProductId productId, u_2 accentColor, boolean dynamicColor, ComposableLambda content, int changedFlags) {
+        this.themeMode = themeMode;
+        this.productId = productId;
         this.accentColor = accentColor;
-        this.dark = dark;
+        this.dynamicColor = dynamicColor;
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -38,7 +34,7 @@ public final class ThemeRecomposeAction implements e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set before updateChangedFlags, following the Compose restart pattern.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AppThemeKt.AppTheme(this.typography, this.theme, this.accentColor, this.dark, this.content, composer, updateChangedFlags);
+        AppThemeKt.AppTheme(this.themeMode, this.productId, this.accentColor, this.dynamicColor, this.content, composer, updateChangedFlags);
         return O2.o_2.a;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import app.store2.ThemeMode
 
 /**
- * Kotlin entry to the app theme in AppThemeKt. [fullscreen] is AppTheme's dynamicColor flag: the
+ * Kotlin entry to the app theme in AppThemeKt. [dynamicColor] is AppTheme's flag for the
  * system's dynamic colors, used only for the default product on Android 12 and newer.
  */
 @Composable
@@ -15,14 +15,14 @@ fun AppTheme(
     themeMode: ThemeMode,
     product: ProductId,
     accentColor: Color?,
-    fullscreen: Boolean,
+    dynamicColor: Boolean,
     content: @Composable () -> Unit,
 ) {
     AppThemeKt.AppTheme(
         themeMode,
         product,
         accentColor?.let { Y.u_2(it.value.toLong()) },
-        fullscreen,
+        dynamicColor,
         rememberComposableLambda(1521905286, true, content),
         currentComposer,
         0,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.helpers.DashboardUtils;
 import b3.e_2;
 
-public final class ToggleUpdateAction implements e_2 {
+public final class SystemBarsRecomposeAction implements e_2 {
     public final int kind;
     public final boolean darkTheme;
     public final int changedFlags;
@@ -14,7 +14,7 @@ public final class ToggleUpdateAction implements e_2 {
      * Parameter order (changedFlags, darkTheme, kind) differs from field order, and call sites
      * pass by position.
      */
-    public ToggleUpdateAction(int changedFlags, boolean darkTheme, int kind) {
+    public SystemBarsRecomposeAction(int changedFlags, boolean darkTheme, int kind) {
         this.kind = kind;
         this.darkTheme = darkTheme;
         this.changedFlags = changedFlags;
