@@ -38,7 +38,7 @@ import functions.ComposableAction
 
 /** The settings page (route "settings"): the settings screen with no device. */
 @Composable
-fun statusBar(onBack: ComposableAction, onPrivacy: ComposableAction, onTerms: ComposableAction) {
+fun settingsPage(onBack: ComposableAction, onPrivacy: ComposableAction, onTerms: ComposableAction) {
     DeviceSettingsScreen(null, MachineType.UNKNOWN, null, viewModel<AndroidViewModel>(), onBack, null, onPrivacy, onTerms)
 }
 

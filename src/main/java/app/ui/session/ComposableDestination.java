@@ -80,7 +80,7 @@ public final class ComposableDestination implements ComposableAction2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceGroup();
-                Pages.statusBar(onBack, onPrivacy, (ComposableAction) rememberedValue3, composer, 0);
+                Pages.settingsPage(onBack, onPrivacy, (ComposableAction) rememberedValue3, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

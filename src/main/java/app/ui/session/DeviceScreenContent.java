@@ -99,7 +99,7 @@ public final class DeviceScreenContent implements ComposableAction2 {
             navigationValue = new NavigationAction(this.navigator, 5);
             composer.updateRememberedValue(navigationValue);
         }
-        ComposableAction navigationAction = (ComposableAction) navigationValue;
+        ComposableAction onPrivacy = (ComposableAction) navigationValue;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(543945853);
@@ -109,10 +109,10 @@ public final class DeviceScreenContent implements ComposableAction2 {
             otherNavigationValue = new NavigationAction(this.navigator, 6);
             composer.updateRememberedValue(otherNavigationValue);
         }
-        ComposableAction otherNavigationAction = (ComposableAction) otherNavigationValue;
+        ComposableAction onTerms = (ComposableAction) otherNavigationValue;
         composer.endReplaceGroup();
 
-        DashboardUtils.DeviceScreen(deviceId, machineType, machineSession, showLive, onBack, onOpenLog, navigationAction, otherNavigationAction, composer, 0);
+        DashboardUtils.DeviceScreen(deviceId, machineType, machineSession, showLive, onBack, onOpenLog, onPrivacy, onTerms, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -100,7 +100,7 @@ public final class ScreenComposable implements BinaryFunction {
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Pages.statusBar((ComposableAction) this.first, (ComposableAction) this.second, (ComposableAction) this.third, composer, updateChangedFlags6);
+                Pages.settingsPage((ComposableAction) this.first, (ComposableAction) this.second, (ComposableAction) this.third, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

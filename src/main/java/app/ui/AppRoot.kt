@@ -20,7 +20,7 @@ import com.garmemex.VespaceApp
 import com.garmemex.domain.MachineType
 
 @Suppress("RedundantVisibilityModifier", "RedundantUnitReturnType", "FunctionName", "ClassName", "kotlin:S1128")
-private class ComposeLambda2(private val kind: Int, private val captured: Any) {
+private class AppRoot(private val kind: Int, private val captured: Any) {
     @Composable
     operator fun invoke() {
         when (kind) {
@@ -73,5 +73,5 @@ private class ComposeLambda2(private val kind: Int, private val captured: Any) {
  */
 @Composable
 fun V2App(context: Context, permissionsGranted: Boolean) {
-    ComposeLambda2(0, context).invoke()
+    AppRoot(0, context).invoke()
 }
