@@ -89,7 +89,6 @@ public final class VespaceApp extends Application {
         bleScanner = new BleScanner(this, 3);
         themePreferences = new ThemePreferences(this);
         this.graph = new AppGraph(this);
-        Object companion = CloudUploader.Companion;
         FeedbackLogRepository repository = getDeviceLogRepository();
         // The graph is built on the line above because the uploader takes its HTTP client.
         OkHttpClient httpClient = this.graph.httpClient;

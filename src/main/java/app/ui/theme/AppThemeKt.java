@@ -106,7 +106,6 @@ public abstract class AppThemeKt {
             ThemeColors themeColors = ColorsFactory.createColors(productId, isDark, colorScheme, useDynamicColor);
             // Runs on every full pass of this body but not when the body is skipped.
             ThemeState.update(productId, isDark);
-            ProvidableCompositionLocal tokensLocal = MotionLocals.localMotion;
             long textureColor = isDark ? N_2.d(4280165165L) : Y.u_2.c;
             GlassTokens glassTokens = new GlassTokens(isDark ? 0.1f : 0.12f, textureColor, 1, isDark ? 0.42f : 0.28f, 0, 20, 20);
             VespaceDesignTokens designTokens = new VespaceDesignTokens(productId, isDark, glassTokens, new GlowTokens(isDark ? 0.32f : 0.22f, 18, isDark ? 0.48f : 0.32f, isDark ? 0.34f : 0.22f), new VespaceElevationTokens(0, 1, 3, 0), new MotionTokens(), new ShapeTokens(18, 20, 12, 12));

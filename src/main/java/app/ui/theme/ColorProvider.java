@@ -7,7 +7,6 @@ public final class ColorProvider implements a_2 {
 
     @Override
     public final Object invoke() {
-        ProductId productId = ProductId.PRODUCT_A;
         // Builds a new color set on every call and returns only its primary. No input changes the
         // result.
         return new Y.u_2(ColorsFactory.createDefaultColors(true).primary);
