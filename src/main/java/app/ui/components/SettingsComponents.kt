@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import com.garmemex.domain.MachineType
 import com.garmemex.domain.accent
 import com.garmemex.ui.theme.LocalVespaceColors
-import app.ui.theme.MotionLocals
+import app.ui.theme.DesignTokenLocals
 import app.ui.theme.VespaceDesignTokens
 import com.garmemex.ui.theme.vespaceNeonGlow
 import com.garmemex.ui.theme.vespacePressScale
@@ -170,7 +170,7 @@ fun SettingsFilledButton(
     label: String,
 ) {
     val colors = LocalVespaceColors.current
-    val tokens = MotionLocals.localMotion.current as VespaceDesignTokens
+    val tokens = DesignTokenLocals.localDesignTokens.current as VespaceDesignTokens
     val accent = machineType.accent(colors)
     // Text and icon colours are derived from the accent so the label stays readable on any machine
     // accent. The disabled content keeps the same hue at 0.55 alpha.

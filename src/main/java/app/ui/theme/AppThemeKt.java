@@ -128,11 +128,11 @@ public abstract class AppThemeKt {
             }
             ProvidedValue[] values = new ProvidedValue[4];
             values[0] = ColorLocals.localColors.provides(themeColors);
-            values[1] = ColorLocals.localRatingColors.provides(productId);
+            values[1] = ColorLocals.localProductId.provides(productId);
             // Provides the palette primary rather than schemePrimary, so readers of this local
             // never see the dynamic override.
             values[2] = AppThemeKt.LocalThemeColor.provides(new Y.u_2(primary));
-            values[3] = MotionLocals.localMotion.provides(designTokens);
+            values[3] = DesignTokenLocals.localDesignTokens.provides(designTokens);
             // Content runs inside these providers, so it can read all four locals as well as the
             // scheme passed to AppThemeContent.
             CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-697810018, true, new ThemeContent(isDark, themeScheme, composableLambda), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 48);

@@ -14,7 +14,7 @@ public abstract class AppTypographyKt {
     /**
      * Size, line height and spacing share one conversion and unit constant.
      */
-    public static final I_2 createTextStyle(E0.A_2 fontRole, float fontSize, float lineHeight, float letterSpacing) {
-        return new I_2(0L, D3.l_2.g0(fontSize, 4294967296L), fontRole, ShapeTokenSets.shapes, D3.l_2.g0(letterSpacing, 4294967296L), 0, D3.l_2.g0(lineHeight, 4294967296L), 16645977);
+    public static final I_2 createTextStyle(E0.A_2 fontWeight, float fontSize, float lineHeight, float letterSpacing) {
+        return new I_2(0L, D3.l_2.g0(fontSize, 4294967296L), fontWeight, AppFonts.fontFamily, D3.l_2.g0(letterSpacing, 4294967296L), 0, D3.l_2.g0(lineHeight, 4294967296L), 16645977);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ColorLocals {
      * readers. Without a provider, the DefaultsSupplier default is used.
      */
     public static final ProvidableCompositionLocal localColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(1));
-    public static final ProvidableCompositionLocal localRatingColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(2));
+    public static final ProvidableCompositionLocal localProductId = CompositionLocalKt.staticCompositionLocalOf(new DefaultsSupplier(2));
     public static final ProvidableCompositionLocal LocalColors = localColors;
 
     public static final long ratingColor(VespaceColors colors, FeedbackRating rating) {

@@ -11,13 +11,13 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import app.ui.theme.GlowDrawBehind
-import app.ui.theme.MotionLocals
+import app.ui.theme.DesignTokenLocals
 import app.ui.theme.ShapeTokens
 import app.ui.theme.VespaceDesignTokens
 
 /** The accent glow behind a control (GlowDrawBehind), with the chip corner radius. */
 fun Modifier.vespaceNeonGlow(enabled: Boolean, color: Color, shapes: ShapeTokens): Modifier = composed {
-    val tokens = MotionLocals.localMotion.current as VespaceDesignTokens
+    val tokens = DesignTokenLocals.localDesignTokens.current as VespaceDesignTokens
     if (enabled) drawBehind { GlowDrawBehind(shapes.chip, color.value.toLong(), tokens).invoke(a0.d_2(this)) } else Modifier
 }
 
