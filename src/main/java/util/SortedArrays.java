@@ -14,17 +14,17 @@ public abstract class SortedArrays {
     public static final int binarySearchInts(int[] array, int size, int value) {
         GlowTokens.requireNotNullParam(array, "array");
         int from = 0;
-        // The first size elements must be sorted ascending. Size 0 gives to2 = -1, so the loop is
+        // The first size elements must be sorted ascending. Size 0 gives to = -1, so the loop is
         // skipped and -1 is returned.
-        int to2 = size - 1;
-        while (from <= to2) {
-            // The unsigned shift keeps the midpoint correct even if from + to2 overflows int.
-            int middle = (from + to2) >>> 1;
+        int to = size - 1;
+        while (from <= to) {
+            // The unsigned shift keeps the midpoint correct even if from + to overflows int.
+            int middle = (from + to) >>> 1;
             int middleVal = array[middle];
             if (middleVal < value) {
                 from = middle + 1;
             } else if (middleVal > value) {
-                to2 = middle - 1;
+                to = middle - 1;
             } else {
                 return middle;
             }
@@ -40,14 +40,14 @@ public abstract class SortedArrays {
     public static final int binarySearchLongs(long[] array, int size, long value) {
         GlowTokens.requireNotNullParam(array, "array");
         int from = 0;
-        int to2 = size - 1;
-        while (from <= to2) {
-            int middle = (from + to2) >>> 1;
+        int to = size - 1;
+        while (from <= to) {
+            int middle = (from + to) >>> 1;
             long middleVal = array[middle];
             if (middleVal < value) {
                 from = middle + 1;
             } else if (middleVal > value) {
-                to2 = middle - 1;
+                to = middle - 1;
             } else {
                 return middle;
             }
