@@ -92,13 +92,13 @@ public final class ComposableDestination implements ComposableAction2 {
                 }
                 // A missing bundle or a missing "doc" falls back to "privacy".
                 BaseBundle arguments = backStackEntry.getArguments();
-                String string;
-                if (arguments == null || (string = arguments.getString("doc")) == null) {
-                    string = "privacy";
+                String doc;
+                if (arguments == null || (doc = arguments.getString("doc")) == null) {
+                    doc = "privacy";
                 }
                 // Only an exact "terms" match shows the terms. "terms" gives "terms_of_use.md",
                 // while "Terms" or any other value gives "privacy_policy.md".
-                String document = string.equals("terms") ? "terms_of_use.md" : "privacy_policy.md";
+                String document = doc.equals("terms") ? "terms_of_use.md" : "privacy_policy.md";
                 composer.startReplaceGroup(543901957);
                 NavController navController2 = this.navController;
                 boolean changedInstance4 = composer.changedInstance(navController2);
@@ -122,16 +122,16 @@ public final class ComposableDestination implements ComposableAction2 {
                 // A missing deviceId becomes the empty string, so the screen still shows, with an
                 // empty id.
                 BaseBundle arguments2 = backStackEntry.getArguments();
-                String string3 = null;
+                String rawDeviceId = null;
                 if (arguments2 != null) {
-                    string3 = arguments2.getString("deviceId");
+                    rawDeviceId = arguments2.getString("deviceId");
                 }
-                if (string3 == null) {
-                    string3 = "";
+                if (rawDeviceId == null) {
+                    rawDeviceId = "";
                 }
                 // Route values arrive encoded. Decoding turns "a%2Fb" back into "a/b".
-                String decode = Uri.decode(string3);
-                Intrinsics.checkNotNull(decode);
+                String deviceId = Uri.decode(rawDeviceId);
+                Intrinsics.checkNotNull(deviceId);
                 composer.startReplaceGroup(543959877);
                 NavController navController3 = this.navController;
                 boolean changedInstance5 = composer.changedInstance(navController3);
@@ -142,7 +142,7 @@ public final class ComposableDestination implements ComposableAction2 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceGroup();
-                FeedbackLogScreenKt.FeedbackLogScreen(decode, (ComposableAction) rememberedValue5, composer, 0);
+                FeedbackLogScreenKt.FeedbackLogScreen(deviceId, (ComposableAction) rememberedValue5, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
