@@ -37,7 +37,7 @@ public final class VespaceApp extends Application {
     public FeedbackLogRepository deviceLogRepository;
     public SessionStore sessionStore;
     public BleScanner bleScanner;
-    public CloudUploader deviceService;
+    public CloudUploader cloudUploader;
     public ThemePreferences themePreferences;
 
     public final FeedbackLogRepository getDeviceLogRepository() {
@@ -49,7 +49,7 @@ public final class VespaceApp extends Application {
     }
 
     public final CloudUploader getCloudUploadService() {
-        return deviceService;
+        return cloudUploader;
     }
 
     private VendConfigRepository vendConfigStore;
@@ -92,6 +92,6 @@ public final class VespaceApp extends Application {
         FeedbackLogRepository repository = getDeviceLogRepository();
         // The graph is built on the line above because the uploader takes its HTTP client.
         OkHttpClient httpClient = this.graph.httpClient;
-        deviceService = new CloudUploader(repository, httpClient);
+        cloudUploader = new CloudUploader(repository, httpClient);
     }
 }

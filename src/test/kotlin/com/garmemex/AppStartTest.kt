@@ -20,8 +20,8 @@ class AppStartTest {
     fun applicationBuildsItsGraph() {
         val app = app
         assertSame(app, app.graph.application)
-        assertSame(app.graph.httpClient, app.deviceService.httpClient)
-        assertSame(app.deviceLogRepository, app.deviceService.repository)
+        assertSame(app.graph.httpClient, app.cloudUploader.httpClient)
+        assertSame(app.deviceLogRepository, app.cloudUploader.repository)
         assertEquals("ble_sess_remote_id", app.sessionStore.preferenceKey!!.name)
         assertSame(app, app.sessionStore.context)
     }

@@ -58,7 +58,7 @@ class Start {
         println("== Stand-ins: FEED00-0001 and FEED01-0001 in range (PIN 1234), web server at ${server.baseUrl}, Wi-Fi Office, Home, Cafe")
         println("== VespaceApp started: graph=${app.graph != null} repository=${app.deviceLogRepository != null} " +
             "sessionStore=${app.sessionStore != null} scanner=${app.bleScanner != null} " +
-            "uploader=${app.deviceService != null} theme=${app.themePreferences != null}")
+            "uploader=${app.cloudUploader != null} theme=${app.themePreferences != null}")
         val activityClass = try {
             Class.forName("com.garmemex.MainActivity").asSubclass(Activity::class.java)
         } catch (_: ClassNotFoundException) {
