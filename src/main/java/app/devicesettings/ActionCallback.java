@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
 import app.ui.Snackbars;
 import functions.ComposableAction;
-import results.UnitResult;
+import kotlin.Unit;
 import strings.TextChecks;
 
 /**
@@ -51,7 +51,7 @@ public final class ActionCallback implements ComposableAction {
                 // The command runs in a coroutine on the given scope, so invoke returns before it
                 // finishes.
                 CoroutineLaunch.launch(scope, null, 0, new RunAndReport(onResult, command, state, scope, snackbarHostState, null), 3);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 BleMachineSession session = (BleMachineSession) this.target;
                 CoroutineScope scope2 = this.scope;
@@ -67,7 +67,7 @@ public final class ActionCallback implements ComposableAction {
                     MutableState mutableState = (MutableState) this.payload;
                     CoroutineLaunch.launch(scope2, null, 0, new UpdateAccessCode(session, mutableState, fieldState, scope2, snackbarHostState2, null), 3);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             default:
                 // Variant 2: a missing session is ignored with no message, unlike variant 1.
                 BleMachineSession session2 = (BleMachineSession) this.target;
@@ -78,7 +78,7 @@ public final class ActionCallback implements ComposableAction {
                     CoroutineScope appScope = this.scope;
                     CoroutineLaunch.launch(appScope, null, 0, new UpdateDeviceClock(session2, str, state2, appScope, wifiConfigHelper, null), 3);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 

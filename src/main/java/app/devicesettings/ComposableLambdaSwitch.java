@@ -7,7 +7,7 @@ import app.ui.common.CommonUiKt;
 
 import results.ResultUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.IconVectors;
 

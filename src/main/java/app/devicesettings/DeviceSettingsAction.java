@@ -3,7 +3,7 @@ package app.devicesettings;
 import app.ble.BleMachineSession;
 import app.color.ColorValues;
 import app.color.SolidFill;
-import app.core.UnitValue;
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
@@ -116,7 +116,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -209,7 +209,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -287,7 +287,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

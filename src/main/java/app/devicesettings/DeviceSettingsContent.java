@@ -38,7 +38,7 @@ import functions.SuspendFunction1;
 
 import hashing.HashCombiner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

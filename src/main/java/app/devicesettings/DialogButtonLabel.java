@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextViews;
 

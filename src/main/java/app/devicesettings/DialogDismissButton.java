@@ -9,7 +9,7 @@ import components.ContentBox;
 import functions.ComposableAction;
 import functions.TwoArgAction;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * The Cancel button of a dialog, which closes it: kind 0 is the delete-logs dialog's, the others
@@ -62,7 +62,7 @@ public final class DialogDismissButton implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
@@ -87,7 +87,7 @@ public final class DialogDismissButton implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) obj;
@@ -112,7 +112,7 @@ public final class DialogDismissButton implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer) obj;
@@ -137,7 +137,7 @@ public final class DialogDismissButton implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) obj;
@@ -162,7 +162,7 @@ public final class DialogDismissButton implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
@@ -187,7 +187,7 @@ public final class DialogDismissButton implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes FilterControls with the exact arguments captured at construction. It serves as the

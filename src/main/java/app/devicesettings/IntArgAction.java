@@ -3,7 +3,7 @@ package app.devicesettings;
 import functions.ComposableAction;
 import functions.SuspendFunction1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class IntArgAction implements ComposableAction {
     public final SuspendFunction1 callback;

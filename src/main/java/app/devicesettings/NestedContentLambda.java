@@ -11,7 +11,7 @@ import components.ContentBox;
 import functions.ComposableAction;
 import functions.TwoArgAction;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind picks the content: 0 a panel, 1 a top bar hosting kind 0, and any other kind the
@@ -49,7 +49,7 @@ public final class NestedContentLambda implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class NestedContentLambda implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
@@ -85,7 +85,7 @@ public final class NestedContentLambda implements TwoArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.ui.components.ScreenSlotLambda;
 
 import ui.ModifierCompanion;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Padded screen content. Kind 0 hosts ScreenSlotLambda kind 1, and any other kind hosts kind 2.
@@ -62,7 +62,7 @@ public final class PaddedContentLambda implements ThreeArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues padding = (PaddingValues) obj;
@@ -84,7 +84,7 @@ public final class PaddedContentLambda implements ThreeArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

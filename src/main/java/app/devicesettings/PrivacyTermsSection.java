@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.components.SettingsComponents;
 import config.AppLinks;
 import icons.LegalIconCache;
-import results.UnitResult;
+import kotlin.Unit;
 import theme.AppColors;
 import ui.ModifierCompanion;
 import util.IconCache;
@@ -183,6 +183,6 @@ public final class PrivacyTermsSection implements functions.BinaryFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.ComposableAction;
 
 import intrinsics.GlowTokens;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the support page, and any other kind opens location settings.
@@ -27,7 +27,7 @@ public final class SettingsNavigationAction implements ComposableAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.ui.components.SettingsComponents;
 import config.AppLinks;
-import results.UnitResult;
+import kotlin.Unit;
 import theme.AppColors;
 import ui.ModifierCompanion;
 import util.IconCache;
@@ -148,6 +148,6 @@ public final class SupportSection implements functions.BinaryFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.devicesettings;
 import app.buffers.GrowableList;
 import app.checks.WifiScans;
 import app.compat.PermissionChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import app.functions.NullaryFunction;
 import app.lists.Lists;
@@ -76,11 +76,11 @@ public final class WifiPermissionRequest implements NullaryFunction {
                 } else {
                     launcher.launch(missing.toArray(new String[0]));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This skips the permission check entirely.
                 WifiScans.onPermissionsReady(this.context, this.launcher, this.progressState, this.scope, this.messageHost, this.resultState, this.statusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

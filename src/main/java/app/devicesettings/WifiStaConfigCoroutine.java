@@ -24,7 +24,7 @@ import suspending.SuspendingLambda;
 
 import suspension.SuspendState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking a scope and a continuation. It checks support and permissions and then
@@ -63,7 +63,7 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a new instance and returns unit, not the body's result.
         WifiStaConfigCoroutine coroutine = (WifiStaConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -86,6 +86,6 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Tw
                 WifiScans.configureWifiSta(this.wifiHelper, context, wifiEnabledState, requestState, permissionState, scope);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import app.compose.helpers.AppHelpers;
 
@@ -32,6 +32,6 @@ public final class AnimatedChartCrossfadeContent implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AppHelpers.animatedChartCrossfade(this.selected, this.selectedContent, this.unselectedContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

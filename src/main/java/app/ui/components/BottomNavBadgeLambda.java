@@ -7,7 +7,7 @@ import app.ui.theme.ThemeColors;
 import dashboard.DashboardComponentsKt;
 import functions.BinaryFunction;
 import functions.ComposableAction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the bottom-nav badge entry. It renders BottomNavBadge with the captured values.

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposableAction;
 import app.compose.helpers.AppHelpers;
@@ -55,14 +55,14 @@ public final class ChartToggleOrDeviceTileContent implements BinaryFunction {
                 // The incoming int is ignored. Bit 0 is forced on the captured flags, so 0 becomes
                 // 1 before updateChangedFlags.
                 AppHelpers.chartKindToggle(this.booleanField, this.actionField, (ComposableAction) this.lambdaObjectField, (Modifier) this.lambdaContextField, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default:
             {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NeumorphicAuthKt.DeviceTile((String) this.lambdaObjectField, (String) this.lambdaContextField, this.booleanField, this.actionField, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposableAction;
 import app.compose.helpers.AppHelpers;
@@ -37,6 +37,6 @@ public final class ChartToggleOrbContent implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         AppHelpers.chartToggleOrb(this.painter, this.visible, this.backgroundColor, this.contentColor, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

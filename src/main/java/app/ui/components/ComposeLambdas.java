@@ -16,7 +16,7 @@ import app.ui.theme.AppColors;
 import collections.Lists;
 import composition.ComposerHelpers;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 import graphics.ColorOps;

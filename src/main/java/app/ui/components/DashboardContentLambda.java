@@ -10,7 +10,7 @@ import java.time.LocalTime;
 import java.util.Collection;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ThreeArgFunction;
 import app.compose.helpers.DashboardUtils;
@@ -63,7 +63,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
                     }
 
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -107,7 +107,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
                     }
 
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -129,7 +129,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
                     }
 
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -152,7 +152,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
                     }
 
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Handles every value other than 0 to 3, including negative ones.
             default:
@@ -176,7 +176,7 @@ public final class DashboardContentLambda implements ThreeArgFunction {
                     }
 
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

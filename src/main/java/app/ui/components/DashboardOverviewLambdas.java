@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.compose.helpers.DashboardUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import jvm.HashCombiner;
 import layout.Spacers;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import helpers.HashCombiner;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RowMeasurePolicies;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import dashboard.DashboardComponentsKt;
 import functions.BinaryFunction;
 import functions.ComposableAction;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.Modifier;
@@ -31,6 +31,6 @@ public final class NeonProgressBarContent implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AppHelpers.neonProgressBar(this.fraction, this.color, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

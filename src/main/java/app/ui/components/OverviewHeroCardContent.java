@@ -9,7 +9,7 @@ import runtime.Updater;
 import java.util.ArrayList;
 
 import composition.NodeUpdates;
-import core.UnitValue;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.ThreeArgFunction;
 import app.compose.helpers.UiHelpersKt;
@@ -163,6 +163,6 @@ public final class OverviewHeroCardContent implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

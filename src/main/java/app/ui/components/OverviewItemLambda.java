@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableAction;
 import functions.ThreeArgFunction;
 import app.compose.helpers.DashboardUtils;
@@ -46,6 +46,6 @@ public final class OverviewItemLambda implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

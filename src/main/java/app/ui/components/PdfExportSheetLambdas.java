@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import composition.ComposerHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import jvm.HashCombiner;
 import layout.Arrangements;

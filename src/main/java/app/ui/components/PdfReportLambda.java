@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfDocument;
 import collections.Iterables;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction1;
 import jvm.HashCombiner;
 import app.report.FeedbackPdfReport;

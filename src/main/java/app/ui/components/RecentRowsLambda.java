@@ -4,7 +4,7 @@ import android.content.Context;
 
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction1;
 import app.pdf.PdfReports;
 import app.report.RatingPalette;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a content lambda for one of three call sites. slot selects the trace label and the changed

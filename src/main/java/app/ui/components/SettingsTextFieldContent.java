@@ -7,7 +7,7 @@ import com.garmemex.domain.MachineType;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import functions.ComposableAction;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one tab. index selects the value sent to onTabSelected.

@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.BaseBundle;

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

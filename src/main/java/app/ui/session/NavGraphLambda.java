@@ -3,7 +3,7 @@ package app.ui.session;
 import common.LifecycleObserverDisposable;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collect.ListFactory;
 

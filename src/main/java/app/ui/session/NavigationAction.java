@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -5,7 +5,7 @@ import values.ProductId;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,0 @@
-// Shim: stands in for kotlin.Unit (INSTANCE).
-package values;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
