@@ -11,9 +11,10 @@ import app.ble.BleMachineSession;
 import app.compose.helpers.UiHelpersKt;
 import app.feedback2.MachineLogViewModel;
 import com.garmemex.domain.MachineType;
+import kotlin.jvm.functions.Function3;
 
 /** Scaffold content of the dashboard route: applies the inner padding and shows the selected tab. */
-public final class DashboardPaddingLambda implements b3.f_2 {
+public final class DashboardPaddingLambda implements Function3 {
     public final MachineLogViewModel viewModel;
     public final b3.a_2 overviewAction;
     public final String deviceKey;

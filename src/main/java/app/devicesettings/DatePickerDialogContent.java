@@ -3,7 +3,7 @@ package app.devicesettings;
 import O.v1_2;
 import androidx.compose.material3.DatePickerState;
 import O2.o_2;
-import b3.f_2;
+import kotlin.jvm.functions.Function3;
 import c3.k_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
  * Each classId is one three-argument dialog content body. All cases draw the same picker for
  * $datePickerState and differ only in their trace key.
  */
-public final class DatePickerDialogContent implements f_2 {
+public final class DatePickerDialogContent implements Function3 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
     public final DatePickerState $datePickerState;

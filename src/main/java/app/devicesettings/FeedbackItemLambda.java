@@ -16,12 +16,13 @@ import app.ui.theme.ColorLocals;
 import com.garmemex.domain.FeedbackLogEntry;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of one lazy-list row, taking 4 arguments: scope, index, composer and change flags. It reads
  * the entry at the given index from the list captured at construction.
  */
-public final class FeedbackItemLambda extends c3.l_2 implements b3.g_2 {
+public final class FeedbackItemLambda extends c3.l_2 implements Function4 {
     public final List $entries;
     public final AppColors $colors;
 

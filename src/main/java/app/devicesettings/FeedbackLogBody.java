@@ -35,13 +35,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body that receives padding. It emits one outer node whose children come in this order:
  * the filter chip row, the filter controls, a summary line, then exactly one of progress
  * indicator, empty message or entry list.
  */
-public final class FeedbackLogBody implements b3.f_2 {
+public final class FeedbackLogBody implements Function3 {
     public final MutableState $selectedTab;
     public final MutableState $visibleMonth;
     public final MutableState $selectedDate;

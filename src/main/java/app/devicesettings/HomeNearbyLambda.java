@@ -16,12 +16,13 @@ import app.ui.components.NeumorphicAuthKt;
 import app.ui.session.ScreenCallback;
 import app.ui.theme.VespaceColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content on the home screen: the Nearby section, the Continue section, then the access-code
  * field and its status message.
  */
-public final class HomeNearbyLambda implements b3.f_2 {
+public final class HomeNearbyLambda implements Function3 {
     public final VespaceColors colors;
     public final AuthController authController;
     public final State authState;
@@ -38,7 +39,7 @@ public final class HomeNearbyLambda implements b3.f_2 {
         this.accessCode = mutableState;
     }
 
-    @Override // b3.f_2
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;

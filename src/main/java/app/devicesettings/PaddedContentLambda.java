@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.helpers.UiHelpersKt;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Padded screen content. Kind 0 hosts ScreenSlotLambda kind 1, and any other kind hosts kind 2.
  */
-public final class PaddedContentLambda implements ThreeArgAction {
+public final class PaddedContentLambda implements Function3 {
 
     public final int kind;
     public final ComposableLambda content;

@@ -7,11 +7,12 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.ui.theme.AppColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the theme card's segmented row: one button per ThemeMode (ThemeOptions).
  */
-public final class ThemeOptionsRow implements b3.f_2 {
+public final class ThemeOptionsRow implements Function3 {
     public final long accentColor;
     public final long contentColor;
     public final AndroidViewModel host;

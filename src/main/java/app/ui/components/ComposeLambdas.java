@@ -18,7 +18,7 @@ import composition.ComposerHelpers;
 import core.Triple;
 import kotlin.Unit;
 import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorOps;
 import jvm.HashCombiner;
 import layout.Arrangements;
@@ -48,7 +48,7 @@ import java.util.List;
  * Composable lambda bodies; {@code kind} selects the chart legend row (0),
  * the top bar action (1) or the feedback table header row (other).
  */
-public final class ComposeLambdas implements ThreeArgFunction {
+public final class ComposeLambdas implements Function3 {
     /**
      * Fixed at construction. Any value other than 0 or 1 takes the header-row branch, so the
      * payload must fit whichever branch the kind selects.

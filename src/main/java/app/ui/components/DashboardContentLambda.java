@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.ComposableAction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.compose.helpers.DashboardUtils;
 import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
@@ -21,7 +21,7 @@ import support.NullChecks;
 import theme.AppColors;
 
 // Composable lambda extracted from: FeedbackOverviewContent, AnimatedChartCrossfade, FeedbackLogFilterControls
-public final class DashboardContentLambda implements ThreeArgFunction {
+public final class DashboardContentLambda implements Function3 {
     /**
      * Selects the body that invoke runs and fixes the types of both Object fields. Case 0 needs a
      * List and an action, case 1 two ComposableLambdas, and cases 2, 3 and default a String,

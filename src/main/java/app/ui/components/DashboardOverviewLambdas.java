@@ -7,13 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 import app.compose.helpers.DashboardUtils;
 
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import jvm.HashCombiner;
 import layout.Spacers;
 import ui.ModifierCompanion;
 
 /** Item bodies of the dashboard overview lists: empty-state messages and spacers. */
-public final class DashboardOverviewLambdas implements ThreeArgFunction {
+public final class DashboardOverviewLambdas implements Function3 {
     /**
      * Selects the body: 0 shows the no-feedback message, 2 the no-vending message, and 1 and 3 an
      * 8 spacer. Any other value also takes the default spacer branch.
@@ -33,7 +33,7 @@ public final class DashboardOverviewLambdas implements ThreeArgFunction {
     public static final DashboardOverviewLambdas noVendingItem = new DashboardOverviewLambdas(2);
     public static final DashboardOverviewLambdas bottomSpacerItem = new DashboardOverviewLambdas(3);
 
-    @Override // ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:

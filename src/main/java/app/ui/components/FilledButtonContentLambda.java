@@ -10,7 +10,7 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Row content of the filled settings button. While loading, the icon and text are replaced by a
  * progress indicator drawn in color. Otherwise an optional icon, a gap and the text sit in a row.
  */
-public final class FilledButtonContentLambda implements ThreeArgFunction {
+public final class FilledButtonContentLambda implements Function3 {
     public final boolean loading;
 
     public final long color;
@@ -52,7 +52,7 @@ public final class FilledButtonContentLambda implements ThreeArgFunction {
         this.text = text;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope Button = (RowScope) p1;
         Composer $composer = (Composer) p2;

@@ -10,7 +10,7 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Row content of the tonal settings button. While loading, a progress indicator replaces the row.
  * Otherwise an optional icon, a gap and the text are laid out in a row.
  */
-public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
+public final class FilledTonalButtonContentLambda implements Function3 {
     public final boolean loading;
 
     public final ImageVector icon;
@@ -49,7 +49,7 @@ public final class FilledTonalButtonContentLambda implements ThreeArgFunction {
         this.text = text;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope FilledTonalButton = (RowScope) p1;
         Composer $composer = (Composer) p2;

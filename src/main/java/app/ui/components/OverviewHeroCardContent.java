@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import composition.NodeUpdates;
 import kotlin.Unit;
 import font.TextWeight;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.compose.helpers.UiHelpersKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -36,7 +36,7 @@ import androidx.compose.ui.Alignment;
 import utils.ResultUtils;
 
 // Composable lambda extracted from: OverviewHeroCard
-public final class OverviewHeroCardContent implements ThreeArgFunction {
+public final class OverviewHeroCardContent implements Function3 {
     public final AppColors palette;
     public final String title;
     public final String subtitle;

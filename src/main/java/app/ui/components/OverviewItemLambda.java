@@ -6,12 +6,12 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import functions.ComposableAction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.compose.helpers.DashboardUtils;
 import support.NullChecks;
 
 // Composable lambda extracted from: FeedbackOverviewContent
-public final class OverviewItemLambda implements ThreeArgFunction {
+public final class OverviewItemLambda implements Function3 {
     /**
      * Captured once at construction and passed unchanged to OverviewQuickActions on every invoke.
      */

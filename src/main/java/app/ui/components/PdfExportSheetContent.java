@@ -12,9 +12,10 @@ import app.compose.helpers.UiHelpersKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 // Content of the PDF export modal bottom sheet; remembers the four export actions and renders the sheet.
-public final class PdfExportSheetContent implements b3.f_2 {
+public final class PdfExportSheetContent implements Function3 {
     /**
      * All nine captured values are final; each remembered action below is rebuilt only when the
      * values its own group compares have changed.

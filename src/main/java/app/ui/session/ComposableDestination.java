@@ -15,7 +15,7 @@ import internal.Intrinsics;
 import app.feedback.FeedbackLogScreenKt;
 
 import functions.ComposableAction;
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavController;
 import navigation.BackStackEntry;
@@ -26,7 +26,7 @@ import pages.Pages;
  * Content for the settings destination (variant 0), the legal document (1) and the feedback log
  * (any other value). Each callback is remembered per NavController.
  */
-public final class ComposableDestination implements ComposableAction2 {
+public final class ComposableDestination implements Function4 {
     public final int variant;
     public final NavController navController;
 

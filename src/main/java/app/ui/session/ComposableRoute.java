@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import app.feedback2.AuthController;
 
 import functions.ComposableAction;
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function4;
 import functions.UnaryFunction;
 
 import navigation.NavController;
@@ -24,7 +24,7 @@ import ui.Screens;
  * Content of the "home" destination: it builds the settings and session callbacks and shows
  * HomeScreen.
  */
-public final class ComposableRoute implements ComposableAction2 {
+public final class ComposableRoute implements Function4 {
     public final AuthController authController;
     public final NavController navController;
 

@@ -16,7 +16,7 @@ import app.feedback2.ConnectedSession;
 import com.garmemex.domain.MachineType;
 
 import functions.ComposableAction;
-import functions.ComposableAction2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import navigation.NavController;
  * Content for the device route. It reads deviceId and mode from the back stack entry, picks live
  * or offline data, and wires the callbacks.
  */
-public final class DeviceScreenContent implements ComposableAction2 {
+public final class DeviceScreenContent implements Function4 {
     public final NavController navigator;
     public final State sessionState;
     public final AuthController viewModel;
@@ -38,7 +38,7 @@ public final class DeviceScreenContent implements ComposableAction2 {
         this.sessionState = sessionState;
     }
 
-    @Override // functions.ComposableAction2
+    @Override // Function4
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,0 @@
-// Shim: stands in for kotlin.jvm.functions.Function4.
-package functions;
-
-public interface ComposableAction2 extends kotlin.jvm.functions.Function4 {
-}
