@@ -5,9 +5,9 @@ import app.color.ColorValues;
 import app.color.SolidFill;
 import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.icons.IconCache;
 import app.keys.KeyIcons;
 import app.layout.Spacing;
@@ -31,7 +31,7 @@ import com.garmemex.domain.MachineType;
  * access-code card, and any other value the device clock card. The shared fields change meaning
  * with the variant, so each branch casts them to its own types.
  */
-public final class DeviceSettingsAction implements BinaryFunction {
+public final class DeviceSettingsAction implements Function2 {
 
     /**
      * Set to 1 by the session/code-state constructor, 0 by the credential-store constructor and 2
@@ -95,7 +95,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                     // The click callback is rebuilt only when the scope, the clear callback or the
                     // store changes. A new busy state or message host alone keeps the old
                     // callback.
-                    boolean inputsChanged = composer.changedInstance(scope) | composer.changed((NullaryFunction) subject);
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changed((Function0) subject);
                     AndroidViewModel store = (AndroidViewModel) detail;
                     boolean inputsChanged2 = inputsChanged | composer.changedInstance(store);
                     Object remembered = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                         remembered = new ActionCallback(this.scope, (functions.ComposableAction) subject, store, this.state, this.messageHost);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     boolean busy = ((Boolean) state.getValue()).booleanValue();
                     // While busy, the button shows an ellipsis instead of its text and also gets
@@ -141,7 +141,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                         rememberedSetter = new StateValueSetter(state, 1);
                         composer.updateRememberedValue(rememberedSetter);
                     }
-                    UnaryFunction onCodeChange = (UnaryFunction) rememberedSetter;
+                    Function1 onCodeChange = (Function1) rememberedSetter;
                     composer.endReplaceGroup();
                     MachineType machineType = this.machineType;
                     SettingsComponents.settingsTextField(code, onCodeChange, null, null, "New code", fieldIcon, editable, true, 0, machineType, composer, 12607536, 268);
@@ -155,7 +155,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                         rememberedAction = new ActionCallback((BleMachineSession) subject, this.scope, this.messageHost, this.state, busyState);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    NullaryFunction onUpdate = (NullaryFunction) rememberedAction;
+                    Function0 onUpdate = (Function0) rememberedAction;
                     composer.endReplaceGroup();
                     boolean busy = ((Boolean) busyState.getValue()).booleanValue();
                     ImageVector bluetoothIcon = IconCache.bluetooth;
@@ -235,7 +235,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
                         remembered = new ActionCallback((BleMachineSession) detail, this.scope, hint, this.state, this.messageHost);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onSync = (NullaryFunction) remembered;
+                    Function0 onSync = (Function0) remembered;
                     composer.endReplaceGroup();
                     // A null session means not connected. The button is then disabled and labelled
                     // "Connect first".
@@ -292,7 +292,7 @@ public final class DeviceSettingsAction implements BinaryFunction {
         }
     }
 
-    public DeviceSettingsAction(MachineType machineType, CoroutineScope scope, NullaryFunction onCleared, AndroidViewModel store, MutableState busyState, SnackbarHostState messageHost) {
+    public DeviceSettingsAction(MachineType machineType, CoroutineScope scope, Function0 onCleared, AndroidViewModel store, MutableState busyState, SnackbarHostState messageHost) {
         this.variant = 0;
         this.machineType = machineType;
         this.scope = scope;

@@ -34,7 +34,7 @@ import font.FontWeights;
 
 import functions.BinaryFunction;
 import functions.ComposableAction;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import hashing.HashCombiner;
 
@@ -108,7 +108,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             SnackbarHostState snackbarHostState, MutableState logsDialogState, MutableState logsExportState,
             MutableState sessionActiveState, MutableState sessionState, MutableState deviceState,
             MutableState deviceDialogState, String deviceLabel, MutableState deviceLabelState,
-            MutableIntState slotState, SuspendFunction1 slotCallback, MutableState vendConfigState,
+            MutableIntState slotState, Function1 slotCallback, MutableState vendConfigState,
             VendDeviceConfig vendConfig, long accentColor, long secondaryColor, MutableState pendingState,
             MutableState statusState, Context context, ActivityResultLauncher scanCallback, MutableState wifiNetworkState,
             MutableState wifiCredentialState, MutableState wifiModeState, MutableState wifiStatusState,

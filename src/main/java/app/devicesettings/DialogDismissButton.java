@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import components.ContentBox;
 
 import functions.ComposableAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The Cancel button of a dialog, which closes it: kind 0 is the delete-logs dialog's, the others
  * the feedback log's pickers'. Kinds outside 0 to 4 fall through to the default case.
  */
-public final class DialogDismissButton implements TwoArgAction {
+public final class DialogDismissButton implements Function2 {
 
     /**
      * kind is fixed at construction, so an instance always renders the same branch.

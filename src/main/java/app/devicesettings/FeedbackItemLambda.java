@@ -17,12 +17,13 @@ import com.garmemex.domain.FeedbackLogEntry;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of one lazy-list row, taking 4 arguments: scope, index, composer and change flags. It reads
  * the entry at the given index from the list captured at construction.
  */
-public final class FeedbackItemLambda extends c3.l_2 implements Function4 {
+public final class FeedbackItemLambda extends Lambda implements Function4 {
     public final List $entries;
     public final AppColors $colors;
 

@@ -7,7 +7,7 @@ import app.feedback.FeedbackLogScreenKt;
 
 import functions.BinaryFunction;
 import functions.ComposableAction;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -26,7 +26,7 @@ public final class FilterControlsRestart implements BinaryFunction {
     public final ComposableAction onClick;
     public final int style;
     public final List items;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final LocalDate startDate;
     public final ComposableAction onDismiss;
     public final LocalTime time;
@@ -38,7 +38,7 @@ public final class FilterControlsRestart implements BinaryFunction {
     public final int flagsA;
     public final int flagsB;
 
-    public FilterControlsRestart(FilterMode filterMode, String str, ComposableAction onClick, int i, List list, SuspendFunction1 suspendFunction1, LocalDate startDate, ComposableAction onDismiss, LocalTime time, ComposableAction onConfirm, LocalDate minDate, LocalDate maxDate, ComposableAction onCancel, ComposableAction onExtra, int flagsA, int flagsB) {
+    public FilterControlsRestart(FilterMode filterMode, String str, ComposableAction onClick, int i, List list, Function1 suspendFunction1, LocalDate startDate, ComposableAction onDismiss, LocalTime time, ComposableAction onConfirm, LocalDate minDate, LocalDate maxDate, ComposableAction onCancel, ComposableAction onExtra, int flagsA, int flagsB) {
         this.content = filterMode;
         this.title = str;
         this.onClick = onClick;

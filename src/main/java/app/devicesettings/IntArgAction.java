@@ -1,15 +1,15 @@
 package app.devicesettings;
 
 import functions.ComposableAction;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 public final class IntArgAction implements ComposableAction {
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final int value;
 
-    public IntArgAction(int value, SuspendFunction1 callback) {
+    public IntArgAction(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }

@@ -20,13 +20,14 @@ import app.feedback2.AuthController;
 import app.feedback2.AuthUiState;
 import app.ui.components.NeumorphicAuthKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders one scan result in a lazy list, with content as the List and viewModel as an
  * AuthController. Any other kind renders a navigation entry, with content as a SaveableStateHolder
  * and viewModel as a MutableState holding a Boolean.
  */
-public final class ListItemAndNavHostLambda extends c3.l_2 implements Function4 {
+public final class ListItemAndNavHostLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
     public final Object viewModel;

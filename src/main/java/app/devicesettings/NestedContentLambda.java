@@ -9,7 +9,7 @@ import components.AppBars;
 import components.ContentBox;
 
 import functions.ComposableAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kind picks the content: 0 a panel, 1 a top bar hosting kind 0, and any other kind the
  * feedback-log panel.
  */
-public final class NestedContentLambda implements TwoArgAction {
+public final class NestedContentLambda implements Function2 {
 
     public final int kind;
     public final ComposableAction action;

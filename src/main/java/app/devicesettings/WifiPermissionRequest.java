@@ -5,7 +5,7 @@ import app.checks.WifiScans;
 import app.compat.PermissionChecks;
 import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.lists.Lists;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * Click handler. Variant 0 first requests any missing runtime permissions, and any other variant
  * goes straight to onPermissionsReady.
  */
-public final class WifiPermissionRequest implements NullaryFunction {
+public final class WifiPermissionRequest implements Function0 {
 
     public final int variant;
     public final Context context;

@@ -12,7 +12,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.AppHelpers;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Coroutine body taking a scope and a continuation. It checks support and permissions and then
  * calls configureWifiSta.
  */
-public final class WifiStaConfigCoroutine extends SuspendingLambda implements TwoArgAction {
+public final class WifiStaConfigCoroutine extends SuspendingLambda implements Function2 {
 
     public final MachineType machineType;
     public final Context context;

@@ -17,7 +17,7 @@ import collections.Lists;
 import composition.ComposerHelpers;
 import core.Triple;
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorOps;
 import jvm.HashCombiner;
@@ -121,7 +121,7 @@ public final class ComposeLambdas implements Function3 {
                         remembered = new BooleanStateSetter((MutableState) this.payload, 16);
                         composer2.updateRememberedValue(remembered);
                     }
-                    NoArgFunction mutableStateSetter = (NoArgFunction) remembered;
+                    Function0 mutableStateSetter = (Function0) remembered;
                     composer2.endReplaceGroup();
                     ContentBox.button(mutableStateSetter, null, false, null, null, ComposableSingletonsFeedback.lambda13, composer2, 196614, 30);
                     if (ComposerKt.isTraceInProgress()) {

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import java.util.List;
 
-import functions.OneArgFunction;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Reads the item at the given index and returns null
-public final class IndexedListGetter extends ArityLambda implements OneArgFunction {
+public final class IndexedListGetter extends Lambda implements Function1 {
     public final int switchingField;
     public final List items;
 

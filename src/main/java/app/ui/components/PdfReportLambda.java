@@ -7,7 +7,7 @@ import collections.Iterables;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import jvm.HashCombiner;
 import app.report.FeedbackPdfReport;
 import app.report.RatingPalette;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Suspend block that builds the full feedback report: analytics, summary table and detail table. */
-public final class PdfReportLambda extends SuspendLambda implements SuspendFunction1 {
+public final class PdfReportLambda extends SuspendLambda implements Function1 {
     public final Context context;
     public final List rows;
     public final Map counts;

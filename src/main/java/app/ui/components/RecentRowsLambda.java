@@ -5,7 +5,7 @@ import android.content.Context;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.pdf.PdfReports;
 import app.report.RatingPalette;
 import results.ResultUtils;
@@ -14,7 +14,7 @@ import suspension.CoroutineSuspended;
 import java.util.List;
 
 /** Suspend block that exports the most recent rows as a short table. */
-public final class RecentRowsLambda extends SuspendLambda implements SuspendFunction1 {
+public final class RecentRowsLambda extends SuspendLambda implements Function1 {
     public final Context context;
     public final List rows;
 

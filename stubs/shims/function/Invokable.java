@@ -1,5 +1,0 @@
-// Shim: stands in for kotlin.jvm.functions.Function1 (a function of 1 argument(s), used raw by decompiled code, so it passes where a typed function is expected).
-package function;
-
-public interface Invokable extends kotlin.jvm.functions.Function1 {
-}
