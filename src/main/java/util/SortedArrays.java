@@ -1,6 +1,6 @@
 package util;
 
-import intrinsics.GlowTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared empty arrays, plus binary searches that look only at a prefix of an array.
@@ -12,7 +12,7 @@ public abstract class SortedArrays {
 
     // Searches the first size elements; returns the index of value, or the complement of its insertion point.
     public static final int binarySearchInts(int[] array, int size, int value) {
-        GlowTokens.requireNotNullParam(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int from = 0;
         // The first size elements must be sorted ascending. Size 0 gives to = -1, so the loop is
         // skipped and -1 is returned.
@@ -38,7 +38,7 @@ public abstract class SortedArrays {
      * Long twin of binarySearchInts, with the same size and return rules.
      */
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        GlowTokens.requireNotNullParam(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int from = 0;
         int to = size - 1;
         while (from <= to) {
@@ -59,7 +59,7 @@ public abstract class SortedArrays {
      * Always throws and never returns normally.
      */
     public static final void throwIllegalArgument(String message) {
-        GlowTokens.requireNotNullParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

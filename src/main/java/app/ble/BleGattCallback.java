@@ -11,7 +11,7 @@ import async.Launcher;
 import async.TaskDispatcher;
 import kotlin.Unit;
 import dispatch.WorkerDispatchers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
 import util.ArrayHelpers;
 
@@ -26,9 +26,9 @@ public final class BleGattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic, byte[] value) {
         BleParsedFrame frame;
-        Checks.checkNotNull(g, "g");
-        Checks.checkNotNull(characteristic, "characteristic");
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Notifications shorter than the 8-byte header are dropped without any effect on the
         // session.
         if (value.length < 8) {
@@ -62,8 +62,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-        Checks.checkNotNull(g, "g");
-        Checks.checkNotNull(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         BleMachineSession bleMachineSession = this.client;
         // Status 0 is BluetoothGatt.GATT_SUCCESS. pendingWrite is cleared after either outcome, so
         // a later callback finds nothing left to complete.
@@ -83,7 +83,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-        Checks.checkNotNull(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         BleMachineSession bleMachineSession = this.client;
         // newState 0 is STATE_DISCONNECTED and 2 is STATE_CONNECTED; any other state is ignored.
         if (newState == 0) {
@@ -101,14 +101,14 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-        Checks.checkNotNull(g, "g");
-        Checks.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Only writes to the CCCD descriptor take part in the connect handshake; other descriptors
         // are ignored.
-        if (Checks.areEqual(descriptor.getUuid(), this.client.cccdUuid)) {
+        if (Intrinsics.areEqual(descriptor.getUuid(), this.client.cccdUuid)) {
             BleMachineSession bleMachineSession = this.client;
             String str = "onDescriptorWrite status=" + status;
-            Checks.checkNotNull(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
             CompletableDeferred pending = bleMachineSession.pendingCccdWrite;
             // On success both pendingCccdWrite and pendingConnect are completed and cleared,
             // which ends the connect wait.
@@ -135,7 +135,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onMtuChanged(BluetoothGatt g, int mtu, int status) {
-        Checks.checkNotNull(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         if (status == 0) {
             g.discoverServices();
         } else {
@@ -145,7 +145,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt g, int status) {
-        Checks.checkNotNull(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         BleMachineSession bleMachineSession = this.client;
         if (status != 0) {
             bleMachineSession.failAll(new IllegalStateException(Helpers.concat(status, "Service discovery failed: ")));
@@ -175,7 +175,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         // completable to settle.
         bleMachineSession.pendingCccdWrite = Launcher.newCompletable();
         boolean characteristicNotification = g.setCharacteristicNotification(characteristic2, true);
-        Checks.checkNotNull("setCharacteristicNotification=" + characteristicNotification, "message");
+        Intrinsics.checkNotNullParameter("setCharacteristicNotification=" + characteristicNotification, "message");
         if (!characteristicNotification) {
             bleMachineSession.failAll(new IllegalStateException("setCharacteristicNotification failed"));
             return;
@@ -187,8 +187,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic characteristic) {
-        Checks.checkNotNull(g, "g");
-        Checks.checkNotNull(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         // This overload covers callbacks that carry the value only on the characteristic; a null
         // value is ignored.
         byte[] value = characteristic.getValue();

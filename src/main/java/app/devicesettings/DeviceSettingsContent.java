@@ -23,7 +23,7 @@ import app.ui.components.AboutSectionLambda;
 import app.ui.components.SettingsComponents;
 import app.ui.theme.AppColors;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garmemex.domain.MachineType;
 import com.garmemex.domain.VendDeviceConfig;
@@ -196,7 +196,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. Unchanged recompositions skip the write.
-            if (nodeComposer.getInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 HashCombiner.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(nodeComposer, materializedModifier, UiNodeOps.setModifier);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.compose.helpers.UiHelpersKt;
 
-import intrinsics.GlowTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -40,7 +40,7 @@ public final class PaddedContentLambda implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 // A null padding throws before anything is composed.
-                GlowTokens.requireNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller leaves padding's bits unset, the composer decides: 4 means
                 // changed, 2 means unchanged.
                 if (($dirty & 6) == 0) {
@@ -68,7 +68,7 @@ public final class PaddedContentLambda implements Function3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                GlowTokens.requireNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(padding) ? 4 : 2;
                 }

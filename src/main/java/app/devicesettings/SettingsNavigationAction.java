@@ -8,7 +8,7 @@ import config.SupportUrls;
 
 import functions.ComposableAction;
 
-import intrinsics.GlowTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SettingsNavigationAction implements ComposableAction {
                 return unit2;
             }
             default: {
-                GlowTokens.requireNotNullParam(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // The flag is added only in this branch; the support branch starts without it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -2,7 +2,7 @@ package app.keys;
 
 import android.view.KeyEvent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
@@ -15,7 +15,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object other) {
         // Equality follows nativeEvent's own equals. hashCode needs a non-null nativeEvent, while
         // equals accepts null.
-        return other instanceof KeyEventWrapper && Checks.areEqual(nativeEvent, ((KeyEventWrapper) other).nativeEvent);
+        return other instanceof KeyEventWrapper && Intrinsics.areEqual(nativeEvent, ((KeyEventWrapper) other).nativeEvent);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorOps;
-import jvm.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowLayouts;
@@ -73,7 +73,7 @@ public final class ComposeLambdas implements Function3 {
                 FlowRowScope FlowRow = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The body is skipped only when the flags have bit 1 clear and bit 16 set and the
                 // composer allows skipping. Any other combination emits the chips again.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -102,7 +102,7 @@ public final class ComposeLambdas implements Function3 {
                 RowScope TopAppBar = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class ComposeLambdas implements Function3 {
                 LazyItemScope items = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -166,7 +166,7 @@ public final class ComposeLambdas implements Function3 {
                     Function2 setCompositeKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written for a new node or when it differs from the stored
                     // one; otherwise the write is skipped.
-                    if (nodeComposer.getInserting() || !HashCombiner.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materializeIfNeeded, UiNodeCompanion.setModifier);

@@ -17,7 +17,7 @@ import app.compose.helpers.DashboardUtils;
 import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
 import strings.StringPadding;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 // Composable lambda extracted from: FeedbackOverviewContent, AnimatedChartCrossfade, FeedbackLogFilterControls
@@ -45,7 +45,7 @@ public final class DashboardContentLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -114,7 +114,7 @@ public final class DashboardContentLambda implements Function3 {
                 RowScope rowReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                NullChecks.checkParameter(rowReceiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$OutlinedButton");
                 if ((value & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class DashboardContentLambda implements Function3 {
                 RowScope rowReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                NullChecks.checkParameter(rowReceiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$OutlinedButton");
                 if ((value & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -160,7 +160,7 @@ public final class DashboardContentLambda implements Function3 {
                 RowScope rowReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                NullChecks.checkParameter(rowReceiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$OutlinedButton");
                 if ((value & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -8,7 +8,7 @@ import app.compose.helpers.DashboardUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
 import ui.ModifierCompanion;
 
@@ -40,7 +40,7 @@ public final class DashboardOverviewLambdas implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipped only when the flags have bit 1 clear and bit 16 set and the composer
                 // allows it; otherwise the item is emitted again.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class DashboardOverviewLambdas implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class DashboardOverviewLambdas implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -95,7 +95,7 @@ public final class DashboardOverviewLambdas implements Function3 {
                 LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                HashCombiner.checkParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeOps;
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -57,7 +57,7 @@ public final class FilledButtonContentLambda implements Function3 {
         RowScope Button = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips only when the composer allows it and the flags mark nothing as forcing a new pass.
         // The scope receiver is only null-checked, never read.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -100,7 +100,7 @@ public final class FilledButtonContentLambda implements Function3 {
                 Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the stored hash differs, so
                 // an unchanged node skips the write.
-                if (nodeComposer.getInserting() || !RuntimeChecks.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
                     HashCombiner.applyKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, keyHashSetter);
                 }
                 Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, UiNodeOps.setModifier);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeOps;
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -54,7 +54,7 @@ public final class FilledTonalButtonContentLambda implements Function3 {
         RowScope FilledTonalButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         // Skips only when the composer allows it and the flags mark nothing as forcing a new pass.
         // The receiver is only null-checked, never read.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class FilledTonalButtonContentLambda implements Function3 {
                 Updater.set_impl_2(nodeComposer, localMap, UiNodeOps.setCompositionLocals);
                 Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the stored one differs.
-                if (nodeComposer.getInserting() || !RuntimeChecks.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
                     HashCombiner.applyKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, keyHashSetter);
                 }
                 Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, UiNodeOps.setModifier);

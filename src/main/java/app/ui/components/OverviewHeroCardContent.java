@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -64,7 +64,7 @@ public final class OverviewHeroCardContent implements Function3 {
         ColumnScope receiver = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(receiver, "$this$VespaceGlassSurface");
+        Intrinsics.checkNotNullParameter(receiver, "$this$VespaceGlassSurface");
         // This uses the same skip rule as the other item lambdas. A masked value of 16 with a
         // skipping composer leaves the whole card untouched.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -108,7 +108,7 @@ public final class OverviewHeroCardContent implements Function3 {
             Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered value, so
             // an unchanged hash causes no node update.
-            if (columnUpdater.getInserting() || !NullChecks.valuesEqual(columnUpdater.rememberedValue(), keyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, columnUpdater, keyHash, setKeyHash);
             }
 
@@ -143,7 +143,7 @@ public final class OverviewHeroCardContent implements Function3 {
             Composer rowUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-            if (rowUpdater.getInserting() || !NullChecks.valuesEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function3;
 import app.compose.helpers.DashboardUtils;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda extracted from: FeedbackOverviewContent
 public final class OverviewItemLambda implements Function3 {
@@ -30,7 +30,7 @@ public final class OverviewItemLambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. For example, 16 or 18 may skip, while 17 or 0 always run the body.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

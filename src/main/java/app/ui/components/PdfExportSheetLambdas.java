@@ -9,7 +9,7 @@ import runtime.Updater;
 import composition.ComposerHelpers;
 import kotlin.Unit;
 import functions.BinaryFunction;
-import jvm.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +109,7 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                     Function2 setCompositeKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written for a new node or when it differs from the stored
                     // one.
-                    if (nodeComposer.getInserting() || !HashCombiner.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materializeIfNeeded, UiNodeCompanion.setModifier);

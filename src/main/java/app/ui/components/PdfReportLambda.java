@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.FeedbackPdfReport;
 import app.report.RatingPalette;
 import results.ResultUtils;
@@ -50,9 +50,9 @@ public final class PdfReportLambda extends SuspendLambda implements Function1 {
         // Only the second result, detailRows, is used afterwards.
         List sortedRows = Iterables.sortedWith(this.rows, indexComparator);
         Context context = this.context;
-        HashCombiner.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Map counts = this.counts;
-        HashCombiner.checkParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(counts, "counts");
         List detailRows = Iterables.sortedWith(sortedRows, new FeedbackLogIndexComparator(2));
         FeedbackPdfReport report = new FeedbackPdfReport(context, "Report");
         report.drawHeader();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import animation.AnimatedContentScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback.FeedbackLogScreenKt;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback2.ConnectedSession;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import builders.ArgumentBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garmemex.domain.MachineType;
 

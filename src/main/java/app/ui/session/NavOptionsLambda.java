@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ble.BleScanItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garmemex.domain.FeedbackLogEntry;
 import com.garmemex.domain.VendDeviceConfig;
