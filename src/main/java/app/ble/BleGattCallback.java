@@ -13,7 +13,7 @@ import kotlin.Unit;
 import dispatch.WorkerDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
-import util.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 public final class BleGattCallback extends BluetoothGattCallback {
 
@@ -48,7 +48,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             if (value.length < end) {
                 frame = null;
             } else {
-                frame = new BleParsedFrame(ArrayHelpers.copyOfRange(value, 8, end), type, code);
+                frame = new BleParsedFrame(ArraysKt.copyOfRange(value, 8, end), type, code);
             }
         }
         if (frame == null) {

@@ -13,6 +13,7 @@ import com.garmemex.domain.FeedbackRating;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The mode is set by constructor argument order: (int, colors, map) gives mode 0 and (colors, int,
@@ -76,7 +77,7 @@ public final class RatingBarsLambda implements b3.e_2 {
         }
         // One bar per FeedbackRating entry, in that order, including ratings with no count.
         final Iterable entries = FeedbackRating.getEntries();
-        final ArrayList list = new ArrayList(P2.u_2.d0(entries, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (final Object element : entries) {
             final FeedbackRating rating = (FeedbackRating) element;
             final String label = rating.getLabel();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p3.H_2;
 import p3.S_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FeedbackLogViewModel extends AndroidViewModel {
     public final FeedbackLogRepository repository;
@@ -29,7 +30,7 @@ public final class FeedbackLogViewModel extends AndroidViewModel {
             this.repository = ((VespaceApp) appGraph.application).getDeviceLogRepository();
             // Starts with loading set to true and the initial entries value until the updater
             // publishes data.
-            FeedbackLogUiState feedbackLogUiState = new FeedbackLogUiState(deviceId, P2.B_2.c, true);
+            FeedbackLogUiState feedbackLogUiState = new FeedbackLogUiState(deviceId, CollectionsKt.emptyList(), true);
             this.uiState = H_2.c(feedbackLogUiState);
             // uiState must be assigned before uiActions and the updater are created, since they
             // are given it or this.

@@ -8,14 +8,10 @@
  */
 package app.report;
 
-import lists.Listing;
 
 import pairs.DateGroup;
 
-import collections.Arrays;
-import collections.CollectionSizes;
-import collections.EmptyLists;
-import collections.ShapeTokens;
+import kotlin.collections.CollectionsKt;
 
 import dates.DateFormats;
 
@@ -177,7 +173,7 @@ public class FeedbackPdfReport {
         // Resolves the defaulted arguments before the null checks, so a caller that sets bit 4
         // never has a null entries list checked.
         boolean isCompact = (mask & 2) != 0 ? false : compact;
-        List emptyList = EmptyLists.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         List logEntries;
         if ((mask & 4) != 0) {
             logEntries = emptyList;
@@ -188,7 +184,7 @@ public class FeedbackPdfReport {
         GlowTokens.checkNotNullParameter(logEntries, "entries");
         // Total across all ratings; it is the divisor for every share below, and each division is
         // guarded by total > 0.
-        int total = ShapeTokens.sum((Iterable) counts.values());
+        int total = CollectionsKt.sumOfInt((Iterable) counts.values());
         float contentWidth = report.contentWidth;
         // Sized for five cards separated by four 6pt gaps: (481.61 − 24) / 5 ≈ 91.52pt. There is
         // one card per rating plus the Total card, drawn on one row.
@@ -273,7 +269,7 @@ public class FeedbackPdfReport {
         for (FeedbackRating rating : (Iterable<FeedbackRating>) FeedbackRating.getEntries()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                Arrays.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // For instance, index 3 lands in the right column (x = left + 240.81) on the second
@@ -368,7 +364,7 @@ public class FeedbackPdfReport {
             report.advance(10.0f);
             // maxOrNull returns null for an empty map; the floor of 1 keeps the division in
             // barLength from dividing by zero.
-            Integer maxCount = (Integer) ShapeTokens.maxOrNull((Iterable) counts.values());
+            Integer maxCount = CollectionsKt.maxOrNull((Iterable<Integer>) counts.values());
             int maxValue;
             if (maxCount == null || (maxValue = maxCount) < 1) {
                 maxValue = 1;
@@ -461,7 +457,7 @@ public class FeedbackPdfReport {
                     if (groupIterator.hasNext()) {
                         Map.Entry firstEntry = (Map.Entry) groupIterator.next();
                         if (!groupIterator.hasNext()) {
-                            groups = Listing.listOf(new DateGroup(firstEntry.getKey(), firstEntry.getValue()));
+                            groups = CollectionsKt.listOf(new DateGroup(firstEntry.getKey(), firstEntry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(byDate.size());
                             pairs.add(new DateGroup(firstEntry.getKey(), firstEntry.getValue()));
@@ -478,14 +474,14 @@ public class FeedbackPdfReport {
                     groups = emptyList;
                 }
                 // Groups are ordered by KeyComparator(1); the tail cut below relies on this order.
-                List sorted = ShapeTokens.sortedWith(groups, new KeyComparator(1));
+                List sorted = CollectionsKt.sortedWith(groups, new KeyComparator(1));
                 int size = sorted.size();
                 // Keep only the last ten groups.
                 List recent;
                 // With ten or fewer groups all are copied; otherwise only the last ten of the
                 // sorted list are kept.
                 if (10 >= size) {
-                    recent = ShapeTokens.toList(sorted);
+                    recent = CollectionsKt.toList(sorted);
                 } else {
                     ArrayList lastGroups = new ArrayList<>(10);
                     // Index access for RandomAccess lists, otherwise a list iterator positioned at
@@ -536,7 +532,7 @@ public class FeedbackPdfReport {
                     for (Object item : recent) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            Arrays.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DateGroup group = (DateGroup) item;
@@ -734,15 +730,15 @@ public class FeedbackPdfReport {
     public final void drawCountTable(Map counts) {
         String share;
         GlowTokens.checkNotNullParameter(counts, "counts");
-        int total = ShapeTokens.sum((Iterable) counts.values());
+        int total = CollectionsKt.sumOfInt((Iterable) counts.values());
         // Column fractions 0.5, 0.22 and 0.28 sum to 1. On 481.61pt they give widths of about
         // 240.81, 105.96 and 134.85.
         Float[] elements = {Float.valueOf(0.5f), Float.valueOf(0.22f), Float.valueOf(0.28f)};
-        List widths = Arrays.listOf(elements);
+        List widths = CollectionsKt.listOf(elements);
         String[] headerCells = {"Rating", "Count", "Share"};
-        List headers = Arrays.listOf(headerCells);
+        List headers = CollectionsKt.listOf(headerCells);
         Iterable entries = FeedbackRating.getEntries();
-        ArrayList tableRows = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+        ArrayList tableRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -761,12 +757,12 @@ public class FeedbackPdfReport {
                 share = RatingPalette.format((intValue * 100.0d) / total, 1).concat("%");
             }
             String[] rowCells = {feedbackRating.getLabel(), String.valueOf(intValue), share};
-            tableRows.add(Arrays.listOf(rowCells));
+            tableRows.add(CollectionsKt.listOf(rowCells));
         }
         String[] totalCells = {"Total feedback", String.valueOf(total), total > 0 ? "100%" : share};
         // The Total row is appended after the rating rows; badge column 0 together with an empty
         // badge list means no cell is drawn as a badge.
-        drawTable(widths, headers, ShapeTokens.plus(tableRows, Listing.listOf(Arrays.listOf(totalCells))), 0, EmptyLists.EMPTY);
+        drawTable(widths, headers, CollectionsKt.plus(tableRows, CollectionsKt.listOf(CollectionsKt.listOf(totalCells))), 0, CollectionsKt.emptyList());
     }
 
     public final void drawDonut(Map counts, float centerX, float centerY, float size, int total) {
@@ -878,7 +874,7 @@ public class FeedbackPdfReport {
         // runs into the footer.
         canvas.drawLine(this.marginLeft, 727.30707f, this.contentRight, 727.30707f, this.borderPaint);
         // Two fixed credit lines, 10pt apart, starting 11pt below the rule.
-        Iterator it = Arrays.listOf(new String[]{"Powerd by Acme Corp", "Devloped By Jane Doe"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"Powerd by Acme Corp", "Devloped By Jane Doe"}).iterator();
         float lineY = 738.30707f;
         while (it.hasNext()) {
             String text = (String) it.next();
@@ -1004,15 +1000,15 @@ public class FeedbackPdfReport {
         // Four columns with fractions summing to 1; column 1 holds the rating label, which
         // drawTable draws as a badge.
         Float[] elements = {Float.valueOf(0.12f), Float.valueOf(0.28f), Float.valueOf(0.22f), Float.valueOf(0.38f)};
-        List widths = Arrays.listOf(elements);
+        List widths = CollectionsKt.listOf(elements);
         String[] headerCells = {"Index", "Feedback", "Time", "Date"};
-        List headers = Arrays.listOf(headerCells);
+        List headers = CollectionsKt.listOf(headerCells);
         List tableRows;
         // An empty log still draws one placeholder row and no total row.
         if (rows.isEmpty()) {
-            tableRows = Listing.listOf(Arrays.listOf(new String[]{"—", "No rows", "—", "—"}));
+            tableRows = CollectionsKt.listOf(CollectionsKt.listOf(new String[]{"—", "No rows", "—", "—"}));
         } else {
-            ArrayList entryRows = new ArrayList(CollectionSizes.sizeOrDefault(rows, 10));
+            ArrayList entryRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator it = rows.iterator();
             while (it.hasNext()) {
                 String[] cells = new String[4];
@@ -1021,23 +1017,23 @@ public class FeedbackPdfReport {
                 cells[1] = entry.getFeedback().getLabel();
                 cells[2] = entry.getTime();
                 cells[3] = entry.getDate();
-                entryRows.add(Arrays.listOf(cells));
+                entryRows.add(CollectionsKt.listOf(cells));
             }
             // A Total row counting all entries is appended after the entry rows.
-            tableRows = ShapeTokens.plus(entryRows, Listing.listOf(Arrays.listOf(new String[]{"", "", "Total feedback", String.valueOf(rows.size())})));
+            tableRows = CollectionsKt.plus(entryRows, CollectionsKt.listOf(CollectionsKt.listOf(new String[]{"", "", "Total feedback", String.valueOf(rows.size())})));
         }
         List labels;
         if (rows.isEmpty()) {
-            labels = EmptyLists.EMPTY;
+            labels = CollectionsKt.emptyList();
         } else {
-            ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(rows, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator it = rows.iterator();
             while (it.hasNext()) {
                 list.add(((FeedbackLogEntry) it.next()).getFeedback().getLabel());
             }
             // One badge label per entry row, plus a trailing null so the Total row is drawn as
             // plain text; drawTable matches badges to rows by index.
-            labels = ShapeTokens.plus(list, Listing.listOf(null));
+            labels = CollectionsKt.plus(list, CollectionsKt.listOf((Object) null));
         }
         drawTable(widths, headers, tableRows, 1, labels);
     }
@@ -1102,7 +1098,7 @@ public class FeedbackPdfReport {
             Object item = iterator.next();
             int nextColumn = column + 1;
             if (column < 0) {
-                Arrays.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String cell = (String) item;
@@ -1309,7 +1305,7 @@ public class FeedbackPdfReport {
     }
 
     public final void drawTable(List fractions, List headers, List rows, int badgeColumn, List badges) {
-        ArrayList columnWidths = new ArrayList(CollectionSizes.sizeOrDefault(fractions, 10));
+        ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(fractions, 10));
         Iterator it = fractions.iterator();
         while (it.hasNext()) {
             // Fractions of contentWidth become absolute column widths, computed once and shared by
@@ -1324,12 +1320,12 @@ public class FeedbackPdfReport {
         for (Object row : rows) {
             int nextIndex = index + 1;
             if (index < 0) {
-                Arrays.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Odd row indexes are striped. getOrNull yields null beyond the end of the badges
             // list, so rows without a matching badge are drawn as plain cells.
-            drawRow((List) row, columnWidths, false, index % 2 == 1, badgeColumn, (String) ShapeTokens.getOrNull(index, badges));
+            drawRow((List) row, columnWidths, false, index % 2 == 1, badgeColumn, (String) CollectionsKt.getOrNull(badges, index));
             index = nextIndex;
         }
     }

@@ -13,7 +13,7 @@ import app.devicesettings.BooleanStateSetter;
 import app.devicesettings.ComposableSingletonsFeedback;
 import app.ui.theme.AppColors;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composition.ComposerHelpers;
 import core.Triple;
 import kotlin.Unit;
@@ -174,7 +174,7 @@ public final class ComposeLambdas implements Function3 {
                     composer3.startReplaceGroup(1422110179);
                     // Four fixed labels, each weighted 1 with fill, split the row evenly. Each
                     // label gets a quarter of the row's inner width: 100 of a 400-wide row.
-                    for (String txt : (List<String>) Lists.listOf(new String[]{"Index", "Feedback", "Time", "Date"})) {
+                    for (String txt : (List<String>) CollectionsKt.listOf(new String[]{"Index", "Feedback", "Time", "Date"})) {
                         Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
                         // The header text color is read from the payload on each iteration, so
                         // this branch needs an AppColors payload.

@@ -13,6 +13,7 @@ import app.ui.actions.SessionActionTask;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler with three behaviours, picked by kind. kind is set only by the constructor used,
@@ -82,7 +83,7 @@ public final class ExportClickAction implements b3.a_2 {
             case 1: {
                 // Only the five first entries in sorted order go into the export
                 FeedbackLogIndexComparator comparator = new FeedbackLogIndexComparator(2);
-                List recent = P2.s_2.J0(5, P2.s_2.H0((List) payload, comparator));
+                List recent = CollectionsKt.take(CollectionsKt.sortedWith((List) payload, comparator), 5);
                 Context context = (Context) primary;
                 // Only the selected entries go into the task, not the whole payload.
                 RecentRowsLambda task = new RecentRowsLambda(context, recent, null);

@@ -3,7 +3,7 @@ package app.ui.components;
 import android.content.Context;
 import android.graphics.pdf.PdfDocument;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -48,12 +48,12 @@ public final class PdfReportLambda extends SuspendLambda implements Function1 {
         FeedbackLogIndexComparator indexComparator = new FeedbackLogIndexComparator(1);
         // Rows are first ordered by the index comparator and then re-sorted with FeedbackLogIndexComparator(2).
         // Only the second result, detailRows, is used afterwards.
-        List sortedRows = Iterables.sortedWith(this.rows, indexComparator);
+        List sortedRows = CollectionsKt.sortedWith(this.rows, indexComparator);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Map counts = this.counts;
         Intrinsics.checkNotNullParameter(counts, "counts");
-        List detailRows = Iterables.sortedWith(sortedRows, new FeedbackLogIndexComparator(2));
+        List detailRows = CollectionsKt.sortedWith(sortedRows, new FeedbackLogIndexComparator(2));
         FeedbackPdfReport report = new FeedbackPdfReport(context, "Report");
         report.drawHeader();
         report.drawParagraph("Complete feedback analytics and detail table.");

@@ -5,7 +5,7 @@ import common.LifecycleObserverDisposable;
 import base.Pair;
 import kotlin.Unit;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorOps;
 
@@ -50,7 +50,6 @@ import app.ui.theme.VespaceColors;
 
 import ui.ComposeExtensions;
 
-import util.NavArgumentUtils;
 
 /**
  * One function type whose behaviour is chosen by variant: 0 builds the navigation graph, 1 draws
@@ -95,7 +94,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 }
                 // The "doc" name must match the key ComposableDestination reads from the arguments
                 // bundle. The "legal/" prefix must match the routes NavigationAction navigates to.
-                ComposeExtensions.composableRoute$default(navGraphBuilder, "legal/{doc}", NavArgumentUtils.listOf(new NamedNavArgument("doc", new TypedArgument(type))), ComposableLambdaKt.composableLambdaInstance(-298831753, true, new ComposableDestination((NavController) secondArg, 1)), 252);
+                ComposeExtensions.composableRoute$default(navGraphBuilder, "legal/{doc}", CollectionsKt.listOf(new NamedNavArgument("doc", new TypedArgument(type))), ComposableLambdaKt.composableLambdaInstance(-298831753, true, new ComposableDestination((NavController) secondArg, 1)), 252);
                 ArgumentBuilder deviceIdBuilder = new ArgumentBuilder(24);
                 deviceIdBuilder.configure();
                 NavType type2 = (NavType) ((ArgumentBuilder) deviceIdBuilder.value).value;
@@ -113,7 +112,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 // Both placeholders must be filled for this route to match. DashboardLambda
                 // variant 0 navigates here with the pieces "dashboard/", the encoded device id and
                 // "/live".
-                ComposeExtensions.composableRoute$default(navGraphBuilder, "dashboard/{deviceId}/{mode}", ListFactory.listOf(new NamedNavArgument[]{namedNavArgument, new NamedNavArgument("mode", new TypedArgument(type3))}), ComposableLambdaKt.composableLambdaInstance(-289061192, true, new DeviceScreenContent((AuthController) firstArg, (NavController) secondArg, state)), 252);
+                ComposeExtensions.composableRoute$default(navGraphBuilder, "dashboard/{deviceId}/{mode}", CollectionsKt.listOf(new NamedNavArgument[]{namedNavArgument, new NamedNavArgument("mode", new TypedArgument(type3))}), ComposableLambdaKt.composableLambdaInstance(-289061192, true, new DeviceScreenContent((AuthController) firstArg, (NavController) secondArg, state)), 252);
                 ArgumentBuilder feedbackBuilder = new ArgumentBuilder(24);
                 feedbackBuilder.configure();
                 NavType type4 = (NavType) ((ArgumentBuilder) feedbackBuilder.value).value;
@@ -122,7 +121,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 }
                 // ComposableDestination's default branch URI-decodes the deviceId it reads back
                 // for this route.
-                ComposeExtensions.composableRoute$default(navGraphBuilder, "feedback_log/{deviceId}", NavArgumentUtils.listOf(new NamedNavArgument("deviceId", new TypedArgument(type4))), ComposableLambdaKt.composableLambdaInstance(-279290631, true, new ComposableDestination((NavController) secondArg, 2)), 252);
+                ComposeExtensions.composableRoute$default(navGraphBuilder, "feedback_log/{deviceId}", CollectionsKt.listOf(new NamedNavArgument("deviceId", new TypedArgument(type4))), ComposableLambdaKt.composableLambdaInstance(-279290631, true, new ComposableDestination((NavController) secondArg, 2)), 252);
                 return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope = (DrawScope) obj;

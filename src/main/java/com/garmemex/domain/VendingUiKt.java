@@ -1,9 +1,9 @@
 package com.garmemex.domain;
 
-import P2.E_2;
+import kotlin.collections.IntIterator;
 import P2.t_2;
 
-import W1.c_2;
+import kotlin.ranges.RangesKt;
 
 import Y.N_2;
 import Y.u_2;
@@ -13,6 +13,7 @@ import app.range.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart colors and labels for vending spirals.
@@ -28,12 +29,12 @@ public final class VendingUiKt {
         entries[1] = new u_2(N_2.d(0xFF9B7CFFL));
         entries[2] = new u_2(N_2.d(0xFFF97316L));
         List palette = t_2.Z(entries);
-        int count = c_2.z(spiralCount, 1, 3);
-        Iterable range = c_2.V(0, count);
-        ArrayList<u_2> colors = new ArrayList<>(P2.u_2.d0(range, 10));
+        int count = RangesKt.coerceIn(spiralCount, 1, 3);
+        Iterable range = RangesKt.until(0, count);
+        ArrayList<u_2> colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            long value = ((u_2) palette.get(((E_2) iterator).a() % palette.size())).a_3;
+            long value = ((u_2) palette.get(((IntIterator) iterator).nextInt() % palette.size())).a_3;
             colors.add(new u_2(value));
         }
         return colors;
@@ -43,11 +44,11 @@ public final class VendingUiKt {
     public static final List<String> vendingSpiralLabels(int spiralCount) {
         // Uses the same bounds as vendingSpiralChartColors; keep them equal so that labels and
         // colors pair up by index.
-        Iterable range = new IntRange(1, c_2.z(spiralCount, 1, 3), 1);
-        ArrayList<String> labels = new ArrayList<>(P2.u_2.d0(range, 10));
+        Iterable range = new IntRange(1, RangesKt.coerceIn(spiralCount, 1, 3), 1);
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            labels.add("Spiral " + ((E_2) iterator).a());
+            labels.add("Spiral " + ((IntIterator) iterator).nextInt());
         }
         return labels;
     }

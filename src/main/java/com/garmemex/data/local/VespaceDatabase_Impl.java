@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import k3.o_2;
+import kotlin.io.CloseableKt;
 
 /**
  * Room-style database over two log tables, feedback_logs and vending_logs, both keyed by the pair
@@ -116,10 +117,10 @@ public final class VespaceDatabase_Impl extends VespaceDatabase {
           try {
             throw _t;
           } finally {
-            W1.c_2.u(_cursor, _t);
+            CloseableKt.closeFinally(_cursor, _t);
           }
         }
-        W1.c_2.u(_cursor, null);
+        CloseableKt.closeFinally(_cursor, null);
         final ListIterator _iterator = d_2.l(_ftsSyncTriggers).listIterator(0);
         while (_iterator.hasNext()) {
           final String _triggerName = (String) _iterator.next();
