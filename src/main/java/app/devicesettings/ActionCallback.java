@@ -11,7 +11,7 @@ import coroutines.CoroutineLaunch;
 import app.ui.Snackbars;
 import functions.ComposableAction;
 import kotlin.Unit;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves three actions, chosen by variant: 0 runs a command and reports the
@@ -61,7 +61,7 @@ public final class ActionCallback implements ComposableAction {
                 // launched; otherwise only a message is shown.
                 if (session == null) {
                     Snackbars.showMessage(scope2, snackbarHostState2, "Connect from the main screen first.");
-                } else if (TextChecks.isBlank((String) fieldState.getValue())) {
+                } else if (StringsKt.isBlank((String) fieldState.getValue())) {
                     Snackbars.showMessage(scope2, snackbarHostState2, "Required.");
                 } else {
                     MutableState mutableState = (MutableState) this.payload;

@@ -42,13 +42,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import sorting.KeyComparator;
 
-import strings.StringConcat;
 
-import text.TextHelpers;
+import kotlin.text.StringsKt;
 
 public class FeedbackPdfReport {
     /**
@@ -433,7 +432,7 @@ public class FeedbackPdfReport {
                 // Entries with a blank date are dropped before grouping.
                 ArrayList datedEntries = new ArrayList<>();
                 for (Object entry : logEntries) {
-                    if (!TextHelpers.isBlank(((FeedbackLogEntry) entry).getDate())) {
+                    if (!StringsKt.isBlank(((FeedbackLogEntry) entry).getDate())) {
                         datedEntries.add(entry);
                     }
                 }
@@ -693,7 +692,7 @@ public class FeedbackPdfReport {
         }
         String shortened = text;
         while (shortened.length() > 1 && paint.measureText(shortened + "…") > maxWidth) {
-            shortened = TextHelpers.take(Math.max(0, shortened.length() - 1), shortened);
+            shortened = StringsKt.take(shortened, Math.max(0, shortened.length() - 1));
         }
         return shortened + "…";
     }
@@ -806,7 +805,7 @@ public class FeedbackPdfReport {
                     // Each segment sweeps its share of 360° minus the gap, but at least 1°.
                     // Example: counts 3 and 1 give 267.5° and 87.5°; with the two gaps that totals
                     // 360°.
-                    float sweep = FloatRanges.coerceAtLeast(((360.0f * intValue) / divisor) - gap, 1.0f);
+                    float sweep = RangesKt.coerceAtLeast(((360.0f * intValue) / divisor) - gap, 1.0f);
                     Integer ratingColor = (Integer) ((Map) RatingPalette.colors).get(feedbackRating);
                     GlowTokens.checkNotNull(ratingColor);
                     int color = ratingColor.intValue();
@@ -886,7 +885,7 @@ public class FeedbackPdfReport {
             canvas.drawText(text, this.marginLeft, lineY, this.footerPaint);
             lineY += 10.0f;
         }
-        String pageText = StringConcat.withPrefix(this.pageNumber, "Page ");
+        String pageText = "Page " + this.pageNumber;
         canvas = this.canvas;
         if (canvas == null) {
             GlowTokens.throwUninitialized("canvas");

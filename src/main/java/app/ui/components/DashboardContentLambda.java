@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.helpers.DashboardUtils;
 import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
-import strings.StringPadding;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -170,7 +170,7 @@ public final class DashboardContentLambda implements Function3 {
 
                     // padStart with length 2 is applied to the hour and the minute separately
                     // before they are joined with ":".
-                    Texts.text("Time: " + StringPadding.padStart(2, String.valueOf(((LocalTime) lambdaObjectField).getHour())) + ":" + StringPadding.padStart(2, String.valueOf(((LocalTime) lambdaObjectField).getMinute())) + " (any day)", null, ((AppColors) lambdaContextField).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Texts.text("Time: " + StringsKt.padStart(String.valueOf(((LocalTime) lambdaObjectField).getHour()), 2, ' ') + ":" + StringsKt.padStart(String.valueOf(((LocalTime) lambdaObjectField).getMinute()), 2, ' ') + " (any day)", null, ((AppColors) lambdaContextField).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,6 +1,5 @@
 package app.ui.session;
 
-import common.RouteBuilder;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
@@ -61,7 +60,7 @@ public final class DashboardLambda implements UnaryFunction {
                 // The device id is URI-encoded so characters such as "/" stay inside one route
                 // segment. NavOptionsLambda(0) pops back to "home", keeping "home" beneath the
                 // dashboard.
-                NavController.navigate$default((NavController) target, RouteBuilder.build("dashboard/", Uri.encode(str), "/live"), NavOptionsFactory.build(new NavOptionsLambda(0)), 4);
+                NavController.navigate$default((NavController) target, "dashboard/" + Uri.encode(str) + "/live", NavOptionsFactory.build(new NavOptionsLambda(0)), 4);
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;

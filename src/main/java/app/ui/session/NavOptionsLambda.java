@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import navigation.NavOptionsScope;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 sets navigation options and 1 sets a semantics description. The other variants return
@@ -38,7 +38,7 @@ public final class NavOptionsLambda implements UnaryFunction {
                 NavOptionsScope navOptionsScope = (NavOptionsScope) obj;
                 Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navigate");
                 // Pop the back stack up to "home", keeping "home" itself.
-                if (StringChecks.isBlank("home")) {
+                if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsScope.popUpToRoute = "home";

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.RoomDatabase;
 import androidx.room.n_2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 @StabilityInferred(parameters = 1)
 public abstract class VespaceDatabase extends RoomDatabase {
@@ -43,7 +43,7 @@ public abstract class VespaceDatabase extends RoomDatabase {
                         // The application context is used so the singleton never holds on to an
                         // activity.
                         Context applicationContext = context.getApplicationContext();
-                        if (StringUtils.isBlank("vespace_logs.db")) {
+                        if (StringsKt.isBlank("vespace_logs.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
                         RoomDatabase built = new n_2(applicationContext).a();
