@@ -25,7 +25,7 @@ import app.vend.VendConfigRepository;
 
 import okhttp3.OkHttpClient;
 
-import util.LazyHelper;
+import kotlin.LazyKt;
 
 @StabilityInferred(parameters = 0)
 public final class VespaceApp extends Application {
@@ -84,7 +84,7 @@ public final class VespaceApp extends Application {
         sessionStore.preferenceKey = PreferencesKeys.stringKey("ble_sess_remote_id");
         sessionStore.pinKey = "ble_sess_pin_v1";
         // Created on first use.
-        sessionStore.prefs = LazyHelper.lazy(new EncryptedPrefsFactory(sessionStore, 0));
+        sessionStore.prefs = LazyKt.lazy(new EncryptedPrefsFactory(sessionStore, 0));
         this.sessionStore = sessionStore;
         bleScanner = new BleScanner(this, 3);
         themePreferences = new ThemePreferences(this);

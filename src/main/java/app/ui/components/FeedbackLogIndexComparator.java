@@ -4,7 +4,7 @@ import com.garmemex.domain.FeedbackLogEntry;
 
 import java.util.Comparator;
 
-import utils.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders feedback log entries by descending index
 public final class FeedbackLogIndexComparator implements Comparator {
@@ -20,11 +20,11 @@ public final class FeedbackLogIndexComparator implements Comparator {
         // switchingField holds. For example, indexes 1, 3, 2 sort as 3, 2, 1.
         switch (switchingField) {
             case 0:
-                return CompareUtils.compareValues(((FeedbackLogEntry) o2).getIndex(), ((FeedbackLogEntry) o1).getIndex());
+                return ComparisonsKt.compareValues(((FeedbackLogEntry) o2).getIndex(), ((FeedbackLogEntry) o1).getIndex());
             case 1:
-                return CompareUtils.compareValues(((FeedbackLogEntry) o2).getIndex(), ((FeedbackLogEntry) o1).getIndex());
+                return ComparisonsKt.compareValues(((FeedbackLogEntry) o2).getIndex(), ((FeedbackLogEntry) o1).getIndex());
             default:
-                return CompareUtils.compareValues(((FeedbackLogEntry) o2).getIndex(), ((FeedbackLogEntry) o1).getIndex());
+                return ComparisonsKt.compareValues(((FeedbackLogEntry) o2).getIndex(), ((FeedbackLogEntry) o1).getIndex());
         }
     }
 }
