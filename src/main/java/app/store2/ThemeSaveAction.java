@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps the theme to "system", "light" or "dark" and passes it to the preferences receiver with the
@@ -53,7 +54,7 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
             str = "light";
         } else if (ordinal != 0) {
             if (ordinal != 2) {
-                throw new D2.a_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             str = "dark";
         } else {

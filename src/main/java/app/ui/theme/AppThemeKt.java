@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.store2.ThemeMode;
 import state.ThemeState;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppThemeKt {
     /**
@@ -72,7 +73,7 @@ public abstract class AppThemeKt {
                 // Any mode other than DARK, LIGHT and SYSTEM throws, so a new enum value must be
                 // handled here.
                 if (themeMode != ThemeMode.SYSTEM) {
-                    throw new D2.a_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 isDark = V2.b_2.K(startRestartGroup);
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.garmemex.domain.FeedbackRating;
 
 import app.ui.components.DefaultsSupplier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ColorLocals {
     /**
@@ -35,7 +36,7 @@ public abstract class ColorLocals {
                 break;
             default:
                 // A rating without a case here throws instead of falling back to some color.
-                throw new D2.a_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return color;
     }

@@ -1,6 +1,6 @@
 package com.garmemex.domain;
 
-import D2.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Y.N_2;
 import Y.u_2;
@@ -30,7 +30,7 @@ public final class MachineAccentKt {
                 case UNKNOWN:
                     return colors.accent2;
                 default:
-                    throw new a_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
         }
