@@ -3,6 +3,7 @@ package app.devicesettings;
 import androidx.compose.runtime.MutableState;
 
 import app.feedback2.ConnectedSession;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
     public final b3.c_2 onReset;
@@ -33,7 +34,7 @@ public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
     // Clears the text state, then hands the session to the callback.
     @Override
     public final Object invokeSuspend(Object obj) {
-        T2.a_2 coroutineSuspended = T2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D3.l_2.o0(obj);
         // The text is cleared before the callback runs, so the callback already sees it empty. The
         // body never returns the suspended marker, so it finishes in one step.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendingLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume with a failure result rethrows here before any work is done.
         ResultUtils.throwOnFailure(obj);
         if (this.machineType.getSupportsWifiStaConfig()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.report.FeedbackPdfReport;
 import app.report.RatingPalette;
 import results.ResultUtils;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class PdfReportLambda extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         RatingPalette.INSTANCE.getClass();
         FeedbackLogIndexComparator indexComparator = new FeedbackLogIndexComparator(1);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.pdf.PdfReports;
 import app.report.RatingPalette;
 import results.ResultUtils;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class RecentRowsLambda extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any export work starts.
         ResultUtils.throwOnFailure(result);
         RatingPalette.INSTANCE.getClass();
