@@ -1,6 +1,7 @@
 package app.feedback2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for loadVendConfig. first and second hold two intermediate values that must survive
@@ -8,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadVendConfigContinuation extends ContinuationImpl {
     public MachineLogViewModel viewModel;
-    public c3.v_2 first;
-    public c3.v_2 second;
+    public Ref.ObjectRef first;
+    public Ref.ObjectRef second;
     public Object result;
     public int label;
     public final MachineLogViewModel owner;
