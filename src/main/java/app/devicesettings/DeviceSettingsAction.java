@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import app.icons.IconCache;
 import app.keys.KeyIcons;
 import app.layout.Spacing;
-import app.modifier.EmptyModifier;
 import app.path.PathCommands;
 import androidx.lifecycle.AndroidViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +70,7 @@ public final class DeviceSettingsAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         MutableState state = this.state;
         CoroutineScope scope = this.scope;
-        androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Object detail = this.detail;
         Object subject = this.subject;
         switch (this.variant) {

@@ -40,8 +40,8 @@ import hashing.HashCombiner;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
@@ -171,7 +171,7 @@ public final class DeviceSettingsContent implements BinaryFunction {
             // The scroll state is remembered in the composer, so the scroll position is kept
             // across recompositions of this column.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 12), 0.0f, 0.0f, 0.0f, 24, 7);
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);

@@ -18,6 +18,7 @@ import com.garmemex.domain.FeedbackLogEntry;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of one lazy-list row, taking 4 arguments: scope, index, composer and change flags. It reads
@@ -105,14 +106,14 @@ public final class FeedbackItemLambda extends Lambda implements Function4 {
             o3.a_2.i(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(constructor_impl, materializedModifier, q0.j_2.d);
-        final x.j0_2 rowScope = x.j0_2.a;
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // There are four cells in this order: index, rating label, time, date. The calls differ
         // only in text and colour.
-        l4.b(String.valueOf(feedbackLogEntry.getIndex()), rowScope.a(companion, 1.0F, true), this.$colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        l4.b(String.valueOf(feedbackLogEntry.getIndex()), rowScope.weight(companion, 1.0F, true), this.$colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         // The colour follows this entry's rating.
-        l4.b(feedbackLogEntry.getFeedback().getLabel(), rowScope.a(companion, 1.0F, true), ColorLocals.ratingColor(this.$colors, feedbackLogEntry.getFeedback()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        l4.b(feedbackLogEntry.getTime(), rowScope.a(companion, 1.0F, true), this.$colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        l4.b(feedbackLogEntry.getDate(), rowScope.a(companion, 1.0F, true), this.$colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        l4.b(feedbackLogEntry.getFeedback().getLabel(), rowScope.weight(companion, 1.0F, true), ColorLocals.ratingColor(this.$colors, feedbackLogEntry.getFeedback()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        l4.b(feedbackLogEntry.getTime(), rowScope.weight(companion, 1.0F, true), this.$colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        l4.b(feedbackLogEntry.getDate(), rowScope.weight(companion, 1.0F, true), this.$colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         // Closes the node opened by startReusableNode. The replace group opened before it must
         // close after it.
         composer.endNode();

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Screen body that receives padding. It emits one outer node whose children come in this order:
@@ -287,7 +288,7 @@ public final class FeedbackLogBody implements Function3 {
         else {
             composer.startReplaceGroup(174950000);
             final List $entries = this.$entries;
-            final Modifier listModifier = x.w_2.a.b(true);
+            final Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             composer.startReplaceGroup(1806760398);
             // The list content is rebuilt when colors changes or $entries is a different list
             // instance. Edits inside the same list instance do not rebuild it.

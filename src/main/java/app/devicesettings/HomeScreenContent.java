@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Body of the home screen: a full-size box holding a column with the title, subtitle and nested
@@ -96,7 +97,7 @@ public final class HomeScreenContent implements Function2 {
             // The modifier is applied last, after the measure policy, composition locals and key
             // hash.
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The column fills the box, so the button added after it overlays the column rather
             // than following it.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(W1.b_2.S(fillModifier, W1.b_2.M(composer)), 24, 48);
@@ -181,7 +182,7 @@ public final class HomeScreenContent implements Function2 {
             composer.endNode();
             // Aligned inside the box scope, so the button sits outside the column but inside the
             // box.
-            Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, R.b_2.e), 0.0f, smallPadding, 8, 0.0f, 9);
+            Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierCompanion, R.b_2.e), 0.0f, smallPadding, 8, 0.0f, 9);
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1435667529, true, new IconButtonSlot(colors, 2), composer, 54);
             d2_2.f(this.onOptionsClick, fabModifier, false, null, null, icon, composer, 196608, 28);
             // Closes the box node opened first.

@@ -4,7 +4,6 @@ import material.IconViews;
 import material.ProgressIndicators;
 import material.TextViews;
 
-import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
@@ -20,9 +19,9 @@ import runtime.Updater;
 
 import helpers.HashCombiner;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
-import layout.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import kotlin.jvm.functions.Function2;
@@ -73,8 +72,8 @@ public final class FilledTonalButtonContentLambda implements Function3 {
             } else {
                 $composer.startReplaceGroup(-840608020);
                 Modifier modifier = ModifierCompanion.INSTANCE;
-                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Every function here opens a restart group and reaches endRestartGroup on both the skipping and
@@ -195,7 +196,7 @@ public abstract class NeumorphicAuthKt {
             }
             Function2 setModifier = q0.j_2.d;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(x.j0_2.a.a(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
             MeasurePolicy columnMeasurePolicy = x.u_2.a(x.m_2.c, R.b_2.o, restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -461,7 +462,7 @@ public abstract class NeumorphicAuthKt {
             }
             Function2 setModifier = q0.j_2.d;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            x.j0_2 rowScope = x.j0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.j(modifierCompanion, CONTROL_SIZE);
             float elevation = 10;
             float cornerRadius = 14;
@@ -510,7 +511,7 @@ public abstract class NeumorphicAuthKt {
             // and a non-empty label never reuses the text's slots for the other branch.
             if (label.length() > 0) {
                 restartComposer.startReplaceGroup(1057441);
-                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -525,7 +526,7 @@ public abstract class NeumorphicAuthKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1352313);
-                x.e_2.b(rowScope.a(modifierCompanion, 1.0F, true), restartComposer, 0);
+                x.e_2.b(rowScope.weight(modifierCompanion, 1.0F, true), restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.startReplaceGroup(-2078164393);

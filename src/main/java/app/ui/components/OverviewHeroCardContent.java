@@ -13,11 +13,11 @@ import kotlin.Unit;
 import font.TextWeight;
 import kotlin.jvm.functions.Function3;
 import app.compose.helpers.UiHelpersKt;
-import layout.Arrangements;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import layout.Spacers;
 import material.IconViews;
@@ -28,8 +28,6 @@ import node.UiNodeCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
-import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -76,9 +74,9 @@ public final class OverviewHeroCardContent implements Function3 {
 
             // Every modifier below is derived from this empty base, so no child inherits another
             // child's modifier chain.
-            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -122,10 +120,10 @@ public final class OverviewHeroCardContent implements Function3 {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
             UiHelpersKt.distributionStackedBar(this.rows, null, composer, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 6);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row reuses the column's node constructor and setters. Only its policy, locals,
             // key hash and modifier are computed again.
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
