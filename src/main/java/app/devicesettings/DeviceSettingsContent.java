@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import material.TextStyleLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import material.TextViews;
 import androidx.compose.material3.SnackbarHostState;
@@ -30,7 +30,7 @@ import com.garmemex.domain.VendDeviceConfig;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.BinaryFunction;
 import functions.ComposableAction;
@@ -214,12 +214,12 @@ public final class DeviceSettingsContent implements BinaryFunction {
                 }
                 // The heading style is read from the composition-local typography, so a theme
                 // change restyles the title.
-                Typography textStyles = (Typography) composer.consume(TextStyleLocals.local);
+                Typography textStyles = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle headingStyle = textStyles.getHeadlineSmall();
-                TextViews.text("Settings", titleModifier, contentColor, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 65496);
+                TextViews.text("Settings", titleModifier, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 65496);
             }
             composer.endReplaceGroup();
             AndroidViewModel controller = this.controller;

@@ -14,6 +14,7 @@ import ui.ModifierCompanion;
 import util.IconCache;
 
 import com.garmemex.domain.MachineType;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for the privacy and terms block. Either legal action may be null, and a null
@@ -45,7 +46,7 @@ public final class PrivacyTermsSection implements functions.BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-83461577, intValue, -1, "com.garmemex.ui.screen.DeviceSettingsContent.<anonymous>.<anonymous>.<anonymous> (DeviceSettingsScreen.kt:848)");
             }
-            TextComponents.text("Privacy & terms", null, this.colors.textPrimary, util.ResultUtils.sp(15), null, text.FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComponents.text("Privacy & terms", null, this.colors.textPrimary, util.ResultUtils.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             AppColors appColors = this.colors;
             TextComponents.text("Short policies are bundled below. Add your contact details in the files before store release if required.", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 8, 0.0F, 0.0F, 13), appColors.textMuted, util.ResultUtils.sp(14), null, null, null, 0L, null, null, util.ResultUtils.sp(20), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
             String website = AppLinks.websiteUrl;

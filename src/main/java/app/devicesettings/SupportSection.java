@@ -17,6 +17,7 @@ import util.IconCache;
 import com.garmemex.domain.MachineType;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for the support block of the device settings screen. Colors, link color,
@@ -52,7 +53,7 @@ public final class SupportSection implements functions.BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1909097354, intValue, -1, "com.garmemex.ui.screen.DeviceSettingsContent.<anonymous>.<anonymous>.<anonymous> (DeviceSettingsScreen.kt:820)");
             }
-            TextComponents.text("Website support", null, this.colors.textPrimary, util.ResultUtils.sp(15), null, text.FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComponents.text("Website support", null, this.colors.textPrimary, util.ResultUtils.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             TextComponents.text("Report a problem using the email on your hostingportal.example account.", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 8, 0.0F, 0.0F, 13), this.colors.textMuted, util.ResultUtils.sp(14), null, null, null, 0L, null, null, util.ResultUtils.sp(20), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
             String website = AppLinks.websiteUrl;
             // The link is the configured website with "/support" appended, so W becomes W/support.

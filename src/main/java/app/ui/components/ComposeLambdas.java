@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import material.ContentBox;
 import material.Texts;
 import androidx.compose.material3.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNodeCompanion;
@@ -185,7 +185,7 @@ public final class ComposeLambdas implements Function3 {
                         }
                         // Typography is read from the composition local, so a theme change
                         // recomposes the header with the new caption style.
-                        Typography typography = (Typography) composer3.consume(TypographyLocals.localTypography);
+                        Typography typography = (Typography) composer3.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import composition.NodeUpdates;
 import kotlin.Unit;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import app.compose.helpers.UiHelpersKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -113,9 +113,9 @@ public final class OverviewHeroCardContent implements Function3 {
             Function2 setModifier = UiNodeCompanion.setModifier;
             Updater.set_impl_2(columnUpdater, materialized, setModifier);
             AppColors colors = this.palette;
-            Texts.text("At a glance", null, colors.textMuted, ResultUtils.sp(12), null, TextWeight.MEDIUM, null, ResultUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+            Texts.text("At a glance", null, colors.textMuted, ResultUtils.sp(12), null, FontWeight.Companion.getMedium(), null, ResultUtils.em(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer, 6);
-            Texts.text(this.title, null, colors.textPrimary, ResultUtils.sp(36), null, TextWeight.BOLD, null, 0L, null, null, ResultUtils.sp(40), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+            Texts.text(this.title, null, colors.textPrimary, ResultUtils.sp(36), null, FontWeight.Companion.getBold(), null, 0L, null, null, ResultUtils.sp(40), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             Texts.text(this.subtitle, null, colors.textMuted, ResultUtils.sp(13), null, null, null, 0L, null, null, ResultUtils.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
             UiHelpersKt.distributionStackedBar(this.rows, null, composer, 0);
@@ -152,7 +152,7 @@ public final class OverviewHeroCardContent implements Function3 {
             long accent = this.accentColor;
             IconViews.icon(painter, null, iconSize, accent, composer, 432, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 6);
-            Texts.text(this.footnote, null, accent, ResultUtils.sp(13), null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            Texts.text(this.footnote, null, accent, ResultUtils.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The first endNode closes the row and the second closes the column. They must mirror
             // the two startReusableNode calls.
             composer.endNode();

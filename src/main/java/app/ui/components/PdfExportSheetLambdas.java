@@ -19,7 +19,7 @@ import material.SheetDefaults;
 import material.Surfaces;
 import material.Texts;
 import androidx.compose.material3.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNode;
@@ -121,7 +121,7 @@ public final class PdfExportSheetLambdas implements BinaryFunction {
                     }
                     // Typography comes from the composition local, so the caption follows theme
                     // changes.
-                    Typography typography = (Typography) composer2.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
