@@ -1,5 +1,6 @@
 package app.ui.components;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 // Exposes the PDF export item's description and selection state to semantics.
 public final class PdfExportSemanticsLambda implements b3.c_2 {
@@ -14,8 +15,8 @@ public final class PdfExportSemanticsLambda implements b3.c_2 {
     @Override
     public final Object invoke(Object receiverArg) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-        x0.u_2.d(receiver, description);
-        x0.u_2.g(receiver, selected);
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+        SemanticsPropertiesKt.setSelected(receiver, selected);
         return O2.o_2.a;
     }
 }

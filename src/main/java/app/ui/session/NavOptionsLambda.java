@@ -13,7 +13,7 @@ import functions.UnaryFunction;
 
 import app.store2.NearbyWifiNetwork;
 
-import semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import navigation.NavOptionsScope;
@@ -48,7 +48,7 @@ public final class NavOptionsLambda implements UnaryFunction {
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                SemanticsKt.contentDescription(semanticsPropertyReceiver, "Sync");
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "Sync");
                 return Unit.INSTANCE;
             case 2:
                 FeedbackLogEntry feedbackLogEntry = (FeedbackLogEntry) obj;
