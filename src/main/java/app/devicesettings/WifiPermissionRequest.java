@@ -2,7 +2,7 @@ package app.devicesettings;
 
 import app.buffers.GrowableList;
 import app.checks.WifiScans;
-import app.compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class WifiPermissionRequest implements Function0 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Any result other than 0 counts as not granted.
-                    if (PermissionChecks.checkSelf(context, (String) next) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(context, (String) next) != PackageManager.PERMISSION_GRANTED) {
                         missing.add((String) next);
                     }
                 }
