@@ -2,7 +2,7 @@ package app.ble;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u3.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds attach's locals across suspensions. The top bit set in invokeSuspend tells attach it is
@@ -12,7 +12,7 @@ public final class AttachContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public BleMachineSession outer;
    public Object key;
-   public a_2 callback;
+   public Mutex callback;
    public String name;
    public Object result;
    public int state;

@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import m3.m_2
 
 /**
  * Owns one Android [BluetoothGatt] connection to a machine. The GATT is connected with
@@ -59,7 +58,7 @@ class BleMachineSession(
 
     // Named by the fragments in FlowCollectCoroutine.kt and NestedScopeContinuation.kt; this class
     // never sets them.
-    internal var pendingReady: m_2? = null
+    internal var pendingReady: CompletableDeferred<Unit>? = null
     internal var scopeProvider: Deferred<Unit>? = null
 
     internal var pendingVendConfig: CompletableDeferred<VendDeviceConfig>? = null

@@ -1,11 +1,11 @@
 package app.ble;
 
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 import continuation.ContinuationBase;
 
 public final class FetchLogBundleContinuation extends ContinuationBase {
     public BleMachineSession owner;
-    public TaskHandle job;
+    public Job job;
     public Object result;
     public int label;
     public final BleMachineSession target;

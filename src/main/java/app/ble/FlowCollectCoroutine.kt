@@ -1,5 +1,5 @@
 package app.ble
 
 internal suspend fun BleMachineSession.flowCollectCoroutine() {
-   pendingReady!!.X()
+   pendingReady!!.await()
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.l_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Stores a continuation in the slot for its kind. Kinds 0 and 3 both write pendingReply32, and
@@ -22,7 +22,7 @@ public final class ReplySlotSetter implements Function1 {
    @Override
    public final Object invoke(Object param) {
       int kind = this.kind;
-      l_2 continuation = (l_2)param;
+      CompletableDeferred continuation = (CompletableDeferred)param;
       switch (kind) {
          case 0:
             // The null check throws before the assignment, so no slot is ever set to null through

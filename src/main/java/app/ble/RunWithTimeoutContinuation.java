@@ -3,7 +3,7 @@ package app.ble;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-import m3.l_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Keeps runWithTimeout's locals, including the timeout and both callbacks, across suspensions. The
@@ -13,7 +13,7 @@ public final class RunWithTimeoutContinuation extends ContinuationImpl {
    public final BleMachineSession owner;
    public Function0 callback;
    public Function0 callback2;
-   public l_2 value;
+   public CompletableDeferred value;
    public long timeout;
    public Object result;
    public int state;

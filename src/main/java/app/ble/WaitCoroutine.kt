@@ -1,7 +1,7 @@
 package app.ble
 
-import m3.m_2
+import kotlinx.coroutines.CompletableDeferred
 
-internal suspend fun waitCoroutine(self: m_2) {
-   self.X()
+internal suspend fun waitCoroutine(self: CompletableDeferred<Unit>) {
+   self.await()
 }

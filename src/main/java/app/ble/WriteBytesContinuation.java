@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u3.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds writeBytes' locals (characteristic, bytes, callback) across suspensions. The top bit set
@@ -15,7 +15,7 @@ public final class WriteBytesContinuation extends ContinuationImpl {
    public BleMachineSession outer;
    public BluetoothGattCharacteristic characteristic;
    public byte[] bytes;
-   public a_2 callback;
+   public Mutex callback;
    public Object result;
    public int state;
 

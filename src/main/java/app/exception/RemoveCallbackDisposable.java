@@ -1,18 +1,17 @@
 package app.exception;
 
-import coroutines.Disposable;
-import coroutines.ScheduledTask;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class RemoveCallbackDisposable implements Disposable {
-    public final ScheduledTask task;
+public final class RemoveCallbackDisposable implements DisposableHandle {
+    public final Runnable task;
     public final ViewHolder view;
 
-    public RemoveCallbackDisposable(ViewHolder viewHolder, ScheduledTask scheduledTask) {
+    public RemoveCallbackDisposable(ViewHolder viewHolder, Runnable scheduledTask) {
         this.view = viewHolder;
         this.task = scheduledTask;
     }
 
-    @Override // coroutines.Disposable
+    @Override // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         // Removes the task if it is still queued on the handler, so it will not run after
         // disposal. A task that already ran is unaffected.

@@ -9,12 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ble.BleScanFailure;
 
 import p3.S_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves three flows, and stateKind decides how an emitted value is read: 0 is a scan
  * result list, 1 is a scanning flag, and any other value is a BleScanFailure.
  */
-public final class AuthStateCollector implements p3.g_2 {
+public final class AuthStateCollector implements FlowCollector {
     public final int stateKind;
     public final AuthController controller;
 
@@ -23,7 +24,7 @@ public final class AuthStateCollector implements p3.g_2 {
         this.controller = authController;
     }
 
-    @Override // p3.g_2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         AuthController authController = this.controller;
         switch (this.stateKind) {

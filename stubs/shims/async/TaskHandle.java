@@ -1,7 +1,0 @@
-// Shim: stands in for kotlinx.coroutines.Job (a saved local of a decompiled frame).
-package async;
-
-import kotlinx.coroutines.Job;
-
-public interface TaskHandle extends Job {
-}

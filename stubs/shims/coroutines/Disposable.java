@@ -1,7 +1,0 @@
-// Shim: stands in for kotlinx.coroutines.DisposableHandle (dispose).
-package coroutines;
-
-import kotlinx.coroutines.DisposableHandle;
-
-public interface Disposable extends DisposableHandle {
-}
