@@ -7,13 +7,17 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
 import kotlinx.coroutines.CompletableDeferred;
-import async.Launcher;
-import async.TaskDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
-import dispatch.WorkerDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 public final class BleGattCallback extends BluetoothGattCallback {
 
@@ -57,7 +61,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         BleMachineSession bleMachineSession = this.client;
         // The parsed frame is handed to the session scope instead of being handled on the callback
         // thread.
-        Launcher.launch(bleMachineSession.scope, null, 0, new HandleFrameContinuation(bleMachineSession, frame, null), 3);
+        BuildersKt.launch(bleMachineSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleFrameContinuation(bleMachineSession, frame, null));
     }
 
     @Override
@@ -173,7 +177,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         }
         // This is created before notifications are enabled, so onDescriptorWrite always has a
         // completable to settle.
-        bleMachineSession.pendingCccdWrite = Launcher.newCompletable();
+        bleMachineSession.pendingCccdWrite = CompletableDeferredKt.CompletableDeferred((Job) null);
         boolean characteristicNotification = g.setCharacteristicNotification(characteristic2, true);
         Intrinsics.checkNotNullParameter("setCharacteristicNotification=" + characteristicNotification, "message");
         if (!characteristicNotification) {
@@ -181,8 +185,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
             return;
         }
         bleMachineSession.scheduleServiceDiscovery(g, 400L, "CCCD ready timeout");
-        TaskDispatcher dispatcher = WorkerDispatchers.background;
-        Launcher.launch(bleMachineSession.scope, dispatcher, 0, new EnableNotificationContinuation(bleMachineSession, g, descriptor, null), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        BuildersKt.launch(bleMachineSession.scope, dispatcher, CoroutineStart.DEFAULT, new EnableNotificationContinuation(bleMachineSession, g, descriptor, null));
     }
 
     @Override

@@ -7,11 +7,13 @@ import androidx.compose.runtime.MutableState;
 import app.ble.BleMachineSession;
 import androidx.lifecycle.AndroidViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLaunch;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.Snackbars;
 import functions.ComposableAction;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback type serves three actions, chosen by variant: 0 runs a command and reports the
@@ -50,7 +52,7 @@ public final class ActionCallback implements ComposableAction {
                 MutableState state = this.state;
                 // The command runs in a coroutine on the given scope, so invoke returns before it
                 // finishes.
-                CoroutineLaunch.launch(scope, null, 0, new RunAndReport(onResult, command, state, scope, snackbarHostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAndReport(onResult, command, state, scope, snackbarHostState, null));
                 return Unit.INSTANCE;
             case 1:
                 BleMachineSession session = (BleMachineSession) this.target;
@@ -65,7 +67,7 @@ public final class ActionCallback implements ComposableAction {
                     Snackbars.showMessage(scope2, snackbarHostState2, "Required.");
                 } else {
                     MutableState mutableState = (MutableState) this.payload;
-                    CoroutineLaunch.launch(scope2, null, 0, new UpdateAccessCode(session, mutableState, fieldState, scope2, snackbarHostState2, null), 3);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAccessCode(session, mutableState, fieldState, scope2, snackbarHostState2, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,7 +78,7 @@ public final class ActionCallback implements ComposableAction {
                     SnackbarHostState wifiConfigHelper = this.snackbarHostState;
                     MutableState state2 = this.state;
                     CoroutineScope appScope = this.scope;
-                    CoroutineLaunch.launch(appScope, null, 0, new UpdateDeviceClock(session2, str, state2, appScope, wifiConfigHelper, null), 3);
+                    BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDeviceClock(session2, str, state2, appScope, wifiConfigHelper, null));
                 }
                 return Unit.INSTANCE;
         }

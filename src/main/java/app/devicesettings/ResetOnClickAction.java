@@ -8,6 +8,9 @@ import app.ble.BleMachineSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler that hides the dialog, then starts ResetOnClickContinuation on the view model
@@ -45,7 +48,7 @@ public final class ResetOnClickAction implements Function0 {
         // The dialog is hidden before the work starts, so it closes at once however the coroutine
         // ends.
         this.visibleState.setValue(Boolean.FALSE);
-        m3.y_2.s(this.viewModelScope, null, 0, new ResetOnClickContinuation(this.session, this.machineId, this.forDevice, this.host, this.deviceName, this.onDone, this.viewModelScope, this.snackbarHostState, null), 3);
+        BuildersKt.launch(this.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetOnClickContinuation(this.session, this.machineId, this.forDevice, this.host, this.deviceName, this.onDone, this.viewModelScope, this.snackbarHostState, null));
         return Unit.INSTANCE;
     }
 }

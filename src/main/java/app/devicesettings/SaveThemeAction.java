@@ -1,6 +1,9 @@
 package app.devicesettings;
 
 import app.store2.ThemeMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click action that starts ApplyThemeSetting on the scope without waiting for it to finish. invoke
@@ -20,7 +23,7 @@ public final class SaveThemeAction implements b3.a_2 {
 
     @Override
     public final Object invoke() {
-        m3.y_2.s(this.scope, null, 0, new ApplyThemeSetting(this.host, this.theme, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyThemeSetting(this.host, this.theme, null));
         return O2.o_2.a;
     }
 }

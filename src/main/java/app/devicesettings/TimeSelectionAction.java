@@ -5,12 +5,14 @@ import O2.o_2;
 import app.settings.SettingsRepository;
 import b3.a_2;
 import kotlinx.coroutines.CoroutineScope;
-import m3.y_2;
+import kotlinx.coroutines.BuildersKt;
 import app.ble.BleMachineSession;
 
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalTime;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two unrelated actions share this class. Each Object field's real type depends on classId, and a
@@ -43,7 +45,7 @@ public final class TimeSelectionAction implements a_2 {
             case 0:
                 // The callback runs as soon as y_2.s returns. Nothing here waits for the
                 // SettingsSessionJob to finish first.
-                y_2.s((CoroutineScope) this.$deviceName, null, 0, new SettingsSessionJob((SettingsRepository) obj2, (BleMachineSession) obj, null), 3);
+                BuildersKt.launch((CoroutineScope) this.$deviceName, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSessionJob((SettingsRepository) obj2, (BleMachineSession) obj, null));
                 ((a_2) obj3).invoke();
                 return unit;
             default:

@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import p3.H_2;
 import p3.S_2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FeedbackLogViewModel extends AndroidViewModel {
     public final FeedbackLogRepository repository;
@@ -35,7 +38,7 @@ public final class FeedbackLogViewModel extends AndroidViewModel {
             // uiState must be assigned before uiActions and the updater are created, since they
             // are given it or this.
             this.uiActions = new p3.B_2(this.uiState);
-            m3.y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new DeviceEntriesUpdater(this, deviceId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEntriesUpdater(this, deviceId, null));
             return;
         }
         // A null graph throws here, so the throw null after it is never reached.

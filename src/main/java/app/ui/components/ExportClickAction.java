@@ -14,6 +14,9 @@ import app.ui.actions.SessionActionTask;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler with three behaviours, picked by kind. kind is set only by the constructor used,
@@ -91,8 +94,8 @@ public final class ExportClickAction implements b3.a_2 {
                 return O2.o_2.a;
             }
             default: {
-                m3.y_2.s(scope, null, 0, new SessionActionTask((AndroidViewModel) primary, (String) payload,
-                        (BleMachineSession) target, state, scope, messageHost, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionTask((AndroidViewModel) primary, (String) payload,
+                        (BleMachineSession) target, state, scope, messageHost, null));
                 return O2.o_2.a;
             }
         }

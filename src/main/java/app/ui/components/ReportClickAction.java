@@ -17,6 +17,9 @@ import com.garmemex.domain.MachineType;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler with four behaviours, picked by kind. Field types depend on the constructor used,
@@ -99,8 +102,8 @@ public final class ReportClickAction implements b3.a_2 {
                 return O2.o_2.a;
             }
             case 2: {
-                m3.y_2.s(scope, null, 0, new MachineActionTask((BleMachineSession) primary,
-                        (MachineType) secondary, (AndroidViewModel) target, (String) extra, state, scope, messageHost, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineActionTask((BleMachineSession) primary,
+                        (MachineType) secondary, (AndroidViewModel) target, (String) extra, state, scope, messageHost, null));
                 return O2.o_2.a;
             }
             default: {
@@ -129,8 +132,8 @@ public final class ReportClickAction implements b3.a_2 {
                     } else {
                         // The task starts only when both checks pass. It receives the password
                         // state itself rather than the checked string.
-                        m3.y_2.s(scope, null, 0, new WifiSetupTask((BleMachineSession) extra, ssid,
-                                (MutableState) target, password, scope, messageHost, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiSetupTask((BleMachineSession) extra, ssid,
+                                (MutableState) target, password, scope, messageHost, null));
                     }
                 }
                 return O2.o_2.a;

@@ -13,7 +13,7 @@ import app.feedback2.AuthController;
 import app.feedback2.AuthUiState;
 import app.feedback2.ConnectWithPin;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.AtomicState;
 
@@ -24,6 +24,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 import navigation.NavController;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback class for several screen actions. kind selects the action and fixes the runtime
@@ -85,7 +87,7 @@ public final class ScreenCallback implements ComposableAction {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, false, null, "Pick a row.", false, null, 55)));
                 } else {
-                    Builders.launch(ViewModelKt.getViewModelScope(authController), null, 0, new ConnectWithPin(authController, bleScanItem, pin, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectWithPin(authController, bleScanItem, pin, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import app.feedback2.AuthUiState;
 import app.feedback2.ConnectedSession;
 import app.feedback2.SyncAndRefresh;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.AtomicState;
 
@@ -16,6 +16,8 @@ import functions.ComposableAction;
 import kotlin.Unit;
 
 import navigation.NavController;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Back action for the device screen. When recording, it ends the session before leaving; otherwise
@@ -40,7 +42,7 @@ public final class SessionStopAction implements ComposableAction {
             if (connectedSession != null) {
                 // Launched in the view model's scope rather than the composition's, so popping the
                 // screen does not cancel the sync.
-                Builders.launch(ViewModelKt.getViewModelScope(authController), null, 0, new SyncAndRefresh(connectedSession, authController, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAndRefresh(connectedSession, authController, null));
             }
             AtomicState state = authController.state;
             Object value;
