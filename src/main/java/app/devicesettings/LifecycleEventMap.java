@@ -1,5 +1,7 @@
 package app.devicesettings;
 
+import androidx.lifecycle.Lifecycle;
+
 // Maps lifecycle events to the case numbers used by switch statements.
 public abstract class LifecycleEventMap {
     /**
@@ -8,14 +10,14 @@ public abstract class LifecycleEventMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[androidx.lifecycle.n_2.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         // A missing constant leaves its slot at 0 instead of failing class initialization.
         try {
-            mapping[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = mapping;
