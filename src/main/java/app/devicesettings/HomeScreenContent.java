@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Body of the home screen: a full-size box holding a column with the title, subtitle and nested
@@ -100,7 +101,7 @@ public final class HomeScreenContent implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The column fills the box, so the button added after it overlays the column rather
             // than following it.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(W1.b_2.S(fillModifier, W1.b_2.M(composer)), 24, 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(ScrollKt.verticalScroll(fillModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24, 48);
             MeasurePolicy columnMeasurePolicy = x.u_2.a(x.m_2.e, R.b_2.p, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -21,6 +21,8 @@ import app.feedback2.AuthUiState;
 import app.ui.components.NeumorphicAuthKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders one scan result in a lazy list, with content as the List and viewModel as an
@@ -130,7 +132,7 @@ public final class ListItemAndNavHostLambda extends Lambda implements Function4 
                 // A null entry renders nothing, but the trace is still closed.
                 if (entry != null) {
                     ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new A.B_2(20, entry, scope), composer2, 54);
-                    W1.b_2.j(entry, (SaveableStateHolder) this.content, lambda, composer2, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.content, (Function2) lambda, composer2, 384);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
