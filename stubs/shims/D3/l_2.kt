@@ -3,6 +3,8 @@
 // N = Icons.Rounded.Wifi (the SSID field's icon); sp(value) for a Double (U); and kotlin.ResultKt (o0 = throwOnFailure);
 // F = Modifier.clip(shape); L = Icons.Rounded.RadioButtonChecked (a picked row), T = Icons.Rounded.Refresh
 // (the scan button).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package D3
 
 import androidx.compose.material.icons.Icons
@@ -31,9 +33,11 @@ object l_2 {
     @JvmStatic
     fun W(): ImageVector = Icons.Rounded.Sync
 
-    /** ResultKt.throwOnFailure(result), through the Java stand-in (the Kotlin name is internal) */
+    /** ResultKt.throwOnFailure(result): a resumed coroutine's failed result throws its exception. */
     @JvmStatic
-    fun o0(result: Any?) = results.ResultUtils.throwOnFailure(result)
+    fun o0(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
 
     /** value.sp for a Double value, packed the same way as V. */
     @JvmStatic

@@ -5,11 +5,11 @@ import material.TextViews;
 
 import app.ui.common.CommonUiKt;
 
-import results.ResultUtils;
+import androidx.compose.material.icons.rounded.PictureAsPdfKt;
 
 import kotlin.Unit;
 
-import icons.IconVectors;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import app.ui.components.NeumorphicAuthKt;
 
@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import functions.BinaryFunction;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One class serves eight parameterless composable bodies, picked by index. 0 is the vending-locked
@@ -88,7 +89,7 @@ public final class ComposableLambdaSwitch implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-589054015, changed3, -1, "com.garmemex.ui.screen.ComposableSingletons$DeviceSettingsScreenKt.lambda-3.<anonymous> (DeviceSettingsScreen.kt:915)");
                     }
-                    IconViews.icon(IconVectors.back(), "Back", null, 0L, composer3, 48, 12);
+                    IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer3, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -134,7 +135,7 @@ public final class ComposableLambdaSwitch implements BinaryFunction {
                         ComposerKt.traceEventStart(-22661384, changed6, -1, "com.garmemex.ui.screen.ComposableSingletons$FeedbackLogScreenKt.lambda-12.<anonymous> (FeedbackLogScreen.kt:236)");
                     }
                     // Unlike case 2, this back icon passes no content description.
-                    IconViews.icon(IconVectors.back(), null, null, 0L, composer6, 48, 12);
+                    IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -149,7 +150,7 @@ public final class ComposableLambdaSwitch implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1688243641, changed7, -1, "com.garmemex.ui.screen.ComposableSingletons$FeedbackLogScreenKt.lambda-13.<anonymous> (FeedbackLogScreen.kt:241)");
                     }
-                    IconViews.icon(ResultUtils.exportIcon(), "Export report", null, 0L, composer7, 48, 12);
+                    IconViews.icon(PictureAsPdfKt.getPictureAsPdf(Icons.Rounded.INSTANCE), "Export report", null, 0L, composer7, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.icons.IconCache;
-import app.keys.KeyIcons;
+import androidx.compose.material.icons.rounded.LockKt;
 import app.layout.Spacing;
 import app.path.PathCommands;
 import androidx.lifecycle.AndroidViewModel;
@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.garmemex.domain.MachineType;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One card body per variant, fixed by the constructor used: 0 is the saved sign-in card, 1 the
@@ -127,7 +128,7 @@ public final class DeviceSettingsAction implements Function2 {
                     SettingsComponents.settingsCardHeading("Device access code", "While connected, sets a new access code on the device (GATT). You will use this code next time you connect.", null, composer, 54);
                     Spacing.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer, 6);
                     String code = (String) state.getValue();
-                    ImageVector fieldIcon = KeyIcons.codeFieldIcon();
+                    ImageVector fieldIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
                     MutableState busyState = (MutableState) detail;
                     // The code field is read-only while an update is in flight.
                     boolean editable = !((Boolean) busyState.getValue()).booleanValue();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.AppHelpers;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,7 +72,7 @@ public final class WifiStaConfigCoroutine extends SuspendingLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume with a failure result rethrows here before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.machineType.getSupportsWifiStaConfig()) {
             Context context = this.context;
             // Configuration runs only if the machine supports it, no permission is missing

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.report.FeedbackPdfReport;
 import app.report.RatingPalette;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class PdfReportLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RatingPalette.INSTANCE.getClass();
         FeedbackLogIndexComparator indexComparator = new FeedbackLogIndexComparator(1);
         // Rows are first ordered by the index comparator and then re-sorted with FeedbackLogIndexComparator(2).

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.pdf.PdfReports;
 import app.report.RatingPalette;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class RecentRowsLambda extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any export work starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RatingPalette.INSTANCE.getClass();
         // Rows are passed through as given. "Latest 5 rows" is only a caption, and nothing here
         // limits the list to five entries.

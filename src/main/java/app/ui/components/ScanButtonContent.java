@@ -4,7 +4,7 @@ import O.M1_2;
 import O.c3_2;
 import O.l4;
 
-import app.ui.icons.ResultUtils;
+import androidx.compose.material.icons.rounded.WifiFindKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Button content whose icon, gap and label follow the scanning flag. The same color tints all
@@ -55,7 +56,7 @@ public final class ScanButtonContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1297924157);
-                M1_2.a(ResultUtils.scanIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), color,
+                M1_2.a(WifiFindKt.getWifiFind(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), color,
                         composer, 432, 0);
                 x.e_2.b(androidx.compose.foundation.layout.c_2.n(4), composer, 6);
                 composer.endReplaceGroup();

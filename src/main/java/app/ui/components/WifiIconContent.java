@@ -2,7 +2,7 @@ package app.ui.components;
 
 import O.M1_2;
 
-import app.ui.icons.ResultUtils;
+import androidx.compose.material.icons.rounded.EditKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,6 +10,7 @@ import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Draws the Wi-Fi icon at size 26. Its tint depends on whether a network is connected.
@@ -38,7 +39,7 @@ public final class WifiIconContent implements Function2 {
                 ComposerKt.traceEventStart(-645580678, intValue, -1,
                         "com.garmemex.ui.components.WifiNetworkPicker.<anonymous>.<anonymous> (WifiNetworkPicker.kt:166)");
             }
-            ImageVector icon = ResultUtils.wifiIcon();
+            ImageVector icon = EditKt.getEdit(Icons.Rounded.INSTANCE);
             // When connected, the icon uses the given color. Otherwise it uses the palette's
             // textMuted.
             long tint = connected ? color : palette.textMuted;
