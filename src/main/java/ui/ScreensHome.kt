@@ -26,7 +26,6 @@ import app.feedback2.AuthController
 import app.ui.theme.AppColors
 import app.ui.theme.ColorLocals
 import functions.ComposableAction
-import functions.UnaryFunction
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavController
 
@@ -35,7 +34,7 @@ import navigation.NavController
  * the settings; [onConnected] gets the live session once the connect succeeds.
  */
 @Composable
-fun HomeScreen(authController: AuthController, onSettings: ComposableAction, onConnected: UnaryFunction) {
+fun HomeScreen(authController: AuthController, onSettings: ComposableAction, onConnected: (Any?) -> Any?) {
     val uiState = authController.observeLoginSession.collectAsState()
     val accessCode = rememberSaveable { mutableStateOf("") }
     val colors = ColorLocals.localColors.current as AppColors

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen body that receives padding. It emits one outer node whose children come in this order:
@@ -214,7 +215,7 @@ public final class FeedbackLogBody implements Function3 {
             o6 = new LazyListBuilder(0, this.$selectedFilter$delegate, this.$selectedTab);
             composer.updateRememberedValue(o6);
         }
-        final b3.c_2 onFilterChange = (b3.c_2) o6;
+        final Function1 onFilterChange = (Function1) o6;
         composer.endReplaceGroup();
         final LocalDate localDate = (LocalDate) this.$startDate$delegate.getValue();
         composer.startReplaceGroup(1806724148);
@@ -298,7 +299,7 @@ public final class FeedbackLogBody implements Function3 {
                 o11 = new LazyListBuilder(1, $entries, colors);
                 composer.updateRememberedValue(o11);
             }
-            final b3.c_2 listContent = (b3.c_2) o11;
+            final Function1 listContent = (Function1) o11;
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.endReplaceGroup();

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full-width box of fixed card height. It holds either a placeholder text or the scan
@@ -106,7 +107,7 @@ public final class HomeContentLambda implements b3.e_2 {
                     remembered = new LazyListBuilder(3, state, authController);
                     composer.updateRememberedValue(remembered);
                 }
-                b3.c_2 listContent = (b3.c_2) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.endReplaceGroup();
                 W1.g_2.h(fillElement, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
                 composer.endReplaceGroup();

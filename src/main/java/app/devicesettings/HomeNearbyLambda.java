@@ -17,6 +17,7 @@ import app.ui.session.ScreenCallback;
 import app.ui.theme.VespaceColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card content on the home screen: the Nearby section, the Continue section, then the access-code
@@ -147,7 +148,7 @@ public final class HomeNearbyLambda implements Function3 {
                 composer.updateRememberedValue(submitCallback);
             }
             composer.endReplaceGroup();
-            NeumorphicAuthKt.AuthPinField(code, (b3.c_2) codeSetter, (b3.a_2) submitCallback, composer, 48);
+            NeumorphicAuthKt.AuthPinField(code, (Function1) codeSetter, (b3.a_2) submitCallback, composer, 48);
             // Shown only when non-null. An empty message still lays out the text with its padding.
             String statusMessage = ((AuthUiState) state.getValue()).statusMessage;
             if (statusMessage != null) {

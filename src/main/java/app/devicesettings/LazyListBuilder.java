@@ -10,7 +10,7 @@ import app.ui.components.IndexedListGetter;
 import app.ui.lazy.ItemKeyLambda;
 import app.ui.session.NavOptionsLambda;
 import app.ui.theme.AppColors;
-import b3.c_2;
+import kotlin.jvm.functions.Function1;
 import c3.k_2;
 import y.f_2;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * This holds four unrelated one-argument bodies. The meanings of $mode$delegate and $owner change
  * with classId, so construction must pair each id with matching types.
  */
-public final class LazyListBuilder implements c_2 {
+public final class LazyListBuilder implements Function1 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
     public final Object $mode$delegate;

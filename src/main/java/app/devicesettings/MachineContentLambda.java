@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for MachineScreens.machineContent; it holds every argument and all three masks from
@@ -23,7 +24,7 @@ public final class MachineContentLambda implements Function2 {
     public final MachineType machineType;
     public final BleMachineSession session;
     public final VendDeviceConfig deviceConfig;
-    public final b3.c_2 content;
+    public final Function1 content;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class MachineContentLambda implements Function2 {
     public final int changed1;
     public final int defaultMask;
 
-    public MachineContentLambda(String title, MachineType machineType, BleMachineSession session, VendDeviceConfig deviceConfig, b3.c_2 content, Function0 onConfirm, Function0 onDismiss, boolean enabled, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Modifier modifier, int changed, int changed1, int defaultMask) {
+    public MachineContentLambda(String title, MachineType machineType, BleMachineSession session, VendDeviceConfig deviceConfig, Function1 content, Function0 onConfirm, Function0 onDismiss, boolean enabled, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Modifier modifier, int changed, int changed1, int defaultMask) {
         this.title = title;
         this.machineType = machineType;
         this.session = session;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.feedback2.ConnectedSession;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
-    public final b3.c_2 onReset;
+    public final Function1 onReset;
     public final ConnectedSession viewModel;
     public final MutableState stateHolder;
 
-    public ResetStateSuspendLambda(b3.c_2 onReset, ConnectedSession viewModel, MutableState stateHolder, kotlin.coroutines.Continuation continuation) {
+    public ResetStateSuspendLambda(Function1 onReset, ConnectedSession viewModel, MutableState stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onReset = onReset;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import b3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +10,7 @@ import O2.o_2;
  * This is a one-argument setter that writes its argument into the held state. The classId only
  * decides which cast is applied first.
  */
-public final class StateValueSetter implements c_2 {
+public final class StateValueSetter implements Function1 {
     // Chooses which of the bundled lambda bodies invoke() runs.
     public final int classId;
     public final MutableState $mode$delegate;

@@ -17,6 +17,7 @@ import app.ui.components.SettingsComponents;
 import app.ui.theme.AppColors;
 import com.garmemex.domain.MachineType;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the Wi‑Fi section of device settings. The constructor only stores
@@ -140,7 +141,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                 ssidSetter = new StateValueSetter(this.ssidState, 2);
                 composer.updateRememberedValue(ssidSetter);
             }
-            b3.c_2 onSsidSelected = (b3.c_2)ssidSetter;
+            Function1 onSsidSelected = (Function1)ssidSetter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-18725777);
             boolean rescanChanged = composer.changedInstance(this.context) | composer.changedInstance(this.permissionLauncher) | composer.changedInstance(this.scope);
@@ -167,7 +168,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                     composer.updateRememberedValue(manualSsidSetter);
                 }
                 composer.endReplaceGroup();
-                SettingsComponents.settingsTextField(manualSsid, (b3.c_2)manualSsidSetter, null, "Network name (SSID)", "MyHome-2.4G", D3.l_2.N(), !(Boolean)this.saving.getValue(), false, 0, this.machineType, composer, 27696, 388);
+                SettingsComponents.settingsTextField(manualSsid, (Function1)manualSsidSetter, null, "Network name (SSID)", "MyHome-2.4G", D3.l_2.N(), !(Boolean)this.saving.getValue(), false, 0, this.machineType, composer, 27696, 388);
             }
             composer.endReplaceGroup();
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, spacer12), composer, 6);
@@ -187,7 +188,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                 composer.updateRememberedValue(passwordSetter);
             }
             composer.endReplaceGroup();
-            SettingsComponents.settingsTextField(password2, (b3.c_2)passwordSetter, null, "Password", "At least 8 characters", fieldIcon, fieldsEnabled, true, 0, this.machineType, composer, 12610608, 260);
+            SettingsComponents.settingsTextField(password2, (Function1)passwordSetter, null, "Password", "At least 8 characters", fieldIcon, fieldsEnabled, true, 0, this.machineType, composer, 12610608, 260);
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, 12), composer, 6);
             composer.startReplaceGroup(-18675945);
             // Only scope and session are compared. The save action captures the state

@@ -68,7 +68,6 @@ import com.garmemex.domain.MachineAccentKt
 import com.garmemex.domain.MachineType
 import com.garmemex.domain.VendingLogEntry
 import functions.ComposableAction
-import functions.UnaryFunction
 
 // DashboardScreen.kt and DashboardOverview.kt: the composables the Java bodies call. Each one
 // hosts the existing body classes (found by their trace labels); where no body exists it is small.
@@ -142,7 +141,7 @@ fun DashboardBottomNav(
 ) {
     Box(Modifier.fillMaxWidth().background(Color(colors.navBarFrost.toULong())).navigationBarsPadding()) {
         DashboardBottomNavContent(
-            activeTab, tint.value.toLong(), colors, UnaryFunction { onTabSelected(it as Int) }, syncing, canSync,
+            activeTab, tint.value.toLong(), colors, { onTabSelected(it as Int) }, syncing, canSync,
             onSync?.let { ComposableAction(it) },
         ).invoke(currentComposer, 0)
     }

@@ -8,7 +8,7 @@ import app.ui.theme.ThemeColors;
 import dashboard.DashboardComponentsKt;
 import functions.BinaryFunction;
 import functions.ComposableAction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorOps;
 import graphics.SolidFill;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ public final class BottomNavItemsLambda implements BinaryFunction {
 
     public final ThemeColors colors;
 
-    public final UnaryFunction onTabSelected;
+    public final Function1 onTabSelected;
 
-    public BottomNavItemsLambda(int selectedTab, long color, ThemeColors colors, UnaryFunction onTabSelected, int tab) {
+    public BottomNavItemsLambda(int selectedTab, long color, ThemeColors colors, Function1 onTabSelected, int tab) {
         this.tab = tab;
         this.selectedTab = selectedTab;
         this.color = color;
@@ -45,7 +45,7 @@ public final class BottomNavItemsLambda implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         Unit unit;
         Unit unit2 = Unit.INSTANCE;
-        UnaryFunction onTabSelected = this.onTabSelected;
+        Function1 onTabSelected = this.onTabSelected;
         ThemeColors themeColors = this.colors;
         int selectedTab = this.selectedTab;
         // A tab value outside 0 and 1 falls to the default branch and behaves as Settings with

@@ -6,12 +6,13 @@ import android.graphics.pdf.PdfDocument;
 import app.report.FeedbackPdfReport;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the charts PDF from the counts map. The drawing calls run in the order the content
  * appears on the page.
  */
-public final class ChartsPdfTask extends U2.i implements b3.c_2 {
+public final class ChartsPdfTask extends U2.i implements Function1 {
     public final Context context;
     public final Map counts;
 

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelpers;
 import functions.ComposableAction;
-import functions.UnaryFunction;
 
 /**
  * Recomposition body for the bottom navigation bar: one layout node holding four slots, with the
@@ -29,12 +28,12 @@ public final class DashboardBottomNavContent implements Function2 {
     public final int $activeTab;
     public final AppColors $colors;
     public final boolean $isDarkTheme;
-    public final UnaryFunction $onTabSelected;
+    public final Function1 $onTabSelected;
     public final boolean $wifiConnected;
     public final ComposableAction $wifiScanAction;
     public final long $wifiTint;
 
-    public DashboardBottomNavContent(int activeTab, long wifiTint, AppColors colors, UnaryFunction onTabSelected, boolean isDarkTheme, boolean wifiConnected, ComposableAction wifiScanAction) {
+    public DashboardBottomNavContent(int activeTab, long wifiTint, AppColors colors, Function1 onTabSelected, boolean isDarkTheme, boolean wifiConnected, ComposableAction wifiScanAction) {
         this.$activeTab = activeTab;
         this.$wifiTint = wifiTint;
         this.$colors = colors;

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler with three behaviours, picked by kind. kind is set only by the constructor used,
@@ -34,7 +35,7 @@ public final class ExportClickAction implements b3.a_2 {
     /**
      * kind 0: charts export of the counts map.
      */
-    public ExportClickAction(Context primary, Map payload, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messageHost,
+    public ExportClickAction(Context primary, Map payload, Function1 target, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messageHost,
                              MutableState state) {
         this.kind = 0;
         this.primary = primary;
@@ -48,7 +49,7 @@ public final class ExportClickAction implements b3.a_2 {
     /**
      * kind 1: export of list entries, with payload holding the list.
      */
-    public ExportClickAction(List payload, Context primary, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messageHost,
+    public ExportClickAction(List payload, Context primary, Function1 target, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messageHost,
                              MutableState state) {
         this.kind = 1;
         this.payload = payload;
@@ -80,7 +81,7 @@ public final class ExportClickAction implements b3.a_2 {
                 Context context = (Context) primary;
                 Map counts = (Map) payload;
                 ChartsPdfTask task = new ChartsPdfTask(context, counts, null);
-                UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "charts", task);
+                UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "charts", task);
                 return O2.o_2.a;
             }
             case 1: {
@@ -90,7 +91,7 @@ public final class ExportClickAction implements b3.a_2 {
                 Context context = (Context) primary;
                 // Only the selected entries go into the task, not the whole payload.
                 RecentRowsLambda task = new RecentRowsLambda(context, recent, null);
-                UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "recent", task);
+                UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "recent", task);
                 return O2.o_2.a;
             }
             default: {

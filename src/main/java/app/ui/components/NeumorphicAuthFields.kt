@@ -28,7 +28,7 @@ import app.ui.theme.AppColors
  * the Connect action does.
  */
 @Composable
-fun AuthPinInput(colors: AppColors, onConnect: b3.a_2, value: String, onValueChange: b3.c_2) {
+fun AuthPinInput(colors: AppColors, onConnect: b3.a_2, value: String, onValueChange: (Any?) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     BasicTextField(
         value = value,

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every function here opens a restart group and reaches endRestartGroup on both the skipping and
@@ -57,7 +58,7 @@ public abstract class NeumorphicAuthKt {
         PANEL_WIDTH = 118;
     }
 
-    public static final void AuthPinField(String value, b3.c_2 onValueChange, b3.a_2 onConnect, Composer composer, int changed) {
+    public static final void AuthPinField(String value, Function1 onValueChange, b3.a_2 onConnect, Composer composer, int changed) {
         c3.k_2.f(value, "value");
         c3.k_2.f(onValueChange, "onValueChange");
         c3.k_2.f(onConnect, "onConnect");

@@ -7,12 +7,13 @@ import app.compose.helpers.PdfExportItems;
 
 import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 // Recomposition lambda for the PDF export machine item.
 public final class PdfExportMachineItemLambda implements b3.e_2 {
     public final MachineType machineType;
     public final int count;
-    public final b3.c_2 onChange;
+    public final Function1 onChange;
     public final b3.a_2 onClick;
     public final boolean selected;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class PdfExportMachineItemLambda implements b3.e_2 {
     /**
      * Holds the exact arguments of the last machineItem call so the recompose scope can repeat it.
      */
-    public PdfExportMachineItemLambda(MachineType machineType, int count, b3.c_2 onChange, b3.a_2 onClick, boolean selected, boolean enabled, Modifier modifier, int changedFlags) {
+    public PdfExportMachineItemLambda(MachineType machineType, int count, Function1 onChange, b3.a_2 onClick, boolean selected, boolean enabled, Modifier modifier, int changedFlags) {
         this.machineType = machineType;
         this.count = count;
         this.onChange = onChange;

@@ -1,9 +1,10 @@
 package app.ui.components;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.functions.Function1;
 
 // Exposes the PDF export item's description and selection state to semantics.
-public final class PdfExportSemanticsLambda implements b3.c_2 {
+public final class PdfExportSemanticsLambda implements Function1 {
     public final String description;
     public final boolean selected;
 

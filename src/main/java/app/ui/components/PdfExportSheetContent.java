@@ -13,6 +13,7 @@ import app.compose.helpers.UiHelpersKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Content of the PDF export modal bottom sheet; remembers the four export actions and renders the sheet.
 public final class PdfExportSheetContent implements Function3 {
@@ -24,13 +25,13 @@ public final class PdfExportSheetContent implements Function3 {
     public final List machines;
     public final List entries;
     public final String label;
-    public final b3.c_2 callback;
+    public final Function1 callback;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final SnackbarHostState sheetState;
     public final MutableState visibleState;
 
-    public PdfExportSheetContent(Map selection, List machines, List entries, String label, b3.c_2 callback, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHostState sheetState, MutableState visibleState) {
+    public PdfExportSheetContent(Map selection, List machines, List entries, String label, Function1 callback, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHostState sheetState, MutableState visibleState) {
         this.selection = selection;
         this.machines = machines;
         this.entries = entries;

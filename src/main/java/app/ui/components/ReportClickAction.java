@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler with four behaviours, picked by kind. Field types depend on the constructor used,
@@ -39,7 +40,7 @@ public final class ReportClickAction implements b3.a_2 {
      * kind must be 0 or 1. kind 0 expects extra to be the caption String, and kind 1 expects a
      * counts Map. Other values reach branches whose casts do not match these fields.
      */
-    public ReportClickAction(Context primary, List secondary, Object extra, b3.c_2 target, kotlinx.coroutines.CoroutineScope scope,
+    public ReportClickAction(Context primary, List secondary, Object extra, Function1 target, kotlinx.coroutines.CoroutineScope scope,
                              SnackbarHostState messageHost, MutableState state, int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -90,7 +91,7 @@ public final class ReportClickAction implements b3.a_2 {
                 List entries = (List) secondary;
                 String caption = (String) extra;
                 TablePdfTask task = new TablePdfTask(context, entries, caption, null);
-                UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "table", task);
+                UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "table", task);
                 return O2.o_2.a;
             }
             case 1: {
@@ -98,7 +99,7 @@ public final class ReportClickAction implements b3.a_2 {
                 List entries = (List) secondary;
                 Map counts = (Map) extra;
                 PdfReportLambda task = new PdfReportLambda(context, entries, counts, null);
-                UiHelpersKt.runPdfExport((b3.c_2) target, scope, context, messageHost, state, "full", task);
+                UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "full", task);
                 return O2.o_2.a;
             }
             case 2: {

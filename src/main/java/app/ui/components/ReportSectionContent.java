@@ -14,6 +14,7 @@ import com.garmemex.domain.MachineType;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for one of two composables. kind picks which one, and the Object fields hold
@@ -35,7 +36,7 @@ public final class ReportSectionContent implements b3.e_2 {
     /**
      * kind 0: stores the arguments for pdfExportHost.
      */
-    public ReportSectionContent(boolean enabled, b3.c_2 source, Map data, List first, List second,
+    public ReportSectionContent(boolean enabled, Function1 source, Map data, List first, List second,
                                 String label, SnackbarHostState stateHolder, Modifier modifier,
                                 int changedFlags) {
         this.kind = 0;
@@ -77,7 +78,7 @@ public final class ReportSectionContent implements b3.e_2 {
             // Setting the lowest bit marks the call as a forced recomposition in Compose's
             // changed-flag scheme. The stored flags are used, not the incoming ones.
             int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            UiHelpersKt.pdfExportHost(enabled, (b3.c_2) source, (Map) data, (List) first, (List) second,
+            UiHelpersKt.pdfExportHost(enabled, (Function1) source, (Map) data, (List) first, (List) second,
                     label, (SnackbarHostState) stateHolder, (Modifier) modifier, realComposer, nextFlags);
             return O2.o_2.a;
         }

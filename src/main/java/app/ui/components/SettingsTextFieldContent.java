@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.garmemex.domain.MachineType;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class SettingsTextFieldContent implements BinaryFunction {
     public final String value;
 
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
 
     public final Modifier modifier;
 
@@ -40,7 +40,7 @@ public final class SettingsTextFieldContent implements BinaryFunction {
 
     public final int defaultFlags;
 
-    public SettingsTextFieldContent(String value, UnaryFunction onValueChange, Modifier modifier, String label, String placeholder, ImageVector icon, boolean enabled, boolean isPassword, int keyboardType, MachineType machineType, int changedFlags, int defaultFlags) {
+    public SettingsTextFieldContent(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, ImageVector icon, boolean enabled, boolean isPassword, int keyboardType, MachineType machineType, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import functions.ComposableAction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class TabSelectLambda implements ComposableAction {
     public final int index;
 
-    public final UnaryFunction onTabSelected;
+    public final Function1 onTabSelected;
 
-    public TabSelectLambda(int index, UnaryFunction onTabSelected) {
+    public TabSelectLambda(int index, Function1 onTabSelected) {
         this.index = index;
         this.onTabSelected = onTabSelected;
     }

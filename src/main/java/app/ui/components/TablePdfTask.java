@@ -5,12 +5,13 @@ import android.content.Context;
 import app.pdf.PdfReports;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the table PDF through PdfReports.tableReport, with the fixed title "Table" and the given
  * rows and caption.
  */
-public final class TablePdfTask extends U2.i implements b3.c_2 {
+public final class TablePdfTask extends U2.i implements Function1 {
     public final Context context;
     public final List rows;
     public final String caption;

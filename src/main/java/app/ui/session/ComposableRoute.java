@@ -13,7 +13,7 @@ import app.feedback2.AuthController;
 
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function4;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 import navigation.BackStackEntry;
@@ -68,7 +68,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceGroup();
-        Screens.HomeScreen(this.authController, onSettings, (UnaryFunction) rememberedValue2, composer, 0);
+        Screens.HomeScreen(this.authController, onSettings, (Function1) rememberedValue2, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -20,7 +20,7 @@ import app.feedback2.ConnectedSession;
 import drawing.DrawScope;
 
 import functions.ComposableAction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
@@ -38,7 +38,7 @@ import ui.ComposeExtensions;
  * Variant 0 opens the dashboard for a session, 1 runs the stored action from a keyboard action, 2
  * draws the background dot grid, and any other value scales a layer by a State value.
  */
-public final class DashboardLambda implements UnaryFunction {
+public final class DashboardLambda implements Function1 {
     public final int variant;
     public final Object target;
 

@@ -28,7 +28,7 @@ import drawing.Stroke;
 
 import app.devicesettings.NoOpDisposable;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -57,7 +57,7 @@ import ui.ComposeExtensions;
  * disposable effect. What first, second and state hold depends on the variant, and the casts below
  * throw if they hold other types.
  */
-public final class NavGraphLambda implements UnaryFunction {
+public final class NavGraphLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.garmemex.domain.FeedbackLogEntry;
 import com.garmemex.domain.VendDeviceConfig;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.store2.NearbyWifiNetwork;
 
@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Variant 0 sets navigation options and 1 sets a semantics description. The other variants return
  * a field of the item (index, ssid or address) as a key, except 4, which returns Unit.
  */
-public final class NavOptionsLambda implements UnaryFunction {
+public final class NavOptionsLambda implements Function1 {
     public final int variant;
 
     public NavOptionsLambda(int variant) {

@@ -17,7 +17,7 @@ import app.feedback2.MachineLogViewModel;
 
 import functions.BinaryFunction;
 import functions.ComposableAction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
@@ -61,7 +61,7 @@ public final class ScreenComposable implements BinaryFunction {
      * This constructor is fixed to variant 6, which falls to the default branch (HomeScreen). The
      * controller goes into second and the action into first, matching that branch's casts.
      */
-    public ScreenComposable(AuthController authController, ComposableAction composableAction, UnaryFunction unaryFunction, int changed) {
+    public ScreenComposable(AuthController authController, ComposableAction composableAction, Function1 unaryFunction, int changed) {
         this.variant = 6;
         this.second = authController;
         this.first = composableAction;
@@ -88,7 +88,7 @@ public final class ScreenComposable implements BinaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NeumorphicAuthKt.AuthPinField((String) this.first, (UnaryFunction) this.second, (ComposableAction) this.third, composer, updateChangedFlags3);
+                NeumorphicAuthKt.AuthPinField((String) this.first, (Function1) this.second, (ComposableAction) this.third, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -104,7 +104,7 @@ public final class ScreenComposable implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Screens.HomeScreen((AuthController) this.second, (ComposableAction) this.first, (UnaryFunction) this.third, composer, updateChangedFlags7);
+                Screens.HomeScreen((AuthController) this.second, (ComposableAction) this.first, (Function1) this.third, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
         }
     }

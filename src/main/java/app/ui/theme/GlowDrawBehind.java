@@ -3,8 +3,9 @@ package app.ui.theme;
 import app.compose.helpers.DashboardUtils;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class GlowDrawBehind implements b3.c_2 {
+public final class GlowDrawBehind implements Function1 {
     public final float radius;
     public final long color;
     public final VespaceDesignTokens tokens;

@@ -2,12 +2,12 @@ package com.garmemex.data.local;
 
 import kotlin.coroutines.Continuation;
 
-import b3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /** Function object that forwards to one of two LogDao_Impl calls, chosen by {@code kind}. */
-public final class LogDaoInvoker implements c_2 {
+public final class LogDaoInvoker implements Function1 {
 
     public final int kind;
     public final LogDao_Impl dao;
