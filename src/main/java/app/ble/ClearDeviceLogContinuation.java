@@ -1,14 +1,14 @@
 package app.ble;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearDeviceLogContinuation extends ContinuationBase {
+public final class ClearDeviceLogContinuation extends ContinuationImpl {
     public BleMachineSession owner;
     public Object result;
     public int label;
     public final BleMachineSession target;
 
-    public ClearDeviceLogContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
+    public ClearDeviceLogContinuation(BleMachineSession bleMachineSession, ContinuationImpl completion) {
         super(completion);
         this.target = bleMachineSession;
     }

@@ -1,14 +1,14 @@
 package app.ble;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchAndPublishLogContinuation extends ContinuationBase {
+public final class FetchAndPublishLogContinuation extends ContinuationImpl {
     public Object result, value;
     public int label;
     public final BleMachineSession target;
 
 
-    public FetchAndPublishLogContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
+    public FetchAndPublishLogContinuation(BleMachineSession bleMachineSession, ContinuationImpl completion) {
         super(completion);
         this.target = bleMachineSession;
     }

@@ -1,9 +1,9 @@
 package app.ble;
 
 import kotlinx.coroutines.Job;
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchLogBundleContinuation extends ContinuationBase {
+public final class FetchLogBundleContinuation extends ContinuationImpl {
     public BleMachineSession owner;
     public Job job;
     public Object result;
@@ -11,7 +11,7 @@ public final class FetchLogBundleContinuation extends ContinuationBase {
     public final BleMachineSession target;
 
 
-    public FetchLogBundleContinuation(BleMachineSession targetSession, ContinuationBase completion) {
+    public FetchLogBundleContinuation(BleMachineSession targetSession, ContinuationImpl completion) {
         super(completion);
         this.target = targetSession;
     }

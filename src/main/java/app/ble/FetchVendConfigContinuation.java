@@ -1,14 +1,14 @@
 package app.ble;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchVendConfigContinuation extends ContinuationBase {
+public final class FetchVendConfigContinuation extends ContinuationImpl {
     public BleMachineSession owner;
     public Object result;
     public int label;
     public final BleMachineSession target;
 
-    public FetchVendConfigContinuation(BleMachineSession session, ContinuationBase completion) {
+    public FetchVendConfigContinuation(BleMachineSession session, ContinuationImpl completion) {
         super(completion);
         target = session;
     }

@@ -1,15 +1,15 @@
 package app.ble;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleResponseContinuation extends ContinuationBase {
+public final class HandleResponseContinuation extends ContinuationImpl {
     public BleMachineSession owner;
     public Object result;
     public int label;
     public final BleMachineSession target;
 
 
-    public HandleResponseContinuation(BleMachineSession target, ContinuationBase completion) {
+    public HandleResponseContinuation(BleMachineSession target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

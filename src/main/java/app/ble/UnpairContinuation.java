@@ -2,15 +2,15 @@ package app.ble;
 
 import android.bluetooth.BluetoothDevice;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UnpairContinuation extends ContinuationBase {
+public final class UnpairContinuation extends ContinuationImpl {
     public BleMachineSession owner;
     public BluetoothDevice device;
     public Object result;
     public int label;
     public final BleMachineSession target;
-    public UnpairContinuation(BleMachineSession bleMachineSession, ContinuationBase completion) {
+    public UnpairContinuation(BleMachineSession bleMachineSession, ContinuationImpl completion) {
         super(completion);
         this.target = bleMachineSession;
     }
