@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.compose.helpers.AppHelpers;
-import transactions.TransactionRunner;
+import androidx.room.RoomDatabaseKt;
 
-import queries.QueryHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -181,13 +181,13 @@ public final class LogDao_Impl implements LogDao {
   @Override
   public Object replaceFeedback(final String deviceId, final List<FeedbackLogEntity> entries,
       final Continuation<? super Unit> $completion) {
-    return TransactionRunner.runInTransaction(__db, (__cont) -> replaceFeedbackImpl(deviceId, entries, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> replaceFeedbackImpl(deviceId, entries, __cont), $completion);
   }
 
   @Override
   public Object replaceVending(final String deviceId, final List<VendingLogEntity> entries,
       final Continuation<? super Unit> $completion) {
-    return TransactionRunner.runInTransaction(__db, (__cont) -> replaceVendingImpl(deviceId, entries, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> replaceVendingImpl(deviceId, entries, __cont), $completion);
   }
 
   // Removes every feedback row for the device, synced or not.
@@ -353,7 +353,7 @@ public final class LogDao_Impl implements LogDao {
     return AppHelpers.performCancellableSuspending(__db, _cancellationSignal, new Callable<List<FeedbackLogEntity>>() {
       @Override
       public List<FeedbackLogEntity> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter.
           final int _cursorIndexOfDeviceId = ResultUtils.columnIndexOf(_cursor, "deviceId");
@@ -405,7 +405,7 @@ public final class LogDao_Impl implements LogDao {
     return AppHelpers.performCancellableSuspending(__db, _cancellationSignal, new Callable<List<FeedbackLogEntity>>() {
       @Override
       public List<FeedbackLogEntity> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfDeviceId = ResultUtils.columnIndexOf(_cursor, "deviceId");
           final int _cursorIndexOfLogIndex = ResultUtils.columnIndexOf(_cursor, "logIndex");
@@ -454,7 +454,7 @@ public final class LogDao_Impl implements LogDao {
     return AppHelpers.performCancellableSuspending(__db, _cancellationSignal, new Callable<List<VendingLogEntity>>() {
       @Override
       public List<VendingLogEntity> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfDeviceId = ResultUtils.columnIndexOf(_cursor, "deviceId");
           final int _cursorIndexOfLogIndex = ResultUtils.columnIndexOf(_cursor, "logIndex");
@@ -542,7 +542,7 @@ public final class LogDao_Impl implements LogDao {
     return AppHelpers.performCancellableSuspending(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -572,7 +572,7 @@ public final class LogDao_Impl implements LogDao {
     return AppHelpers.performCancellableSuspending(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
