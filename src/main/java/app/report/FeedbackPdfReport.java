@@ -13,7 +13,7 @@ import pairs.DateGroup;
 
 import kotlin.collections.CollectionsKt;
 
-import dates.DateFormats;
+import java.time.format.DateTimeFormatter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -117,7 +117,7 @@ public class FeedbackPdfReport {
         this.document = new PdfDocument();
         // Top margin; startPage resets the cursor to this same value on each new page.
         this.cursorY = 56.692917f;
-        this.generatedAt = LocalDateTime.now().format(DateFormats.timestampFormatter());
+        this.generatedAt = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         this.marginLeft = 56.692917f;
         // Right edge of content, 595 − 56.692917, so the left and right margins on the 595pt-wide
         // page are equal.
