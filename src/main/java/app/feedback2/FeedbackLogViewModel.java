@@ -18,11 +18,13 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FeedbackLogViewModel extends AndroidViewModel {
     public final FeedbackLogRepository repository;
     public final S_2<FeedbackLogUiState> uiState;
-    public final p3.B_2 uiActions;
+    public final StateFlow uiActions;
 
     public FeedbackLogViewModel(Application application, String deviceId) {
         super(application);
@@ -37,7 +39,7 @@ public final class FeedbackLogViewModel extends AndroidViewModel {
             this.uiState = H_2.c(feedbackLogUiState);
             // uiState must be assigned before uiActions and the updater are created, since they
             // are given it or this.
-            this.uiActions = new p3.B_2(this.uiState);
+            this.uiActions = FlowKt.asStateFlow(this.uiState);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEntriesUpdater(this, deviceId, null));
             return;
         }
