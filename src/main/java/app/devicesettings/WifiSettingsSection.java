@@ -18,6 +18,7 @@ import app.ui.theme.AppColors;
 import com.garmemex.domain.MachineType;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the Wi‑Fi section of device settings. The constructor only stores
@@ -93,7 +94,7 @@ public final class WifiSettingsSection implements b3.e_2 {
                     composer.updateRememberedValue(requestAction);
                 }
                 composer.endReplaceGroup();
-                SettingsComponents.settingsTonalButton(this.machineType, (b3.a_2)requestAction, null, false, false, a.a_2.r(), "Allow Location & scan Wi‑Fi", false, composer, 0x180000, 156);
+                SettingsComponents.settingsTonalButton(this.machineType, (Function0)requestAction, null, false, false, a.a_2.r(), "Allow Location & scan Wi‑Fi", false, composer, 0x180000, 156);
                 x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, spacer12), composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -154,7 +155,7 @@ public final class WifiSettingsSection implements b3.e_2 {
             // The sentinel value "__manual_ssid__" in ssidState marks manual entry instead of a
             // scanned network. The picker and the text field below both test for it.
             boolean manualSelected = c3.k_2.a((String)this.ssidState.getValue(), "__manual_ssid__");
-            UiHelpersKt.wifiNetworkPicker(networkList, ssid, scanning, scanEnabled, this.accentColor, onSsidSelected, (b3.a_2)rescanAction, manualSelected, null, composer, 1573248);
+            UiHelpersKt.wifiNetworkPicker(networkList, ssid, scanning, scanEnabled, this.accentColor, onSsidSelected, (Function0)rescanAction, manualSelected, null, composer, 1573248);
             composer.startReplaceGroup(-18718938);
             // The manual SSID field exists only while the sentinel is selected. Its edits go to
             // manualSsidState, and ssidState keeps the sentinel.
