@@ -1,5 +1,5 @@
 // Shim: stands in for androidx.compose.ui.input.nestedscroll.NestedScrollNode as the library copy
-// app/ui/scroll/NestedScrollDispatcher.kt holds it: the node (node) and whether it is attached
+// ui/scroll/NestedScrollDispatcher.kt holds it: the node (node) and whether it is attached
 // (attached = Modifier.Node.isAttached).
 package ui.scroll
 
