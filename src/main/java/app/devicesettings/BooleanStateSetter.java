@@ -1,10 +1,10 @@
 package app.devicesettings;
 
-import O2.o_2;
 import app.util.Assertions;
 import b3.a_2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * This no-argument action writes a fixed boolean into one state, and classId alone decides the
@@ -22,7 +22,7 @@ public final class BooleanStateSetter implements a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$mode$delegate;
         switch (this.classId) {
             case 0:

@@ -1,6 +1,5 @@
 package app.devicesettings;
 
-import O2.o_2;
 import app.compose.helpers.AppHelpers;
 import b3.e_2;
 
@@ -8,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ChartsTabContent implements e_2 {
     public final ArrayList $items;
@@ -39,6 +39,6 @@ public final class ChartsTabContent implements e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

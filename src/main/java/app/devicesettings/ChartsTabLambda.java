@@ -12,6 +12,8 @@ import app.compose.helpers.AppHelpers;
 import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one node holding the chart frame and, after it, the legend row. $chartItems and $columns
@@ -33,7 +35,7 @@ public final class ChartsTabLambda implements b3.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.invoke((Composer) o, ((Number) o2).intValue());
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, int n) {
@@ -71,7 +73,7 @@ public final class ChartsTabLambda implements b3.e_2 {
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, q0.j_2.e);
         final kotlin.jvm.functions.Function2 setCompositeKeyHash = q0.j_2.g;
         // The key hash is written only when inserting or when the remembered hash differs.
-        if (constructor_impl.getInserting() || !c3.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             o3.a_2.i(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(constructor_impl, materializedModifier, q0.j_2.d);

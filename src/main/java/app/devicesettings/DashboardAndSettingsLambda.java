@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ble.BleMachineSession;
 import app.compose.helpers.MachineCards;
 import com.garmemex.domain.MachineType;
+import kotlin.Unit;
 
 /**
  * The constructor sets the kind. Kind 0 holds a MachineType and a click action. Kind 1 holds a
@@ -48,7 +49,7 @@ public final class DashboardAndSettingsLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -73,7 +74,7 @@ public final class DashboardAndSettingsLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

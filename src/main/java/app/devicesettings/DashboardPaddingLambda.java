@@ -11,7 +11,9 @@ import app.ble.BleMachineSession;
 import app.compose.helpers.UiHelpersKt;
 import app.feedback2.MachineLogViewModel;
 import com.garmemex.domain.MachineType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Scaffold content of the dashboard route: applies the inner padding and shows the selected tab. */
 public final class DashboardPaddingLambda implements Function3 {
@@ -44,7 +46,7 @@ public final class DashboardPaddingLambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller has not described the padding, compare it here: 4 marks it changed and 2
         // unchanged, so the skip test below has a definite state.
         if ((changed & 6) == 0) {
@@ -63,9 +65,9 @@ public final class DashboardPaddingLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return O2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.devicesettings;
 
 import O.d2_2;
 import androidx.compose.material3.DatePickerState;
-import O2.o_2;
 import b3.a_2;
 import b3.e_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each classId is one two-argument composable body. Cases differ only in trace key, group key,
@@ -73,7 +73,7 @@ public final class DatePickerConfirmButton implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class DatePickerConfirmButton implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -127,7 +127,7 @@ public final class DatePickerConfirmButton implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -155,7 +155,7 @@ public final class DatePickerConfirmButton implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

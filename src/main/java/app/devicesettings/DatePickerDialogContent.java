@@ -2,9 +2,9 @@ package app.devicesettings;
 
 import O.v1_2;
 import androidx.compose.material3.DatePickerState;
-import O2.o_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class DatePickerDialogContent implements Function3 {
                 ColumnScope DatePickerDialog = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                 // With a receiver parameter, the skip test masks with 17. Only a result of 16 lets
                 // the body skip while the composer is skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class DatePickerDialogContent implements Function3 {
                 ColumnScope DatePickerDialog2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(DatePickerDialog2, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog2, "$this$DatePickerDialog");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -75,7 +75,7 @@ public final class DatePickerDialogContent implements Function3 {
                 ColumnScope DatePickerDialog3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.f(DatePickerDialog3, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog3, "$this$DatePickerDialog");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
@@ -94,7 +94,7 @@ public final class DatePickerDialogContent implements Function3 {
                 ColumnScope DatePickerDialog4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k_2.f(DatePickerDialog4, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog4, "$this$DatePickerDialog");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
@@ -111,6 +111,6 @@ public final class DatePickerDialogContent implements Function3 {
                 break;
         }
         // Every path returns Unit, including the skipped ones.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

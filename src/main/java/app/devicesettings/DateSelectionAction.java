@@ -1,7 +1,6 @@
 package app.devicesettings;
 
 import androidx.compose.material3.DatePickerState;
-import O2.o_2;
 import app.feedback.FeedbackLogScreenKt;
 import b3.a_2;
 
@@ -9,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Each classId is one confirm action for a date picker. It reads the picked value, stores it with
@@ -32,7 +32,7 @@ public final class DateSelectionAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$showDatePicker$delegate;
         MutableState mutableState2 = this.$typeState$inlined;
         MutableState mutableState3 = this.$dateState$inlined;

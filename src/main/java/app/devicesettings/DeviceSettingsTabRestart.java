@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * This restart body calls DashboardUtils.DeviceSettingsTab again with exactly the arguments
@@ -47,6 +48,6 @@ public final class DeviceSettingsTabRestart implements e_2 {
         // example, a captured 6 becomes 7, and the remaining bits are kept from the earlier call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DashboardUtils.DeviceSettingsTab(this.viewModel, this.name, this.machineType, this.session, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, composer, updateChangedFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

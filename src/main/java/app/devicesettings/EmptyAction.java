@@ -1,7 +1,7 @@
 package app.devicesettings;
 
-import O2.o_2;
 import b3.a_2;
+import kotlin.Unit;
 
 /**
  * This is a shared no-op action that returns Unit. Use INSTANCE rather than creating new
@@ -12,6 +12,6 @@ public final class EmptyAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

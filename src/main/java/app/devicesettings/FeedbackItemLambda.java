@@ -16,7 +16,9 @@ import app.ui.theme.ColorLocals;
 import com.garmemex.domain.FeedbackLogEntry;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -37,7 +39,7 @@ public final class FeedbackItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, final int n, final Composer composer, final int n2) {
@@ -102,7 +104,7 @@ public final class FeedbackItemLambda extends Lambda implements Function4 {
         final kotlin.jvm.functions.Function2 setCompositeKeyHash = q0.j_2.g;
         // The key hash is written only on insert or when it differs from the remembered one, not
         // on every recomposition.
-        if (constructor_impl.getInserting() || !c3.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             o3.a_2.i(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(constructor_impl, materializedModifier, q0.j_2.d);

@@ -33,11 +33,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that receives padding. It emits one outer node whose children come in this order:
@@ -86,7 +88,7 @@ public final class FeedbackLogBody implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.invoke((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final PaddingValues padding, final Composer composer, final int n) {
@@ -140,7 +142,7 @@ public final class FeedbackLogBody implements Function3 {
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
         final Function2 setCompositeKeyHash = q0.j_2.g;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (constructor_impl.getInserting() || !c3.k_2.a(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             o3.a_2.i(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         final Function2 setModifier = q0.j_2.d;
@@ -165,7 +167,7 @@ public final class FeedbackLogBody implements Function3 {
         final Composer constructor_impl2 = Updater.constructor_impl(composer);
         Updater.set_impl_2(constructor_impl2, rowPolicy, setMeasurePolicy);
         Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, setLocals);
-        if (constructor_impl2.getInserting() || !c3.k_2.a(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
+        if (constructor_impl2.getInserting() || !Intrinsics.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
             o3.a_2.i(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         Updater.set_impl_2(constructor_impl2, materializedModifier2, setModifier);

@@ -17,9 +17,11 @@ import app.ui.components.NeumorphicAuthKt;
 import app.ui.theme.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-width box of fixed card height. It holds either a placeholder text or the scan
@@ -72,7 +74,7 @@ public final class HomeContentLambda implements b3.e_2 {
             Composer nodeComposer = Updater.constructor_impl(composer);
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no write on recomposition.
-            if (nodeComposer.getInserting() || !c3.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 o3.a_2.i(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(Updater.constructor_impl(composer), materializedModifier, q0.j_2.d);
@@ -117,6 +119,6 @@ public final class HomeContentLambda implements b3.e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

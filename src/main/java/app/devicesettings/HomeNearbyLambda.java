@@ -16,8 +16,10 @@ import app.ui.components.NeumorphicAuthKt;
 import app.ui.session.ScreenCallback;
 import app.ui.theme.VespaceColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content on the home screen: the Nearby section, the Continue section, then the access-code
@@ -45,12 +47,12 @@ public final class HomeNearbyLambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit unit = O2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.accessCode;
         State state = this.authState;
         AuthController authController = this.authController;
         VespaceColors vespaceColors = this.colors;
-        c3.k_2.f(columnScope, "$this$PixelDotGlowCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PixelDotGlowCard");
         // Unless the change bits under mask 17 equal 16 and the composer may skip, the whole card
         // body is composed again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -126,7 +128,7 @@ public final class HomeNearbyLambda implements Function3 {
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, 20), composer, 6);
             NeumorphicAuthKt.SectionLabel(a.a_2.r(), "Continue", null, ComposableSingletonsHome.lambda1, composer, 3120);
             x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, f), composer, 6);
-            c3.k_2.f(vespaceColors, "<this>");
+            Intrinsics.checkNotNullParameter(vespaceColors, "<this>");
             l4.b("Access code", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7), Y.u_2.b(0.92f, vespaceColors.textMuted), D3.l_2.V(12), null, E0.A_2.h, null, D3.l_2.U(0.15d), null, new K0.i(3), 0L, 0, false, 0, 0, null, null, composer, 12782646, 0, 130384);
             String code = (String) mutableState.getValue();
             composer.startReplaceGroup(-1842288416);

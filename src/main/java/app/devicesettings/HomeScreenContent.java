@@ -23,6 +23,7 @@ import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -91,7 +92,7 @@ public final class HomeScreenContent implements Function2 {
             Function2 setCompositeKeyHash = q0.j_2.g;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // unchanged nodes skip the update.
-            if (boxComposer.getInserting() || !c3.k_2.a(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 o3.a_2.i(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = q0.j_2.d;
@@ -118,7 +119,7 @@ public final class HomeScreenContent implements Function2 {
             Composer columnComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (columnComposer.getInserting() || !c3.k_2.a(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
                 o3.a_2.i(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
@@ -139,7 +140,7 @@ public final class HomeScreenContent implements Function2 {
             Composer contentComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(contentComposer, contentMeasurePolicy, setMeasurePolicy);
             Updater.set_impl_2(contentComposer, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (contentComposer.getInserting() || !c3.k_2.a(contentComposer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash3)) {
                 o3.a_2.i(currentCompositeKeyHash3, contentComposer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set_impl_2(contentComposer, contentMaterialized, setModifier);

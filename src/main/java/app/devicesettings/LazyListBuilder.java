@@ -1,6 +1,5 @@
 package app.devicesettings;
 
-import O2.o_2;
 import app.effects.LifecycleDisposable;
 import app.feedback2.AuthController;
 import app.feedback2.AuthUiState;
@@ -10,8 +9,9 @@ import app.ui.components.IndexedListGetter;
 import app.ui.lazy.ItemKeyLambda;
 import app.ui.session.NavOptionsLambda;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import y.f_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -48,10 +48,10 @@ public final class LazyListBuilder implements Function1 {
             case 0:
                 ((MutableIntState) obj2).setIntValue(((Integer) obj).intValue());
                 ((MutableState) obj3).setValue(FilterMode.YEAR);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f_2 LazyColumn = (f_2) obj;
-                k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) obj2;
                 AppColors colors = (AppColors) obj3;
                 // The header item is added before the per-entry items, so it always comes first in
@@ -60,9 +60,9 @@ public final class LazyListBuilder implements Function1 {
                 // The list is captured at construction. Its size and its entries are read from the
                 // same object, so the count and the indexed getter agree.
                 LazyColumn.a0(list.size(), new ItemKeyLambda(3, new NavOptionsLambda(5), list), new IndexedListGetter(list, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeedbackItemLambda(list, colors)));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 AuthController authController = (AuthController) obj2;
                 // observe() runs before the lifecycle observer is registered. The owner, observer
                 // and controller are all handed to LifecycleDisposable for the dispose step.
@@ -73,13 +73,13 @@ public final class LazyListBuilder implements Function1 {
                 return new LifecycleDisposable(lifecycleOwner, lifecycleEventObserver, authController);
             default:
                 f_2 LazyColumn2 = (f_2) obj;
-                k_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // The state is read once per build, so the item count and the entries both come
                 // from the same scanResults list.
                 List list2 = ((AuthUiState) ((State) obj2).getValue()).scanResults;
                 NavOptionsLambda navOptionsLambda = new NavOptionsLambda(6);
                 LazyColumn2.a0(list2.size(), new ItemKeyLambda(4, navOptionsLambda, list2), new IndexedListGetter(list2, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemAndNavHostLambda(list2, (AuthController) obj3, (State) obj2, 0)));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

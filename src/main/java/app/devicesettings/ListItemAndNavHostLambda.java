@@ -19,7 +19,9 @@ import app.ble.BleScanItem;
 import app.feedback2.AuthController;
 import app.feedback2.AuthUiState;
 import app.ui.components.NeumorphicAuthKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +80,7 @@ public final class ListItemAndNavHostLambda extends Lambda implements Function4 
                     }
                     String title = str;
                     String displayName = bleScanItem.machineType.getDisplayName();
-                    boolean selected = c3.k_2.a(((AuthUiState) this.uiState.getValue()).selectedAddress, bleScanItem.address);
+                    boolean selected = Intrinsics.areEqual(((AuthUiState) this.uiState.getValue()).selectedAddress, bleScanItem.address);
                     composer.startReplaceGroup(-2091860457);
                     AuthController authController = (AuthController) this.viewModel;
                     // The click action is rebuilt only when the controller or item instance
@@ -119,7 +121,7 @@ public final class ListItemAndNavHostLambda extends Lambda implements Function4 
                         Object candidate;
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (!c3.k_2.a(entry, (NavBackStackEntry) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
@@ -139,6 +141,6 @@ public final class ListItemAndNavHostLambda extends Lambda implements Function4 
                 }
                 break;
         }
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

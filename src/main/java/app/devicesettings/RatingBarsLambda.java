@@ -13,6 +13,7 @@ import com.garmemex.domain.FeedbackRating;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -39,7 +40,7 @@ public final class RatingBarsLambda implements b3.e_2 {
         switch (this.mode) {
             case 0:
                 this.invoke((Composer) o, ((Number) o2).intValue());
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 lands here. It uses the same skip rule as mode 0: n & 0x3 ==
             // 0x2 and a skipping composer.
             default: {
@@ -62,7 +63,7 @@ public final class RatingBarsLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.devicesettings;
 import androidx.compose.runtime.MutableState;
 
 import app.feedback2.ConnectedSession;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O2.o_2.a);
+        return ((ResetStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Clears the text state, then hands the session to the callback.
@@ -41,6 +42,6 @@ public final class ResetStateSuspendLambda extends U2.i implements b3.e_2 {
         // body never returns the suspended marker, so it finishes in one step.
         this.stateHolder.setValue("");
         this.onReset.invoke(this.viewModel);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.devicesettings;
 
 import app.store2.ThemeMode;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,6 +25,6 @@ public final class SaveThemeAction implements b3.a_2 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyThemeSetting(this.host, this.theme, null));
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import O.d2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * All four kinds make the same call with the same state. They differ only in the trace key and
@@ -44,7 +45,7 @@ public final class ScaffoldContentLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -59,7 +60,7 @@ public final class ScaffoldContentLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -74,7 +75,7 @@ public final class ScaffoldContentLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -89,7 +90,7 @@ public final class ScaffoldContentLambda implements b3.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

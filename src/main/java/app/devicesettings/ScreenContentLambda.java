@@ -20,6 +20,7 @@ import app.ui.components.ExportClickAction;
 import app.ui.components.SettingsComponents;
 import app.ui.theme.VespaceColors;
 import com.garmemex.domain.MachineType;
+import kotlin.Unit;
 
 /** Composable body for the selected dashboard tab (mode 0) and for the saved-log section of the device settings (mode 1). */
 public final class ScreenContentLambda implements b3.e_2 {
@@ -78,7 +79,7 @@ public final class ScreenContentLambda implements b3.e_2 {
 
     @Override // b3.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = O2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         MutableState mutableState = this.flagState;
         Object primaryActionOrHost = this.primaryActionOrHost;

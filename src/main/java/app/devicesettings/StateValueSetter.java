@@ -1,10 +1,9 @@
 package app.devicesettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-
-import O2.o_2;
 
 /**
  * This is a one-argument setter that writes its argument into the held state. The classId only
@@ -27,25 +26,25 @@ public final class StateValueSetter implements Function1 {
             // argument throws ClassCastException before the state is written.
             case 0:
                 this.$mode$delegate.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$mode$delegate.setValue((String) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$mode$delegate.setValue((String) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$mode$delegate.setValue((String) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$mode$delegate.setValue((String) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$mode$delegate.setValue((Boolean) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$mode$delegate.setValue((String) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

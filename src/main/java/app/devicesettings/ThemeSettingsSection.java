@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Composable body for the theme card. It shows a title, a hint, and an options row that receives
@@ -55,6 +56,6 @@ public final class ThemeSettingsSection implements b3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.devicesettings;
 
 import O.L4;
-import O2.o_2;
 import app.settings.SettingsRepository;
 import b3.a_2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import app.ble.BleMachineSession;
@@ -40,7 +40,7 @@ public final class TimeSelectionAction implements a_2 {
         Object obj = this.$session;
         Object obj2 = this.$repository;
         Object obj3 = this.$onDeviceNameChange;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The callback runs as soon as y_2.s returns. Nothing here waits for the

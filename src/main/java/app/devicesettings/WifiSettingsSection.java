@@ -17,8 +17,10 @@ import app.ui.components.SettingsComponents;
 import app.ui.theme.AppColors;
 import com.garmemex.domain.MachineType;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the Wi‑Fi section of device settings. The constructor only stores
@@ -154,12 +156,12 @@ public final class WifiSettingsSection implements b3.e_2 {
             composer.endReplaceGroup();
             // The sentinel value "__manual_ssid__" in ssidState marks manual entry instead of a
             // scanned network. The picker and the text field below both test for it.
-            boolean manualSelected = c3.k_2.a((String)this.ssidState.getValue(), "__manual_ssid__");
+            boolean manualSelected = Intrinsics.areEqual((String)this.ssidState.getValue(), "__manual_ssid__");
             UiHelpersKt.wifiNetworkPicker(networkList, ssid, scanning, scanEnabled, this.accentColor, onSsidSelected, (Function0)rescanAction, manualSelected, null, composer, 1573248);
             composer.startReplaceGroup(-18718938);
             // The manual SSID field exists only while the sentinel is selected. Its edits go to
             // manualSsidState, and ssidState keeps the sentinel.
-            if (c3.k_2.a((String)this.ssidState.getValue(), "__manual_ssid__")) {
+            if (Intrinsics.areEqual((String)this.ssidState.getValue(), "__manual_ssid__")) {
                 x.e_2.b(androidx.compose.foundation.layout.c_2.c(R.l_2.a, spacer12), composer, 6);
                 String manualSsid = (String)this.manualSsidState.getValue();
                 composer.startReplaceGroup(-18710682);
@@ -252,6 +254,6 @@ public final class WifiSettingsSection implements b3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the PDF export list item subtitle; any other kind renders the about section.
 public final class AboutSectionLambda implements b3.e_2 {
@@ -41,7 +43,7 @@ public final class AboutSectionLambda implements b3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = O2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (this.kind) {
             case 0:
@@ -107,7 +109,7 @@ public final class AboutSectionLambda implements b3.e_2 {
                         Function2 setCompositeKeyHash = q0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids a redundant update.
-                        if (updater.getInserting() || !c3.k_2.a(updater.rememberedValue(), currentCompositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                             o3.a_2.i(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(updater, materialized, q0.j_2.d);

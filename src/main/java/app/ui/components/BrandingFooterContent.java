@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body for brandingFooter.
@@ -30,6 +31,6 @@ public final class BrandingFooterContent implements b3.e_2 {
         // Only changedFlags gets the force bit. mask goes on unchanged as the default mask, which
         // marks the parameters that fall back to their defaults.
         AppHelpers.brandingFooter(modifier, showHost, realComposer, nextFlags, this.mask);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

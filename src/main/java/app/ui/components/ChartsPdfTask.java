@@ -6,6 +6,7 @@ import android.graphics.pdf.PdfDocument;
 import app.report.FeedbackPdfReport;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class ChartsPdfTask extends U2.i implements Function1 {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ChartsPdfTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(O2.o_2.a);
+        return ((ChartsPdfTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.compose.helpers.UiHelpersKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body that calls chartsSection again with the arguments captured at the first
@@ -52,6 +53,6 @@ public final class ChartsSectionContent implements b3.e_2 {
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         UiHelpersKt.chartsSection(counts, labels, values, title, primaryAction, secondaryAction,
                 tertiaryAction, quaternaryAction, modifier, realComposer, nextFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.actions.SessionActionTask;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -82,7 +83,7 @@ public final class ExportClickAction implements b3.a_2 {
                 Map counts = (Map) payload;
                 ChartsPdfTask task = new ChartsPdfTask(context, counts, null);
                 UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "charts", task);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only the five first entries in sorted order go into the export
@@ -92,12 +93,12 @@ public final class ExportClickAction implements b3.a_2 {
                 // Only the selected entries go into the task, not the whole payload.
                 RecentRowsLambda task = new RecentRowsLambda(context, recent, null);
                 UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "recent", task);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionTask((AndroidViewModel) primary, (String) payload,
                         (BleMachineSession) target, state, scope, messageHost, null));
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

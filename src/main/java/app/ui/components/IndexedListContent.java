@@ -10,6 +10,7 @@ import app.ui.common.CommonUiKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body for three composables. kind 0 and 1 come only from the second constructor, and kind
@@ -56,19 +57,19 @@ public final class IndexedListContent implements b3.e_2 {
                 // The force bit goes on secondValue, which holds the flags in this shape.
                 int nextFlags = RecomposeScopeImplKt.updateChangedFlags(secondValue | 1);
                 UiHelpersKt.indexedItemList((ArrayList) payload, firstValue, modifier, realComposer, nextFlags);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int nextFlags = RecomposeScopeImplKt.updateChangedFlags(secondValue | 1);
                 AppHelpers.compactIndexedItemList((ArrayList) payload, firstValue, modifier, realComposer,
                         nextFlags);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here the first value carries the changed flags and the second the default mask
                 int nextFlags = RecomposeScopeImplKt.updateChangedFlags(firstValue | 1);
                 CommonUiKt.sectionTitle(modifier, (String) payload, realComposer, nextFlags, secondValue);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.compose.helpers.UiHelpersKt;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body for two list composables that take the same arguments. kind 0 calls itemList, and
@@ -34,11 +35,11 @@ public final class ItemListContent implements b3.e_2 {
             // The lowest bit forces recomposition with the same captured items.
             int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             UiHelpersKt.itemList(items, modifier, realComposer, nextFlags);
-            return O2.o_2.a;
+            return Unit.INSTANCE;
         }
 
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AppHelpers.compactItemList(items, modifier, realComposer, nextFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

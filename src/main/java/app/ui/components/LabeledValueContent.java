@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart body for labeledValue. The constructor takes (index, changedFlags, value, label), an
@@ -29,6 +30,6 @@ public final class LabeledValueContent implements b3.e_2 {
         // The lowest bit forces recomposition with the stored label, value and index.
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         UiHelpersKt.labeledValue(label, value, index, realComposer, nextFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

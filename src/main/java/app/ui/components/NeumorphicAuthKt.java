@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here opens a restart group and reaches endRestartGroup on both the skipping and
@@ -59,9 +60,9 @@ public abstract class NeumorphicAuthKt {
     }
 
     public static final void AuthPinField(String value, Function1 onValueChange, b3.a_2 onConnect, Composer composer, int changed) {
-        c3.k_2.f(value, "value");
-        c3.k_2.f(onValueChange, "onValueChange");
-        c3.k_2.f(onConnect, "onConnect");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onConnect, "onConnect");
         // The group key must stay fixed for this call site. Changing it makes the runtime treat
         // the call as new and drop whatever the group remembered.
         Composer restartComposer = composer.startRestartGroup(2017745957);
@@ -115,9 +116,9 @@ public abstract class NeumorphicAuthKt {
     }
 
     public static final void NeumorphicDeviceTile(String title, String subtitle, boolean selected, b3.a_2 onClick, Composer composer, int changed) {
-        c3.k_2.f(title, "title");
-        c3.k_2.f(subtitle, "subtitle");
-        c3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-847352390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +193,7 @@ public abstract class NeumorphicAuthKt {
             Function2 setKeyHash = q0.j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant update on each recomposition.
-            if (rowUpdater.getInserting() || !c3.k_2.a(rowUpdater.rememberedValue(), compositeKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = q0.j_2.d;
@@ -214,7 +215,7 @@ public abstract class NeumorphicAuthKt {
             Composer columnUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
             Updater.set_impl_2(columnUpdater, columnLocalMap, setLocals);
-            if (columnUpdater.getInserting() || !c3.k_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 o3.a_2.i(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
             Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
@@ -256,7 +257,7 @@ public abstract class NeumorphicAuthKt {
     }
 
     public static final void NeumorphicInsetField(ComposableLambda content, Composer composer, int changed) {
-        c3.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-886190134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +302,7 @@ public abstract class NeumorphicAuthKt {
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, q0.j_2.f);
             Updater.set_impl_2(boxUpdater, localMap, q0.j_2.e);
             Function2 setKeyHash = q0.j_2.g;
-            if (boxUpdater.getInserting() || !c3.k_2.a(boxUpdater.rememberedValue(), compositeKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, boxUpdater, compositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(boxUpdater, materializedBox, q0.j_2.d);
@@ -319,7 +320,7 @@ public abstract class NeumorphicAuthKt {
     }
 
     public static final void NeumorphicRefreshButton(boolean refreshing, b3.a_2 onClick, Composer composer, int changed) {
-        c3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-354244011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +381,7 @@ public abstract class NeumorphicAuthKt {
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, q0.j_2.f);
             Updater.set_impl_2(boxUpdater, localMap, q0.j_2.e);
             Function2 setKeyHash = q0.j_2.g;
-            if (boxUpdater.getInserting() || !c3.k_2.a(boxUpdater.rememberedValue(), compositeKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, boxUpdater, compositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(boxUpdater, materializedBox, q0.j_2.d);
@@ -458,7 +459,7 @@ public abstract class NeumorphicAuthKt {
             Function2 setLocals = q0.j_2.e;
             Updater.set_impl_2(rowUpdater, localMap, setLocals);
             Function2 setKeyHash = q0.j_2.g;
-            if (rowUpdater.getInserting() || !c3.k_2.a(rowUpdater.rememberedValue(), compositeKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, rowUpdater, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = q0.j_2.d;
@@ -494,7 +495,7 @@ public abstract class NeumorphicAuthKt {
                 restartComposer.useNode();
             }
             Composer boxUpdater = o3.a_2.d(restartComposer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocals);
-            if (boxUpdater.getInserting() || !c3.k_2.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 o3.a_2.i(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
             }
             Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
@@ -576,7 +577,7 @@ public abstract class NeumorphicAuthKt {
     }
 
     public static final void NeumorphicWell(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        c3.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-98594050);
         // The modifier slot is marked static with 6. Content's state goes in bits 4 to 5, where 32
         // means changed and 16 means same.
@@ -633,7 +634,7 @@ public abstract class NeumorphicAuthKt {
             Updater.set_impl_2(columnUpdater, columnMeasurePolicy, q0.j_2.f);
             Updater.set_impl_2(columnUpdater, localMap, q0.j_2.e);
             Function2 setKeyHash = q0.j_2.g;
-            if (columnUpdater.getInserting() || !c3.k_2.a(columnUpdater.rememberedValue(), compositeKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 o3.a_2.i(compositeKeyHash, columnUpdater, compositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(columnUpdater, materializedColumn, q0.j_2.d);

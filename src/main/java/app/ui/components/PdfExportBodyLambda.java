@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.helpers.PdfExportItems;
+import kotlin.Unit;
 
 // Kind 0 recomposes the PDF export section container; any other kind recomposes the inset field.
 public final class PdfExportBodyLambda implements b3.e_2 {
@@ -32,13 +33,13 @@ public final class PdfExportBodyLambda implements b3.e_2 {
                     // OR-ing 1 forces the restarted call to recompose instead of skipping.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     PdfExportItems.sectionContainer(content, composer, updateChangedFlags);
-                    return O2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     NeumorphicAuthKt.InsetField(content, composer, updateChangedFlags);
-                    return O2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.PdfExportItems;
+import kotlin.Unit;
 
 // Recomposition lambda for the PDF export check indicator.
 public final class PdfExportCheckboxLambda implements b3.e_2 {
@@ -29,6 +30,6 @@ public final class PdfExportCheckboxLambda implements b3.e_2 {
         // OR-ing 1 forces the restarted call to recompose instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PdfExportItems.checkIndicator(checked, checkedColor, uncheckedColor, composer, updateChangedFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

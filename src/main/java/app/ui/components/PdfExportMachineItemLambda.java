@@ -7,6 +7,7 @@ import app.compose.helpers.PdfExportItems;
 
 import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Recomposition lambda for the PDF export machine item.
@@ -41,6 +42,6 @@ public final class PdfExportMachineItemLambda implements b3.e_2 {
         // updateChangedFlags adapts the caller's flags for the restart.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PdfExportItems.machineItem(machineType, count, onChange, onClick, selected, enabled, modifier, composer, updateChangedFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

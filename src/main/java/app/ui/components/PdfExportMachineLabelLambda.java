@@ -7,6 +7,7 @@ import app.compose.helpers.PdfExportItems;
 
 import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Recomposition lambda for the PDF export machine row.
 public final class PdfExportMachineLabelLambda implements b3.e_2 {
@@ -38,6 +39,6 @@ public final class PdfExportMachineLabelLambda implements b3.e_2 {
         // OR-ing 1 forces this restart to recompose instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PdfExportItems.machineRow(machineType, title, subtitle, selected, onClick, modifier, composer, updateChangedFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Exposes the PDF export item's description and selection state to semantics.
@@ -18,6 +19,6 @@ public final class PdfExportSemanticsLambda implements Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         SemanticsPropertiesKt.setContentDescription(receiver, description);
         SemanticsPropertiesKt.setSelected(receiver, selected);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.compose.helpers.UiHelpersKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -116,6 +117,6 @@ public final class PdfExportSheetContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.PdfExportItems;
+import kotlin.Unit;
 
 // Recomposition lambda for the PDF export selection toggle.
 public final class PdfExportSwitchLambda implements b3.e_2 {
@@ -33,6 +34,6 @@ public final class PdfExportSwitchLambda implements b3.e_2 {
         // OR-ing 1 forces this restart to recompose instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PdfExportItems.selectionToggle(checked, enabled, activeColor, inactiveColor, onClick, composer, updateChangedFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

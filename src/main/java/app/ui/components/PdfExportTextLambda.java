@@ -6,6 +6,7 @@ import O.l4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 // Lambda for the PDF export list item: kind 0 draws the title text, kind 1 draws the icon.
 public final class PdfExportTextLambda implements b3.e_2 {
@@ -55,7 +56,7 @@ public final class PdfExportTextLambda implements b3.e_2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return O2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 draws the icon, although the constructors only ever set 1.
             default:
@@ -76,7 +77,7 @@ public final class PdfExportTextLambda implements b3.e_2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return O2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import app.compose.helpers.UiHelpersKt;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart body for progressList, with its captured count, items and long value.
@@ -37,6 +38,6 @@ public final class ProgressListContent implements b3.e_2 {
         // order.
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         UiHelpersKt.progressList(enabled, count, items, value, modifier, realComposer, nextFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import com.garmemex.domain.MachineType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,7 +93,7 @@ public final class ReportClickAction implements b3.a_2 {
                 String caption = (String) extra;
                 TablePdfTask task = new TablePdfTask(context, entries, caption, null);
                 UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "table", task);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) primary;
@@ -100,12 +101,12 @@ public final class ReportClickAction implements b3.a_2 {
                 Map counts = (Map) extra;
                 PdfReportLambda task = new PdfReportLambda(context, entries, counts, null);
                 UiHelpersKt.runPdfExport((Function1) target, scope, context, messageHost, state, "full", task);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MachineActionTask((BleMachineSession) primary,
                         (MachineType) secondary, (AndroidViewModel) target, (String) extra, state, scope, messageHost, null));
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Validate the Wi-Fi credentials before they are sent
@@ -137,7 +138,7 @@ public final class ReportClickAction implements b3.a_2 {
                                 (MutableState) target, password, scope, messageHost, null));
                     }
                 }
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

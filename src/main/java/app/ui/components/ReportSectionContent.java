@@ -14,6 +14,7 @@ import com.garmemex.domain.MachineType;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -80,7 +81,7 @@ public final class ReportSectionContent implements b3.e_2 {
             int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             UiHelpersKt.pdfExportHost(enabled, (Function1) source, (Map) data, (List) first, (List) second,
                     label, (SnackbarHostState) stateHolder, (Modifier) modifier, realComposer, nextFlags);
-            return O2.o_2.a;
+            return Unit.INSTANCE;
         }
 
         Composer realComposer = (Composer) composer;
@@ -89,6 +90,6 @@ public final class ReportSectionContent implements b3.e_2 {
         MachineScreenKt.pdfExportSection(label, (MachineType) source, (BleMachineSession) data, enabled,
                 (b3.a_2) first, (b3.a_2) second, (b3.a_2) stateHolder,
                 (b3.a_2) modifier, realComposer, nextFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

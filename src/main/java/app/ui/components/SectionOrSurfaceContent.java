@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.helpers.AppHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 // Kind 0 recomposes a settings section (String title); kind 1 recomposes a glass surface (size value).
 public final class SectionOrSurfaceContent implements b3.e_2 {
@@ -45,7 +46,7 @@ public final class SectionOrSurfaceContent implements b3.e_2 {
                     // sets kind to 0.
                     String title = (String) this.titleOrSize;
                     SettingsComponents.settingsSection(title, color, modifier, content, composer, updateChangedFlags);
-                    return O2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class SectionOrSurfaceContent implements b3.e_2 {
                     // Every kind other than 0 goes here, and only the Dp constructor produces
                     // that case.
                     AppHelpers.glassSurface(modifier, color, size, content, composer, updateChangedFlags);
-                    return O2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

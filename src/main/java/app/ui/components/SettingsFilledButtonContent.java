@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 // Recomposition lambda for the settings filled button.
 public final class SettingsFilledButtonContent implements b3.e_2 {
@@ -41,6 +42,6 @@ public final class SettingsFilledButtonContent implements b3.e_2 {
         // Bit 1 forces the restart to recompose; flags reaches settingsFilledButton unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SettingsComponents.settingsFilledButton(machineType, onClick, modifier, enabled, selected, icon, label, composer, updateChangedFlags, flags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

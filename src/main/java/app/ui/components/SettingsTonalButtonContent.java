@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.garmemex.domain.MachineType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 // Recomposition lambda for the settings tonal button.
 public final class SettingsTonalButtonContent implements b3.e_2 {
@@ -44,6 +45,6 @@ public final class SettingsTonalButtonContent implements b3.e_2 {
         // never flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SettingsComponents.settingsTonalButton(machineType, onClick, modifier, enabled, selected, icon, label, highlighted, composer, updateChangedFlags, flags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.helpers.UiHelpersKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Restart body for statsRow, keeping its arguments, including the long value and the selected
@@ -46,6 +47,6 @@ public final class StatsRowContent implements b3.e_2 {
         int nextFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         UiHelpersKt.statsRow(icon, value, title, subtitle, onClick, colors, selected,
                 realComposer, nextFlags, changedMask);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

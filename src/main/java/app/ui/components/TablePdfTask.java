@@ -5,6 +5,7 @@ import android.content.Context;
 import app.pdf.PdfReports;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class TablePdfTask extends U2.i implements Function1 {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((TablePdfTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(O2.o_2.a);
+        return ((TablePdfTask) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.store2.ThemeMode;
 import state.ThemeState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppThemeKt {
     /**
@@ -38,7 +39,7 @@ public abstract class AppThemeKt {
      * body.
      */
     public static final void AppTheme(ThemeMode themeMode, ProductId productId, Y.u_2 accentColor, boolean dynamicColor, ComposableLambda composableLambda, Composer composer, int changed) {
-        c3.k_2.f(composableLambda, "content");
+        Intrinsics.checkNotNullParameter(composableLambda, "content");
         Composer startRestartGroup = composer.startRestartGroup(2081951454);
         // Each parameter owns three bits of the flags, with 4 meaning changed and 2 unchanged. A
         // caller that has already set those bits skips the comparison.

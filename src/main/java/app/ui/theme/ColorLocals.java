@@ -7,6 +7,7 @@ import com.garmemex.domain.FeedbackRating;
 
 import app.ui.components.DefaultsSupplier;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorLocals {
     /**
@@ -18,8 +19,8 @@ public abstract class ColorLocals {
     public static final ProvidableCompositionLocal LocalColors = localColors;
 
     public static final long ratingColor(VespaceColors colors, FeedbackRating rating) {
-        c3.k_2.f(colors, "colors");
-        c3.k_2.f(rating, "rating");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         long color;
         switch (rating) {
             case EXCELLENT:

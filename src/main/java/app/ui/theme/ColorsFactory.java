@@ -3,6 +3,7 @@ package app.ui.theme;
 import O.f0_2;
 
 import app.ui.chrome.ProductChromes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorsFactory {
 
@@ -10,7 +11,7 @@ public final class ColorsFactory {
      * Builds one color set from the palette for the mode and from the product's chrome tokens.
      */
     public static AppColors createColors(ProductId productId, boolean isDark, f0_2 dynamicScheme, boolean useDynamic) {
-        c3.k_2.f(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         final ColorPalette palette = isDark ? ColorPalettes.darkPalette : ColorPalettes.lightPalette;
         final ProductChromeTokens chrome = ProductChromes.forProduct(productId, isDark);
         // The dynamic scheme supplies primary only when useDynamic is true and a scheme is given.

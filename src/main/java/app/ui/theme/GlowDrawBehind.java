@@ -3,7 +3,9 @@ package app.ui.theme;
 import app.compose.helpers.DashboardUtils;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlowDrawBehind implements Function1 {
     public final float radius;
@@ -19,7 +21,7 @@ public final class GlowDrawBehind implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
-        c3.k_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float radiusPx = drawScope.R(this.radius);
         // There are three stops: full buttonOuterAlpha, then 35% of it (0.4 gives 0.14), then
         // Y.u_2.f.
@@ -34,7 +36,7 @@ public final class GlowDrawBehind implements Function1 {
             // The radius is the longer side times 0.75, so a 200 by 100 area gives 150. The same
             // radiusPx is packed twice.
             a0.d_2.m0(drawScope, B.e_2.t(colors, center, Math.max(width, height) * scale, 8), 0L, 0L, InlineClassHelperKt.packFloats(radiusPx, radiusPx), null, 246);
-            return O2.o_2.a;
+            return Unit.INSTANCE;
         }
         // throw null is reached only if throwUnspecifiedSize returns.
         DashboardUtils.throwUnspecifiedSize();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.helpers.DashboardUtils;
 import b3.e_2;
+import kotlin.Unit;
 
 public final class SystemBarsRecomposeAction implements e_2 {
     public final int kind;
@@ -29,12 +30,12 @@ public final class SystemBarsRecomposeAction implements e_2 {
                 // callback does.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DashboardUtils.VespaceSystemBars(this.darkTheme, (Composer) obj, updateChangedFlags);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DashboardUtils.VespaceSystemBars(this.darkTheme, (Composer) obj, updateChangedFlags2);
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.helpers.DashboardUtils;
 import b3.e_2;
+import kotlin.Unit;
 
 public final class ThemeContent implements e_2 {
     public final boolean darkTheme;
@@ -28,7 +29,7 @@ public final class ThemeContent implements e_2 {
         if ((intValue & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return O2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Start and end are guarded by the same check, so trace events stay paired.
@@ -42,6 +43,6 @@ public final class ThemeContent implements e_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.store2.ThemeMode;
 import b3.e_2;
 import Y.u_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs AppTheme with the captured arguments.
@@ -35,6 +36,6 @@ public final class ThemeRecomposeAction implements e_2 {
         // Bit 0 is set before updateChangedFlags, following the Compose restart pattern.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppThemeKt.AppTheme(this.themeMode, this.productId, this.accentColor, this.dynamicColor, this.content, composer, updateChangedFlags);
-        return O2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Color tokens for one product and theme mode.
  */
 
@@ -102,7 +104,7 @@ public class VespaceColors {
             boolean isDark,
             ProductId productId
     ) {
-        c3.k_2.f(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.canvasTop = canvasTop;
         this.canvasBottom = canvasBottom;
         this.canvasMid = canvasMid;

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Design tokens for one product and theme mode.
  */
@@ -45,14 +47,14 @@ public final class VespaceDesignTokens {
         if (this == obj) return true;
         if (!(obj instanceof VespaceDesignTokens)) return false;
         VespaceDesignTokens other = (VespaceDesignTokens) obj;
-        // productId is compared by identity, and the token sets through c3.k_2.a.
+        // productId is compared by identity, and the token sets through Intrinsics.areEqual.
         if (productId != other.productId) return false;
         if (isDark != other.isDark) return false;
-        if (!c3.k_2.a(glass, other.glass)) return false;
-        if (!c3.k_2.a(glow, other.glow)) return false;
-        if (!c3.k_2.a(elevation, other.elevation)) return false;
-        if (!c3.k_2.a(motion, other.motion)) return false;
-        return c3.k_2.a(shape, other.shape);
+        if (!Intrinsics.areEqual(glass, other.glass)) return false;
+        if (!Intrinsics.areEqual(glow, other.glow)) return false;
+        if (!Intrinsics.areEqual(elevation, other.elevation)) return false;
+        if (!Intrinsics.areEqual(motion, other.motion)) return false;
+        return Intrinsics.areEqual(shape, other.shape);
     }
 
     @Override

@@ -4,11 +4,10 @@ import V2.a_2;
 import V2.b_2;
 
 import c3.f_2;
-import c3.k_2;
-
 import java.util.Locale;
 
 import k3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback value parsed from a log row.
@@ -60,9 +59,9 @@ public enum FeedbackRating {
         public final FeedbackRating parse(String raw) {
             // The value is lower-cased with Locale.ROOT so the result does not depend on the
             // device locale. This means "GOOD" and "Good" both give GOOD.
-            k_2.f(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             String s = h_2.F0(raw).toString().toLowerCase(Locale.ROOT);
-            k_2.e(s, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
             switch (s) {
                 case "average":
                     return AVERAGE;

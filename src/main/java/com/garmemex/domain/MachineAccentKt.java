@@ -1,11 +1,10 @@
 package com.garmemex.domain;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.N_2;
 import Y.u_2;
-
-import c3.k_2;
 
 import app.ui.theme.VespaceColors;
 
@@ -16,8 +15,8 @@ public final class MachineAccentKt {
 
         /** Per-machine accent color drawn from the palette. */
         public static final long accent(MachineType type, VespaceColors colors) {
-            k_2.f(type, "<this>");
-            k_2.f(colors, "colors");
+            Intrinsics.checkNotNullParameter(type, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "colors");
             // All four constants have a case, so the default branch is reached only by a constant
             // that has no case here.
             switch (type) {
@@ -41,8 +40,8 @@ public final class MachineAccentKt {
      * color; otherwise the accent is returned unchanged.
      */
     public static final long chromeLabel(MachineType type, VespaceColors colors) {
-        k_2.f(type, "<this>");
-        k_2.f(colors, "colors");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         long a = accent(type, colors);
         if (!colors.isDark) {
             return N_2.w(a, u_2.b, 0.32f);
@@ -55,8 +54,8 @@ public final class MachineAccentKt {
      * does.
      */
     public static final long connectionColor(MachineType type, VespaceColors colors, boolean connected) {
-        k_2.f(type, "<this>");
-        k_2.f(colors, "colors");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         return connected ? colors.connected : colors.textMuted;
 
     }

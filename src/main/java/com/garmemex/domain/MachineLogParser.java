@@ -2,13 +2,12 @@ package com.garmemex.domain;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import c3.k_2;
-
 import java.util.ArrayList;
 
 import k3.h_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses log text with one JSON object per line. Blank lines and lines
@@ -27,8 +26,8 @@ public final class MachineLogParser {
      * deduplicated.
      */
     public final MachineLogBundle parseText(String text, MachineType type) {
-        k_2.f(text, "text");
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
         ArrayList<FeedbackLogEntry> feedback = new ArrayList();
         ArrayList<VendingLogEntry> vending = new ArrayList();
         for (String line : h_2.o0(text)) {

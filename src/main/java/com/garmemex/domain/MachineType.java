@@ -6,13 +6,12 @@ import V2.a_2;
 import V2.b_2;
 
 import c3.f_2;
-import c3.k_2;
-
 import java.util.List;
 import java.util.Locale;
 
 import k3.h_2;
 import k3.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UNKNOWN counts as neither feedback nor vending, so it passes none of the capability checks
@@ -88,9 +87,9 @@ public enum MachineType {
 
             // The id is upper-cased with Locale.ROOT, so "feed00x" and "FEED00X" classify the same
             // way on every device locale.
-            k_2.f(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             String id = h_2.F0(raw).toString().toUpperCase(Locale.ROOT);
-            k_2.e(id, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toUpperCase(...)");
             if (o_2.a0(id, "FEED00", false)) {
                 return FEEDBACK_OFFLINE;
             }
@@ -106,7 +105,7 @@ public enum MachineType {
         public final boolean isLicensedFeedbackDevice(String raw) {
             // Result follows fromDeviceId exactly: true only for FEEDBACK_OFFLINE and
             // FEEDBACK_ONLINE.
-            k_2.f(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             return fromDeviceId(raw).isFeedback();
         }
 
@@ -114,9 +113,9 @@ public enum MachineType {
         public final boolean matchesBleAdvertisedName(String name) {
             // The name is upper-cased with Locale.ROOT before it is compared with the upper-case
             // prefixes.
-            k_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             String up = h_2.F0(name).toString().toUpperCase(Locale.ROOT);
-            k_2.e(up, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(up, "toUpperCase(...)");
             List<String> $this$any$iv = MachineType.ALLOWED_FEEDBACK_PREFIXES;
             boolean z = false;
             // With an empty prefix list, no name matches.

@@ -31,6 +31,7 @@ import java.util.Set;
 
 import k3.o_2;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room-style database over two log tables, feedback_logs and vending_logs, both keyed by the pair
@@ -102,7 +103,7 @@ public final class VespaceDatabase_Impl extends VespaceDatabase {
       // Drops leftover FTS content sync triggers before a migration runs.
       @Override
       public void onPreMigrate(final a_2 db) {
-        c3.k_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         final c_2 _ftsSyncTriggers = d_2.u();
         // Trigger names are collected first and dropped only after the cursor is closed, so no DDL
         // runs while the query is still open.
@@ -124,7 +125,7 @@ public final class VespaceDatabase_Impl extends VespaceDatabase {
         final ListIterator _iterator = d_2.l(_ftsSyncTriggers).listIterator(0);
         while (_iterator.hasNext()) {
           final String _triggerName = (String) _iterator.next();
-          c3.k_2.e(_triggerName, "triggerName");
+          Intrinsics.checkNotNullExpressionValue(_triggerName, "triggerName");
           // Triggers that fail this name test are left in place.
           if (o_2.a0(_triggerName, "room_fts_content_sync_", false)) {
             db.m("DROP TRIGGER IF EXISTS " + _triggerName);
